@@ -1,0 +1,77 @@
+package app.contact;
+
+import app.holder.MutableState;
+import base.Unit;
+import collections.CoroutineSingletons;
+import functions.Function0;
+
+/**
+ * Applies a chosen map suggestion: it copies the suggestion's address into both text states and
+ * its coordinates into the latitude and longitude states. It then resets resultState to EMPTY so
+ * the suggestion list no longer shows.
+ */
+public final class AddressSelectAction implements Function0 {
+
+    public final int kind;
+
+    public final MapSuggestion info;
+    public final MutableState nameState;
+    public final MutableState addressTextState;
+    public final MutableState latitudeState;
+    public final MutableState longitudeState;
+    public final MutableState resultState;
+
+    public AddressSelectAction(MapSuggestion info, MutableState nameState, MutableState addressTextState, MutableState latitudeState, MutableState longitudeState, MutableState resultState, int kind) {
+        this.kind = kind;
+        this.info = info;
+        this.nameState = nameState;
+        this.addressTextState = addressTextState;
+        this.latitudeState = latitudeState;
+        this.longitudeState = longitudeState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                MapSuggestion suggestion = info;
+                String address = suggestion.address;
+                nameState.setValue(address);
+                addressTextState.setValue(address);
+                double latitude = suggestion.latitude;
+                double longitude = suggestion.longitude;
+                // The kinds differ only in which SettingsActionsKt helper writes the coordinates.
+                SettingsActionsKt.setLocation(latitudeState, longitudeState, latitude, longitude);
+                CoroutineSingletons state = CoroutineSingletons.EMPTY;
+                resultState.setValue(state);
+                break;
+            }
+            case 1: {
+                MapSuggestion suggestion = info;
+                String address = suggestion.address;
+                nameState.setValue(address);
+                addressTextState.setValue(address);
+                double latitude = suggestion.latitude;
+                double longitude = suggestion.longitude;
+                SettingsActionsKt.setPosition(latitudeState, longitudeState, latitude, longitude);
+                CoroutineSingletons state = CoroutineSingletons.EMPTY;
+                resultState.setValue(state);
+                break;
+            }
+            default: {
+                MapSuggestion suggestion = info;
+                String address = suggestion.address;
+                nameState.setValue(address);
+                addressTextState.setValue(address);
+                double latitude = suggestion.latitude;
+                double longitude = suggestion.longitude;
+                SettingsActionsKt.setCoordinates(latitudeState, longitudeState, latitude, longitude);
+                CoroutineSingletons state = CoroutineSingletons.EMPTY;
+                resultState.setValue(state);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.contact
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Reads the place form state, creates the place on the IO dispatcher and publishes the outcome to
+ * the given states.
+ */
+class LocationStateUpdater(
+    val latitude: Double,
+    val longitude: Double,
+    val addressText: String,
+    val onSuccess: () -> Unit,
+    val onFailure: () -> Unit,
+    val fallbackAddress: String,
+    val titleState: MutableState<String>,
+    val descriptionState: MutableState<String>,
+    val addressState: MutableState<String>,
+    val phoneState: MutableState<String>,
+    val websiteState: MutableState<String>,
+    val emailState: MutableState<String>,
+    val facebookState: MutableState<String>,
+    val instagramState: MutableState<String>,
+    val tiktokState: MutableState<String>,
+    val youtubeState: MutableState<String>,
+    val servicesState: MutableState<Set<String>>,
+    val addressTextState: MutableState<String>,
+    val fallbackAddressState: MutableState<String>,
+    val loadingState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        // The title is sent as it is, even when blank; each optional text field below becomes null
+        // when blank.
+        val title = titleState.value
+        val description = descriptionState.value.ifBlank { null }
+        val address = addressState.value.ifBlank { null }
+        val latitude = this.latitude
+        val longitude = this.longitude
+        val phone = phoneState.value.ifBlank { null }
+        val website = websiteState.value.ifBlank { null }
+        val email = emailState.value.ifBlank { null }
+        val facebook = facebookState.value.ifBlank { null }
+        val instagram = instagramState.value.ifBlank { null }
+        val tiktok = tiktokState.value.ifBlank { null }
+        val youtube = youtubeState.value.ifBlank { null }
+        // The services set is sent as a list in the set's iteration order.
+        val services = servicesState.value.toList()
+        // A null id is treated as failure.
+        val id = withContext(
+            Dispatchers.IO,
+            CreateMotoPlace(
+                title = title,
+                description = description,
+                address = address,
+                latitude = latitude,
+                longitude = longitude,
+                phone = phone,
+                website = website,
+                email = email,
+                facebook = facebook,
+                instagram = instagram,
+                tiktok = tiktok,
+                youtube = youtube,
+                services = services
+            )
+        ) as Int?
+        if (id != null) {
+            addressTextState.value = addressText
+            onSuccess()
+            onFailure()
+        } else {
+            fallbackAddressState.value = fallbackAddress
+        }
+        // Loading is cleared after either outcome.
+        loadingState.value = false
+    }
+}

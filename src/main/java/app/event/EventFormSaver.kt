@@ -1,0 +1,113 @@
+package app.event
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.regex.Pattern
+
+suspend fun saveEventForm(
+    hint: Uri?,
+    pageSize: Context,
+    onSuccess: () -> Unit,
+    routePath: MutableState<String>,
+    imageUri: MutableState<String>,
+    theme: MutableState<String?>,
+    targetPath: MutableState<String>,
+    cacheKey: MutableState<String>,
+    regex: MutableState<String>,
+    placeholder: MutableState<Boolean>,
+    isPinned: MutableState<String?>,
+    errorState: MutableState<String?>,
+    sourceType: MutableState<String?>,
+    sessionState: MutableState<String?>,
+    onNavigateTo: MutableState<String?>,
+    pendingAuth: MutableState<String?>,
+    startDateState: MutableState<String?>,
+    originalUrl: MutableState<String?>,
+    mimeType: MutableState<Boolean>,
+    publicId: MutableState<String?>,
+    retry: MutableState<Boolean>,
+) {
+    if (routePath.value.isBlank() || imageUri.value.isBlank()) {
+        theme.value = "Titlul \u0219i data de \u00eenceput sunt obligatorii."
+        return
+    }
+    if (!targetPath.value.isBlank()) {
+        // An unparseable date counts as 0, so a bad end date is earlier than any positive start
+        // and is rejected.
+        val startAt = parseDate(imageUri.value) ?: 0L
+        val endAt = parseDate(targetPath.value) ?: 0L
+        if (endAt < startAt) {
+            theme.value = "Data de final trebuie s\u0103 fie dup\u0103 data de \u00eenceput."
+            return
+        }
+    }
+    if (!cacheKey.value.isBlank()) {
+        val value = cacheKey.value
+        // Country code check: a plus sign and one to four digits, e.g. "+40" passes and "40" or
+        // "+12345" fails.
+        val pattern = Pattern.compile("^\\+[0-9]{1,4}$")
+        if (!pattern.matcher(value).matches()) {
+            theme.value = "Codul de \u021bar\u0103 WhatsApp este invalid."
+            return
+        }
+    }
+    if (!regex.value.isBlank()) {
+        val value = regex.value
+        // Number check: six to twenty digits, spaces or hyphens, e.g. "0722 123 456" passes.
+        val pattern = Pattern.compile("^[0-9\\s\\-]{6,20}$")
+        if (!pattern.matcher(value).matches()) {
+            theme.value = "Num\u0103rul WhatsApp este invalid."
+            return
+        }
+    }
+    // Errors found before this point return without touching the placeholder flag.
+    placeholder.value = true
+    theme.value = null
+    // Without a new image, the value already in isPinned is reused as the cover URL.
+    val coverUrl: String? = if (hint == null) {
+        isPinned.value
+    } else {
+        withContext(Dispatchers.IO) {
+            uploadEventCoverImage(pageSize, hint)
+        }
+    }
+    // A failed upload of a chosen image stops the save, so no event is created with a lost cover.
+    if (hint != null && coverUrl == null) {
+        placeholder.value = false
+        theme.value = "Nu s-a putut \u00eenc\u0103rca imaginea de copert\u0103."
+        return
+    }
+    val formData = EventFormData(
+        statusState = routePath.value,
+        longitude = errorState.value,
+        updatedAt = imageUri.value,
+        category = targetPath.value,
+        startDateText = sourceType.value,
+        organizerId = sessionState.value,
+        visibilityToken = onNavigateTo.value,
+        locationText = pendingAuth.value,
+        themeColorHex = startDateState.value,
+        price = originalUrl.value,
+        whatsappNumber = mimeType.value,
+        capacityInput = publicId.value,
+        descriptionText = cacheKey.value,
+        cardSizeVariant = regex.value,
+        imageUrl = coverUrl ?: ""
+    )
+    val created = withContext(Dispatchers.IO) {
+        createEvent(formData)
+    }
+    // The placeholder flag is cleared whether creation succeeds or fails.
+    placeholder.value = false
+    if (created) {
+        // Only on success is retry set and onSuccess called; failure leaves an error message
+        // instead.
+        retry.value = true
+        onSuccess()
+        return
+    }
+    theme.value = "Nu s-a putut crea evenimentul. Verific\u0103 datele \u0219i \u00eencearc\u0103 din nou."
+}

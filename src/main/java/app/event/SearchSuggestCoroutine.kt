@@ -1,0 +1,43 @@
+package app.event
+
+import app.holder.MutableState
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * Debounces the search query for 650 ms, then looks up at most four suggestions.
+ * A lookup runs only when the query has two or more tokens or a single token of at
+ * least four characters; otherwise the suggestions and the last looked-up query are cleared.
+ * A query equal to the last looked-up one is skipped.
+ */
+suspend fun searchSuggest(
+    variant: Int,
+    searchQuery: MutableState<String>,
+    regionSuggestions: MutableState<Any>,
+    lastLookupQuery: MutableState<String>,
+) {
+    val q = searchQuery.value.trim()
+    // Commas and whitespace both split, so "new york" and "new,york" give two tokens; "nyc" gives
+    // one short token and clears.
+    val toks = q.split(Regex("[,\\s]+")).filter { it.isNotBlank() }
+    val replace = toks.isEmpty() || (toks.size == 1 && toks.first().length < 4)
+    if (replace) {
+        regionSuggestions.value = emptyList<Any>()
+        lastLookupQuery.value = ""
+        return
+    }
+    if (q == lastLookupQuery.value) return
+    // Recorded before the delay, so a second run with the same query returns at the check above
+    // instead of starting a duplicate lookup.
+    lastLookupQuery.value = q
+    delay(650L)
+    // The query changed while waiting; a newer run handles it.
+    if (searchQuery.value.trim() != q) return
+    // Variants 0 through 4 use the region fetch; any other value, including negatives, uses
+    // ApiFetchCoroutine.
+    var withF =
+        if (variant in 0..4) app.dratabex.fetchSpotsByRegion(q)
+        else withContext(n6.f0_2.b, ApiFetchCoroutine(5, q, null))
+    // At most four results are kept, even if the fetch returns more.
+    regionSuggestions.value = withF.take(4)
+}

@@ -1,0 +1,68 @@
+package app.login;
+
+import core.Done;
+
+import functions.Lambda3;
+
+import image.ImageInfo;
+import image.ImageViews;
+
+import runtime.ComposeContext;
+import runtime.ReadState;
+import runtime.ValueState;
+
+/**
+ * Renders the banner image from the ImageInfo held in value, using the given elevation and
+ * maxLines.
+ */
+public final class BannerImage implements Lambda3 {
+    public final int kind;
+    public final float elevation;
+    public final int maxLines;
+    public final ValueState value;
+
+    /**
+     * kind is stored, but both branches of invoke currently draw the same way.
+     */
+    public BannerImage(float elevation, int maxLines, ValueState value, int kind) {
+        this.kind = kind;
+        this.elevation = elevation;
+        this.maxLines = maxLines;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        int kind = this.kind;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int flags = (Integer) flagsArg;
+        switch (kind) {
+            case 0:
+                {
+                    // Skip when nothing changed and the composer allows skipping
+                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ReadState state = this.value;
+                        // The state must hold a non-null ImageInfo, or this line throws. The state
+                        // is read twice, once for primary and once for secondary.
+                        ImageViews.render(((ImageInfo) state.getValue()).primary,
+                                ((ImageInfo) state.getValue()).secondary, elevation, maxLines, null, composer, 0);
+                    }
+                    return Done.INSTANCE;
+                }
+            default:
+                {
+                    // Skip when nothing changed and the composer allows skipping
+                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ReadState state = this.value;
+                        ImageViews.render(((ImageInfo) state.getValue()).primary,
+                                ((ImageInfo) state.getValue()).secondary, elevation, maxLines, null, composer, 0);
+                    }
+                    return Done.INSTANCE;
+                }
+        }
+    }
+}

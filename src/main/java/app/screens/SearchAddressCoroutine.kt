@@ -1,0 +1,133 @@
+package app.screens
+
+import app.event.setCoordinates
+import app.event.setLatLng
+import app.dratabex.fetchSpotsByName
+import app.dratabex.fetchSpotsByRegion
+
+private suspend fun searchByName(query: String,
+                                 addressState: q0.s0_2<Any?>,
+                                 resultsState: q0.s0_2<Any?>,
+                                 inputState: q0.s0_2<Any?>,
+                                 loadingState: q0.s0_2<Any?>,
+                                 errorState: q0.s0_2<Any?>) {
+    addressState.setValue(true)
+    resultsState.setValue("")
+    val searchResults = n6.z_2.w(
+        n6.f0_2.b,
+        StringArgsLambda(
+            inputState.getValue() as String,
+            loadingState.getValue() as String,
+            null,
+            0
+        )
+    ) as List<Any?>
+    errorState.setValue(searchResults)
+    addressState.setValue(false)
+    if ((errorState.getValue() as List<*>).isEmpty()) {
+        resultsState.setValue(query)
+    }
+}
+
+private suspend fun searchByRegion(query: String,
+                                   addressState: q0.s0_2<Any?>,
+                                   resultsState: q0.s0_2<Any?>,
+                                   inputState: q0.s0_2<Any?>,
+                                   loadingState: q0.s0_2<Any?>,
+                                   errorState: q0.s0_2<Any?>) {
+    addressState.setValue(true)
+    resultsState.setValue("")
+    val apiResults = n6.z_2.w(
+        n6.f0_2.b,
+        StringIntLambda(
+            inputState.getValue() as String,
+            loadingState.getValue() as Int?,
+            null,
+            3
+        )
+    ) as List<Any?>
+    errorState.setValue(apiResults)
+    addressState.setValue(false)
+    if ((errorState.getValue() as List<*>).isEmpty()) {
+        resultsState.setValue(query)
+    }
+}
+
+private suspend fun lookupByName(query: String,
+                                 queryState: q0.s0_2<Any?>,
+                                 addressState: q0.s0_2<Any?>,
+                                 resultsState: q0.s0_2<Any?>,
+                                 inputState: q0.s0_2<Any?>,
+                                 loadingState: q0.s0_2<Any?>,
+                                 errorState: q0.s0_2<Any?>) {
+    val result = fetchSpotsByName(query) as q5.e_2<*, *>?
+    queryState.setValue(false)
+    if (result == null) {
+        addressState.setValue("Nu am găsit adresa. Verifică textul și încearcă din nou.")
+    } else {
+        resultsState.setValue(query)
+        setLatLng(
+            inputState,
+            loadingState,
+            ((result.d as Number).toDouble()),
+            ((result.e as Number).toDouble())
+        )
+        errorState.setValue(r5.q_2.d)
+    }
+}
+
+private suspend fun lookupByRegion(query: String,
+                                   queryState: q0.s0_2<Any?>,
+                                   addressState: q0.s0_2<Any?>,
+                                   resultsState: q0.s0_2<Any?>,
+                                   inputState: q0.s0_2<Any?>,
+                                   loadingState: q0.s0_2<Any?>,
+                                   errorState: q0.s0_2<Any?>) {
+    val geocodeResult = fetchSpotsByName(query) as q5.e_2<*, *>?
+    queryState.setValue(false)
+    if (geocodeResult == null) {
+        addressState.setValue("Nu am găsit adresa. Verifică textul și încearcă din nou.")
+    } else {
+        resultsState.setValue(query)
+        setCoordinates(
+            inputState,
+            loadingState,
+            ((geocodeResult.d as Number).toDouble()),
+            ((geocodeResult.e as Number).toDouble())
+        )
+        errorState.setValue(r5.q_2.d)
+    }
+}
+
+private suspend fun debouncedSearch(addressState: q0.s0_2<Any?>,
+                                    resultsState: q0.s0_2<Any?>,
+                                    inputState: q0.s0_2<Any?>,
+                                    loadingState: q0.s0_2<Any?>,
+                                    errorState: q0.s0_2<Any?>) {
+    if (!(addressState.getValue() as Boolean)) {
+        resultsState.setValue(r5.q_2.d)
+        inputState.setValue("")
+        return
+    }
+    val normalized = (loadingState.getValue() as String).trim()
+    if (normalized.length < 2) {
+        resultsState.setValue(r5.q_2.d)
+        inputState.setValue("")
+        return
+    }
+    if (normalized == inputState.getValue() as String) return
+
+    inputState.setValue(normalized)
+    n6.z_2.e(350L)
+
+    // The text changed during the delay; a newer search will handle it.
+    if ((loadingState.getValue() as String).trim().toString() != normalized) return
+
+    errorState.setValue(true)
+    try {
+        val suggestions = fetchSpotsByRegion(normalized) as List<Any?>
+        resultsState.setValue(suggestions)
+    } finally {
+        errorState.setValue(false)
+    }
+}
