@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.EmptyList (alias of r5.q_2).
+package app.collections;
+
+public class EmptyCollections extends r5.q_2 {
+    public static final EmptyCollections LIST = new EmptyCollections();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the R8-merged statics of the Kotlin stdlib here (compareValues, throwOnFailure, Regex findNext);
+// the class also holds Compose statics (clip, launcher, icons) that the UI stand-in adds.
+package app.compose.util;
+
+public class ProfileIcons {
+    public static int compareValues(Comparable a, Comparable b) {
+        return q7.e_2.j(a, b);
+    }
+
+    public static void throwOnFailure(Object result) {
+        q7.e_2.s(result);
+    }
+
+    public static m6.g_2 matchGroups(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return m6.g_2.find(matcher, from, input);
+    }
+}

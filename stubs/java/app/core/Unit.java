@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit: the one value of this alias (the code keeps it typed as the alias).
+package app.core;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit instance = INSTANCE;
+
+    private Unit() {
+    }
+}

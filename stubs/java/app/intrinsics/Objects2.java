@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (alias of e6.Intrinsics).
+package app.intrinsics;
+
+public class Objects2 extends e6.Intrinsics {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.StringsKt (alias of text.StringsKt).
+package app.text;
+
+public class StringsKt extends text.StringsKt {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.io.ByteStreamsKt.copyTo.
+package app.util;
+
+public final class StreamUtils {
+    public static long copy(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+}

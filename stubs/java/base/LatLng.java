@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (alias of tuples.ValuePair).
+package base;
+
+public class LatLng extends tuples.ValuePair {
+    public LatLng(Object first, Object second) {
+        super(first, second);
+    }
+}

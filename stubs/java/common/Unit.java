@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit: the one value of this alias (the code keeps it typed as the alias).
+package common;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

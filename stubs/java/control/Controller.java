@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (alias; s6.d_2 implements every scope alias).
+package control;
+
+public interface Controller extends kotlinx.coroutines.CoroutineScope {
+}

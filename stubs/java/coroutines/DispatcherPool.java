@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (IO).
+package coroutines;
+
+public final class DispatcherPool {
+    public static final kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
+}

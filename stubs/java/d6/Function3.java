@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 (alias of d6.f_2).
+package d6;
+
+public interface Function3<P1, P2, P3, R> extends d6.f_2<P1, P2, P3, R> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef.
+package e6;
+
+public final class q_2 {
+    public boolean d;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (alias of d6.c_2).
+package functions;
+
+public interface Function1<P1, R> extends d6.c_2<P1, R> {
+}

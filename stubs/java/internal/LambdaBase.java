@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (alias of e6.l_2).
+package internal;
+
+public abstract class LambdaBase extends e6.l_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

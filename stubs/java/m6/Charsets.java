@@ -1,0 +1,6 @@
+// Stand-in for kotlin.text.Charsets.
+package m6;
+
+public final class Charsets {
+    public static final java.nio.charset.Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+}

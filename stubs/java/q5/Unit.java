@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit: the one value of this alias (the code keeps it typed as the alias).
+package q5;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (alias; s6.d_2 implements every scope alias).
+package s6;
+
+public interface ActionsController extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.StringsKt (alias of text.StringsKt).
+package strings;
+
+public class StringPredicates extends text.StringsKt {
+}

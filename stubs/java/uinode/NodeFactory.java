@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (alias of d6.a_2).
+package uinode;
+
+public interface NodeFactory<R> extends d6.a_2<R> {
+}
