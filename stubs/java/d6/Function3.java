@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 (alias of d6.f_2).
+// Stand-in for kotlin.jvm.functions.Function3 (alias of d6.f_2); implementers override invoke or c.
 package d6;
 
-public interface Function3<P1, P2, P3, R> extends d6.f_2<P1, P2, P3, R> {
+public interface Function3 extends d6.f_2 {
+    @Override
+    default Object c(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

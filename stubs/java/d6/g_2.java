@@ -1,8 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function4 (R8 name, invoke as k); implementers override either; readable Function4 aliases extend it.
+// Stand-in for kotlin.jvm.functions.Function4 (R8 name, invoke as k); the readable Function4 aliases extend it, and it
+// extends the kotlin.Function aliases, so one function object satisfies them all.
 package d6;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-    default R k(P1 p1, P2 p2, P3 p3, P4 p4) { return invoke(p1, p2, p3, p4); }
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, q5.Function<Object>, app.base.Callback<Object>, base.RetryCallback<Object> {
+    Object k(Object p1, Object p2, Object p3, Object p4);
 
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) { return k(p1, p2, p3, p4); }
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return k(p1, p2, p3, p4); }
 }

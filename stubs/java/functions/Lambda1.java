@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (alias of functions.Function1).
 package functions;
 
-public interface Lambda1<P1, R> extends functions.Function1<P1, R> {
+public interface Lambda1 extends functions.Function1 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (alias of d6.e_2).
+// Stand-in for kotlin.jvm.functions.Function2 (alias of d6.e_2); implementers override invoke or d.
 package lambdas;
 
-public interface Function2<P1, P2, R> extends d6.e_2<P1, P2, R> {
+public interface Function2 extends d6.e_2 {
+    @Override
+    default Object d(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0 as the block of runInterruptible (invoke calls run).
+// Stand-in for kotlin.jvm.functions.Function0 as the block of runInterruptible (a and invoke call run).
 package app.coroutines;
 
-public interface BlockingTask<R> extends d6.a_2<R> {
-    R run();
+public interface BlockingTask extends d6.a_2 {
+    Object run();
 
-    default R invoke() { return run(); }
+    @Override
+    default Object a() { return run(); }
 }

@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0 as a remember initializer (invoke calls defaultValue).
+// Stand-in for kotlin.jvm.functions.Function0 as a remember initializer (a and invoke call defaultValue).
 package app.function;
 
-public interface Provider<R> extends d6.a_2<R> {
-    R defaultValue();
+public interface Provider extends d6.a_2 {
+    Object defaultValue();
 
-    default R invoke() { return defaultValue(); }
+    @Override
+    default Object a() { return defaultValue(); }
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (alias of d6.a_2).
+// Stand-in for kotlin.jvm.functions.Function0 (alias of d6.a_2); implementers override invoke or a.
 package app.functions;
 
-public interface Function0<R> extends d6.a_2<R> {
+public interface Function0 extends d6.a_2 {
+    @Override
+    default Object a() { return invoke(); }
 }

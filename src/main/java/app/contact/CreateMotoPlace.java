@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Coroutine body that posts a new place as JSON and yields its positive id, or null on any
  * failure.
  */
-public final class CreateMotoPlace extends SuspendLambda implements Function2 {
+public final class CreateMotoPlace extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List services;
     public final String title;
     public final String description;
@@ -77,8 +77,8 @@ public final class CreateMotoPlace extends SuspendLambda implements Function2 {
         // Rethrows a failure passed in by the coroutine machinery before any network work starts.
         ResultKt.throwOnFailure(result);
         try {
-            LinkedHashMap cache = HttpHelper.cache;
-            String url = StringsKt.trimEnd('/') + "/api/moto/create";
+            LinkedHashMap cache = HttpHelper.cookies;
+            String url = StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/api/moto/create";
             HttpURLConnection conn = HttpHelper.openConnection(new URL(url), "POST");
             conn.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
             String trimmed = null;
@@ -174,7 +174,7 @@ public final class CreateMotoPlace extends SuspendLambda implements Function2 {
                     // sent before the reply is awaited.
                     output.close();
                     int code = conn.getResponseCode();
-                    String bodyText = HttpHelper.readBody(conn);
+                    String bodyText = HttpHelper.readResponseBody(conn);
                     // Only 2xx is success; any other status is logged with its body and gives
                     // null.
                     if (200 <= code && code < 300) {

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Every failure, including HTTP errors and exceptions, is logged and returned as false rather than
  * thrown.
  */
-public final class SpotSubmitter extends SuspendLambda implements Function2 {
+public final class SpotSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: launch spot suggestion, 1: launch spot update, 2: moto suggestion, otherwise: moto update
     public final int $what;
     public final int $serverId;
@@ -106,7 +106,7 @@ public final class SpotSubmitter extends SuspendLambda implements Function2 {
                     char[] cArr = new char[]{'/'};
                     // The path is appended to a single "/" string, so the URL passed on is the
                     // concatenation shown.
-                    String str3 = StringsKt.concatToString(cArr) + "/api/launch-spots/suggest-edit";
+                    String str3 = StringsKt.trimEnd(app.config.ServerConfig.baseUrl, cArr) + "/api/launch-spots/suggest-edit";
                     HttpURLConnection httpURLConnectionOpenConnection = HttpHelper.openConnection(new URL(str3), "POST");
                     httpURLConnectionOpenConnection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
                     // The title is trimmed without a null check. A null title fails inside the try
@@ -191,7 +191,7 @@ public final class SpotSubmitter extends SuspendLambda implements Function2 {
                 try {
                     LinkedHashMap linkedHashMap2 = HttpHelper.cookies;
                     char[] cArr = new char[]{'/'};
-                    String str8 = StringsKt.concatToString(cArr) + "/api/launch-spots/update";
+                    String str8 = StringsKt.trimEnd(app.config.ServerConfig.baseUrl, cArr) + "/api/launch-spots/update";
                     HttpURLConnection httpURLConnectionOpenConnection = HttpHelper.openConnection(new URL(str8), "POST");
                     httpURLConnectionOpenConnection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
                     JSONObject jSONObjectPut7 = new JSONObject().put("id", this.$serverId).put("title", StringsKt.trim(this.$title).toString());
@@ -253,7 +253,7 @@ public final class SpotSubmitter extends SuspendLambda implements Function2 {
                 try {
                     LinkedHashMap linkedHashMap3 = HttpHelper.cookies;
                     char[] cArr = new char[]{'/'};
-                    String str13 = StringsKt.concatToString(cArr) + "/api/moto/suggest-edit";
+                    String str13 = StringsKt.trimEnd(app.config.ServerConfig.baseUrl, cArr) + "/api/moto/suggest-edit";
                     HttpURLConnection httpURLConnectionOpenConnection = HttpHelper.openConnection(new URL(str13), "POST");
                     httpURLConnectionOpenConnection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
                     JSONObject jSONObjectPut8 = new JSONObject().put("id", this.$serverId).put("title", StringsKt.trim(this.$title).toString());
@@ -314,7 +314,7 @@ public final class SpotSubmitter extends SuspendLambda implements Function2 {
                 try {
                     LinkedHashMap linkedHashMap4 = HttpHelper.cookies;
                     char[] cArr = new char[]{'/'};
-                    String str19 = StringsKt.concatToString(cArr) + "/api/moto/update";
+                    String str19 = StringsKt.trimEnd(app.config.ServerConfig.baseUrl, cArr) + "/api/moto/update";
                     HttpURLConnection httpURLConnectionOpenConnection = HttpHelper.openConnection(new URL(str19), "POST");
                     httpURLConnectionOpenConnection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
                     JSONObject jSONObjectPut9 = new JSONObject().put("id", this.$serverId).put("title", StringsKt.trim(this.$title).toString());
