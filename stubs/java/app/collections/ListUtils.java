@@ -19,16 +19,16 @@ public class ListUtils {
 
     public static Object last(List list) { return kotlin.collections.CollectionsKt.last(list); }
 
-    // joinToString$default: mask bits 1 separator, 2 prefix, 4 postfix, 32 transform
+    // joinToString$default: mask bits 1 separator, 2 prefix, 4 postfix; a default transform comes as null
     public static String joinToString(Iterable it, CharSequence sep, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(it, (mask & 1) != 0 ? ", " : sep, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
-            (mask & 32) != 0 ? null : transform);
+            transform);
     }
 
     public static String join(Iterable it) { return joinToString(it, ", ", null, null, null, 62); }
 
     public static Appendable joinTo(Iterable it, Appendable out, Function1 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinTo(it, out, ", ", "", "", -1, "...", (mask & 32) != 0 ? null : transform);
+        return kotlin.collections.CollectionsKt.joinTo(it, out, ", ", "", "", -1, "...", transform);
     }
 
     public static List distinct(Iterable it) { return kotlin.collections.CollectionsKt.distinct(it); }
@@ -56,7 +56,7 @@ public class ListUtils {
 
     public static List listOf(Object item) { return kotlin.collections.CollectionsKt.listOf(item); }
 
-    public static ArrayList chunked(Iterable it) { return (ArrayList) kotlin.collections.CollectionsKt.chunked(it, 2); }
+    public static ArrayList chunked(Iterable it) { return new ArrayList(kotlin.collections.CollectionsKt.chunked(it, 2)); }
 
-    public static ArrayList toRows(Iterable it) { return (ArrayList) kotlin.collections.CollectionsKt.chunked(it, 3); }
+    public static ArrayList toRows(Iterable it) { return new ArrayList(kotlin.collections.CollectionsKt.chunked(it, 3)); }
 }
