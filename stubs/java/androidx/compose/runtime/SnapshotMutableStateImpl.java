@@ -1,0 +1,38 @@
+package androidx.compose.runtime;
+
+/**
+ * Stand-in for the state object behind mutableStateOf: a plain value with an equality policy; a
+ * write that changes it schedules one recomposition of every root. Implements all MutableState
+ * and State aliases: app.holder.MutableState, app.holder.MutableDetailState, app.holder.SnapshotState,
+ * app.holder.ValueHolder, app.holder.s0_2, q0.s0_2, runtime.ValueState, app.holder.ReadableState,
+ * app.holder.State, app.holder.y1, q0.y1, runtime.ReadState, runtime.State.
+ */
+public class SnapshotMutableStateImpl implements MutableState, app.holder.MutableState, app.holder.MutableDetailState,
+        app.holder.SnapshotState, app.holder.ValueHolder, app.holder.s0_2, q0.s0_2, runtime.ValueState {
+    private Object value;
+    private final SnapshotMutationPolicy policy;
+
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
+        this.value = value;
+        this.policy = policy == null ? SnapshotStateKt.structuralEqualityPolicy() : policy;
+    }
+
+    @Override
+    public Object getValue() { return value; }
+
+    @Override
+    public void setValue(Object v) {
+        if (policy.equivalent(value, v)) return;
+        value = v;
+        Recomposer.invalidate();
+    }
+
+    public Object component1() { return value; }
+
+    public kotlin.jvm.functions.Function1 component2() {
+        return v -> { setValue(v); return kotlin.Unit.INSTANCE; };
+    }
+
+    @Override
+    public String toString() { return "MutableState(value=" + value + ")"; }
+}

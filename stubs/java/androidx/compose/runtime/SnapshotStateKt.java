@@ -1,0 +1,22 @@
+package androidx.compose.runtime;
+
+import java.util.Objects;
+
+/** Stand-in for androidx.compose.runtime.SnapshotStateKt: mutableStateOf and the equality policies. */
+public final class SnapshotStateKt {
+    private static final SnapshotMutationPolicy STRUCTURAL = Objects::equals;
+    private static final SnapshotMutationPolicy REFERENTIAL = (a, b) -> a == b;
+    private static final SnapshotMutationPolicy NEVER = (a, b) -> false;
+
+    private SnapshotStateKt() {}
+
+    public static SnapshotMutationPolicy structuralEqualityPolicy() { return STRUCTURAL; }
+    public static SnapshotMutationPolicy referentialEqualityPolicy() { return REFERENTIAL; }
+    public static SnapshotMutationPolicy neverEqualPolicy() { return NEVER; }
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new SnapshotMutableStateImpl(value, policy);
+    }
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) { return mutableStateOf(value, STRUCTURAL); }
+}

@@ -1,0 +1,4 @@
+package app.holder;
+
+/** Stand-in: alias of the Composer.Empty type, implemented by runtime.EmptySentinel */
+public interface EmptyMarker  {}

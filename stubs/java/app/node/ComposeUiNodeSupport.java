@@ -1,0 +1,7 @@
+package app.node;
+
+/** Stand-in: holder of androidx.compose.ui.node.ComposeUiNode.Companion (read only for a null check). */
+public final class ComposeUiNodeSupport {
+    public static final Object LayoutCompanion = androidx.compose.ui.node.ComposeUiNode.Constructor;
+    public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Constructor;
+}

@@ -1,0 +1,4 @@
+package app.node;
+
+/** Stand-in: alias of ComposeUiNode.Constructor (Function0 of a node), implemented by androidx.compose.ui.node.ComposeUiNode.Factory */
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {}

@@ -1,0 +1,4 @@
+package app.runtime;
+
+/** Stand-in: alias of androidx.compose.runtime.CompositionLocalMap */
+public interface CompositionContextHolder  {}

@@ -1,0 +1,4 @@
+package app.scope;
+
+/** Stand-in: alias of androidx.compose.runtime.CompositionLocalMap */
+public interface CompositionContextHolder  {}

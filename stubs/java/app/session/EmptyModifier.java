@@ -1,0 +1,4 @@
+package app.session;
+
+/** Stand-in: alias of androidx.compose.ui.Modifier.Companion */
+public interface EmptyModifier extends androidx.compose.ui.Modifier { androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE, instance = INSTANCE; }

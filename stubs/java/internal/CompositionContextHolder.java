@@ -1,0 +1,4 @@
+package internal;
+
+/** Stand-in: alias of androidx.compose.runtime.CompositionLocalMap */
+public interface CompositionContextHolder  {}

@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in: holder of androidx.compose.ui.node.ComposeUiNode.Companion (read only for a null check). */
+public final class ComposeUiNodeSupport {
+    public static final Object LayoutCompanion = androidx.compose.ui.node.ComposeUiNode.Constructor;
+}

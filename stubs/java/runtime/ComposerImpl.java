@@ -1,0 +1,4 @@
+package runtime;
+
+/** Stand-in: alias of androidx.compose.runtime.ComposerImpl */
+public class ComposerImpl extends runtime.ComposerState {}

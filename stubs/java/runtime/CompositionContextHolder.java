@@ -1,0 +1,4 @@
+package runtime;
+
+/** Stand-in: alias of androidx.compose.runtime.CompositionLocalMap */
+public interface CompositionContextHolder  {}

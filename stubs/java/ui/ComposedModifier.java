@@ -1,0 +1,4 @@
+package ui;
+
+/** Stand-in: androidx.compose.ui.ComposedModifierKt (materializeModifier) */
+public class ComposedModifier  { public static androidx.compose.ui.CombinedModifier materialize(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c) { return androidx.compose.ui.ComposedModifierKt.materialize(c, m); } }

@@ -1,0 +1,4 @@
+package ui;
+
+/** Stand-in: androidx.compose.ui.ComposedModifierKt (materializeModifier) */
+public class ComposedModifiers  { public static androidx.compose.ui.CombinedModifier materialize(androidx.compose.runtime.Composer c, androidx.compose.ui.Modifier m) { return androidx.compose.ui.ComposedModifierKt.materialize(c, m); } }

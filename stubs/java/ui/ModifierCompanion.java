@@ -1,0 +1,4 @@
+package ui;
+
+/** Stand-in: alias of androidx.compose.ui.Modifier.Companion */
+public interface ModifierCompanion extends androidx.compose.ui.Modifier { androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE; }

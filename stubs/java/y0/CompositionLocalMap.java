@@ -1,0 +1,4 @@
+package y0;
+
+/** Stand-in: alias of androidx.compose.runtime.CompositionLocalMap */
+public interface CompositionLocalMap  {}
