@@ -1,0 +1,30 @@
+package androidx.compose.foundation.layout;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.Arrangement: its constants under every name the
+ * code reads (aliases such as app.layout.Arrangement and y.j_2 are subclasses inheriting them) and
+ * spacedBy. Every value is a SpacedAligned, which implements all the arrangement alias types.
+ */
+public class Arrangement {
+    public static final SpacedAligned Start = new SpacedAligned("Start", 0), End = new SpacedAligned("End", 0),
+            Top = new SpacedAligned("Top", 0), Bottom = new SpacedAligned("Bottom", 0), Center = new SpacedAligned("Center", 0),
+            SpaceBetween = new SpacedAligned("SpaceBetween", 0), SpaceEvenly = new SpacedAligned("SpaceEvenly", 0),
+            SpaceAround = new SpacedAligned("SpaceAround", 0);
+    public static final SpacedAligned start = Start, START = Start, a = Start, end = End, b = Center, top = Top, TOP = Top,
+            columnArrangement = Top, COLUMN_ARRANGEMENT = Top, c = Top, d = Center, center = Center,
+            spaceBetween = SpaceBetween, SPACE_BETWEEN = SpaceBetween, f = SpaceBetween;
+
+    public static SpacedAligned spacedBy(float space) { return new SpacedAligned("SpacedBy", space); }
+
+    public static SpacedAligned g(float space) { return spacedBy(space); }
+
+    /** An arrangement: a name and, for spacedBy, the space in dp. */
+    public static class SpacedAligned implements app.layout.HorizontalArrangement, y.b_2, y.d_2 {
+        public final String name;
+        public final float space;
+
+        public SpacedAligned(String name, float space) { this.name = name; this.space = space; }
+
+        public SpacedAligned(float space) { this("SpacedBy", space); }
+    }
+}

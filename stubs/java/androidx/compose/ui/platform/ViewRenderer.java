@@ -1,0 +1,164 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Switch;
+import android.widget.TextView;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows a node tree as plain Android views, reusing each node's view across passes: a
+ * LinearLayout per container, a TextView per text, a Button for a button holding only text, an
+ * EditText per text field, CheckBox/Switch for toggles, ImageView and ProgressBar placeholders.
+ */
+public final class ViewRenderer {
+    private ViewRenderer() {}
+
+    /** An EditText whose watcher calls the node's onValueChange, not when the host sets the text. */
+    static final class Field extends EditText {
+        LayoutNode node;
+        boolean quiet;
+
+        Field(Context c) {
+            super(c);
+            addTextChangedListener(new TextWatcher() {
+                @Override public void beforeTextChanged(CharSequence s, int a, int b, int d) {}
+                @Override public void onTextChanged(CharSequence s, int a, int b, int d) {}
+                @Override public void afterTextChanged(Editable s) {
+                    if (!quiet && node != null && node.onValueChange != null) node.onValueChange.invoke(s.toString());
+                }
+            });
+        }
+    }
+
+    public static void render(LayoutNode root, Context ctx) { update(root, ctx); }
+
+    private static View update(LayoutNode n, Context ctx) {
+        View v = n.view;
+        switch (n.kind) {
+            case LayoutNode.TEXT: {
+                TextView t = v != null && v.getClass() == TextView.class ? (TextView) v : new TextView(ctx);
+                setText(t, n.text);
+                v = t;
+                break;
+            }
+            case LayoutNode.BUTTON:
+                if (textOnly(n)) {
+                    Button b = v instanceof Button ? (Button) v : new Button(ctx);
+                    setText(b, n.allText());
+                    v = b;
+                } else v = container(n, v, ctx, LinearLayout.HORIZONTAL);
+                break;
+            case LayoutNode.TEXT_FIELD: {
+                Field f = v instanceof Field ? (Field) v : new Field(ctx);
+                f.node = n;
+                String hint = n.allText();
+                if (!hint.contentEquals(f.getHint() == null ? "" : f.getHint())) f.setHint(hint);
+                int type = n.password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT;
+                if (f.getInputType() != type) f.setInputType(type);
+                String value = n.text == null ? "" : n.text;
+                if (!value.contentEquals(f.getText())) {
+                    int sel = Math.min(Math.max(f.getSelectionEnd(), 0), value.length());
+                    f.quiet = true;
+                    f.setText(value);
+                    f.setSelection(f.isFocused() ? sel : value.length());
+                    f.quiet = false;
+                }
+                v = f;
+                break;
+            }
+            case LayoutNode.CHECKBOX:
+            case LayoutNode.SWITCH: {
+                boolean sw = n.kind == LayoutNode.SWITCH;
+                CompoundButton b = v != null && (sw ? v instanceof Switch : v instanceof CheckBox) ? (CompoundButton) v
+                        : sw ? new Switch(ctx) : new CheckBox(ctx);
+                b.setOnCheckedChangeListener(null);
+                b.setChecked(n.checked);
+                if (n.text != null) setText(b, n.text);
+                b.setOnCheckedChangeListener((btn, checked) -> {
+                    if (n.onValueChange != null && n.enabled) n.onValueChange.invoke(checked);
+                    else { btn.setOnCheckedChangeListener(null); btn.setChecked(n.checked); }
+                });
+                v = b;
+                break;
+            }
+            case LayoutNode.IMAGE:
+                v = v instanceof ImageView ? v : new ImageView(ctx);
+                break;
+            case LayoutNode.PROGRESS:
+                v = v instanceof ProgressBar ? v : new ProgressBar(ctx);
+                break;
+            case LayoutNode.SPACER:
+                v = v != null && v.getClass() == View.class ? v : new View(ctx);
+                break;
+            default:
+                v = container(n, v, ctx, n.kind == LayoutNode.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        }
+        v.setContentDescription(n.description);
+        v.setEnabled(n.enabled);
+        Function0 click = n.onClick;
+        boolean enabled = n.enabled;
+        if (n.modifier != null) for (Object e : n.modifier.elements())
+            if (e instanceof CombinedModifier.Click) { click = ((CombinedModifier.Click) e).onClick; enabled = ((CombinedModifier.Click) e).enabled; }
+        if (click != null) onClick(v, click, enabled);
+        else if (n.kind != LayoutNode.CHECKBOX && n.kind != LayoutNode.SWITCH && n.kind != LayoutNode.TEXT_FIELD) {
+            v.setOnClickListener(null);
+            v.setClickable(false);
+        }
+        n.view = v;
+        return v;
+    }
+
+    private static boolean textOnly(LayoutNode n) {
+        for (LayoutNode c : n.children) if (c.kind != LayoutNode.TEXT && !(c.kind <= LayoutNode.BOX && textOnly(c))) return false;
+        return true;
+    }
+
+    private static void setText(TextView t, String s) {
+        String v = s == null ? "" : s;
+        if (!v.contentEquals(t.getText())) t.setText(v);
+    }
+
+    /** The click handler goes on the view and on the texts and images inside it without their own. */
+    private static void onClick(View v, Function0 click, boolean enabled) {
+        v.setOnClickListener(x -> { if (enabled) click.invoke(); });
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View c = g.getChildAt(i);
+                if (!c.hasOnClickListeners() && !(c instanceof EditText) && !(c instanceof CompoundButton)) onClick(c, click, enabled);
+            }
+        }
+    }
+
+    private static LinearLayout container(LayoutNode n, View old, Context ctx, int orientation) {
+        LinearLayout l = old != null && old.getClass() == LinearLayout.class ? (LinearLayout) old : new LinearLayout(ctx);
+        l.setOrientation(orientation);
+        ArrayList<View> want = new ArrayList<>();
+        for (LayoutNode c : n.children) want.add(update(c, ctx));
+        boolean same = want.size() == l.getChildCount();
+        for (int i = 0; same && i < want.size(); i++) same = l.getChildAt(i) == want.get(i);
+        if (!same) {
+            l.removeAllViews();
+            for (View c : want) {
+                if (c.getParent() != null) ((ViewGroup) c.getParent()).removeView(c);
+                l.addView(c);
+            }
+        }
+        return l;
+    }
+}

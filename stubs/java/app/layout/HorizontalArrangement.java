@@ -1,0 +1,4 @@
+package app.layout;
+
+/** Stand-in: alias of androidx.compose.foundation.layout.Arrangement.Horizontal (implemented by SpacedAligned) */
+public interface HorizontalArrangement  {}

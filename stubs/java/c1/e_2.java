@@ -1,0 +1,4 @@
+package c1;
+
+/** Stand-in: alias of androidx.compose.ui.Alignment.Horizontal (implemented by BiasAlignment) */
+public interface e_2  {}

@@ -1,0 +1,4 @@
+package composables;
+
+/** Stand-in: alias of androidx.compose.runtime.internal.ComposableLambdaImpl */
+public class ComposableLambda extends composables.ComposableBlock { public ComposableLambda(int key, boolean tracked, Object block) { super(key, tracked, block); } }

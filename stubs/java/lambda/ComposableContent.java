@@ -1,0 +1,4 @@
+package lambda;
+
+/** Stand-in: alias of androidx.compose.runtime.internal.ComposableLambda */
+public interface ComposableContent extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {}

@@ -1,0 +1,4 @@
+package lambdas;
+
+/** Stand-in: alias of androidx.compose.runtime.internal.ComposableLambdaImpl */
+public class ComposableLambda extends composables.ComposableLambda { public ComposableLambda(int key, boolean tracked, Object block) { super(key, tracked, block); } }

@@ -1,0 +1,4 @@
+package lambdas;
+
+/** Stand-in: alias of androidx.compose.runtime.internal.ComposableLambdaKt (inherits its statics) */
+public class ComposableLambdaKt extends androidx.compose.runtime.internal.ComposableLambdaKt {}

@@ -1,0 +1,4 @@
+package ui;
+
+/** Stand-in: alias of androidx.compose.ui.Alignment.Horizontal (implemented by BiasAlignment) */
+public interface HorizontalAlignment  {}

@@ -1,0 +1,4 @@
+package y;
+
+/** Stand-in: alias of androidx.compose.foundation.layout.SpacerKt */
+public class c_2 extends androidx.compose.foundation.layout.SpacerKt {}

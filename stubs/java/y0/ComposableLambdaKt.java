@@ -1,0 +1,4 @@
+package y0;
+
+/** Stand-in: alias of androidx.compose.runtime.internal.ComposableLambdaKt (inherits its statics) */
+public class ComposableLambdaKt extends androidx.compose.runtime.internal.ComposableLambdaKt {}
