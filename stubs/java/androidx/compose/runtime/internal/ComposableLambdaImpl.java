@@ -30,6 +30,8 @@ public class ComposableLambdaImpl implements ComposableLambda, lambda.Composable
     private Object call(Composer c, Object... args) {
         c.startReplaceGroup(key);
         Object r;
+        if (args.length > 2 && !(args.length == 3 ? block instanceof Function3 : args.length == 4 ? block instanceof Function4 : block instanceof Function5))
+            args = new Object[] {args[args.length - 2], args[args.length - 1]};
         switch (args.length) {
             case 2: r = ((Function2) block).invoke(args[0], args[1]); break;
             case 3: r = ((Function3) block).invoke(args[0], args[1], args[2]); break;

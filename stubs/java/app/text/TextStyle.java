@@ -1,0 +1,4 @@
+package app.text;
+
+/** Stand-in: alias of androidx.compose.ui.text.TextStyle */
+public interface TextStyle  {}

@@ -1,0 +1,4 @@
+package k2;
+
+/** Stand-in: alias of androidx.compose.ui.text.TextStyle */
+public interface k0  {}

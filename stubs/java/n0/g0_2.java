@@ -1,0 +1,4 @@
+package n0;
+
+/** Stand-in: alias of androidx.compose.material3.CheckboxKt */
+public class g0_2 extends androidx.compose.material3.CheckboxKt {}

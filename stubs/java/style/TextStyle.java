@@ -1,0 +1,4 @@
+package style;
+
+/** Stand-in: alias of androidx.compose.ui.text.TextStyle */
+public interface TextStyle  {}

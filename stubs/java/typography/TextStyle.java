@@ -1,0 +1,4 @@
+package typography;
+
+/** Stand-in: alias of androidx.compose.ui.text.TextStyle */
+public interface TextStyle  {}
