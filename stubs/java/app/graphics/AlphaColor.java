@@ -1,0 +1,4 @@
+package app.graphics;
+
+/** Stand-in: alias of androidx.compose.ui.graphics.Color (copy alpha, Black) */
+public class AlphaColor extends androidx.compose.ui.graphics.Color { private AlphaColor() { super(0); } }

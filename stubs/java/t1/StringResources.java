@@ -1,0 +1,4 @@
+package t1;
+
+/** Stand-in: alias of androidx.compose.ui.res.StringResources_androidKt */
+public class StringResources extends androidx.compose.ui.res.StringResources_androidKt {}
