@@ -1,4 +1,4 @@
 package q0;
 
-/** Stand-in: alias of the Composer.Empty type (R8-merged with StructuralEqualityPolicy), implemented by runtime.EmptySentinel */
-public interface n0_2  { androidx.compose.runtime.SnapshotMutationPolicy i = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(); }
+/** Stand-in: alias of the Composer.Empty type (R8-merged with StructuralEqualityPolicy), implemented by runtime.EmptySentinel and StructuralEqualityPolicy */
+public interface n0_2 extends androidx.compose.runtime.SnapshotMutationPolicy { androidx.compose.runtime.StructuralEqualityPolicy i = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(); }

@@ -12,6 +12,10 @@ public final class EmptySentinel implements EmptyMarker, EmptyValue, app.holder.
 
     private EmptySentinel() {}
 
+    /** The merged policy type asks this; the sentinel is never used as a policy. */
+    @Override
+    public boolean equivalent(Object a, Object b) { return java.util.Objects.equals(a, b); }
+
     @Override
     public String toString() { return "Empty"; }
 }

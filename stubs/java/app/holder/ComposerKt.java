@@ -34,6 +34,7 @@ public class ComposerKt extends Updater {
     public static int updateChangedFlags(int flags) { return flags; }
     public static int changedFlags(int flags) { return flags; }
     public static int V(int flags) { return flags; }
+    public static int compositeKeyHash(int flags) { return flags; }
     public static int compositeKeyHash(Composer c) { return c.compoundKeyHash; }
     public static int D(Composer c) { return c.compoundKeyHash; }
 

@@ -1,4 +1,4 @@
 package app.holder;
 
-/** Stand-in: alias of androidx.compose.runtime.MutableState */
-public interface MutableDetailState extends androidx.compose.runtime.MutableState {}
+/** Stand-in: alias of androidx.compose.runtime.MutableState; the aliases form one line of subtypes (androidx.compose.runtime.MutableState at the bottom, runtime.ValueState at the top) so a value typed by a lower alias passes where a higher one is asked. */
+public interface MutableDetailState extends q0.s0_2 {}

@@ -1,4 +1,4 @@
 package app.holder;
 
-/** Stand-in: alias of the Composer.Empty type (R8-merged with StructuralEqualityPolicy), implemented by runtime.EmptySentinel */
-public interface StateMarker  { androidx.compose.runtime.SnapshotMutationPolicy STRUCTURAL = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(); }
+/** Stand-in: alias of the Composer.Empty type (R8-merged with StructuralEqualityPolicy), implemented by runtime.EmptySentinel and StructuralEqualityPolicy */
+public interface StateMarker extends androidx.compose.runtime.SnapshotMutationPolicy { androidx.compose.runtime.StructuralEqualityPolicy STRUCTURAL = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(); }

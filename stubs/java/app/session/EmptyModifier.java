@@ -1,4 +1,4 @@
 package app.session;
 
 /** Stand-in: alias of androidx.compose.ui.Modifier.Companion */
-public interface EmptyModifier extends androidx.compose.ui.Modifier { androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE, instance = INSTANCE; }
+public interface EmptyModifier extends app.session.Modifier, app.session.UiModifier, c1.o_2, ui.ModifierChain { androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE, instance = INSTANCE; }

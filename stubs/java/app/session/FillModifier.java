@@ -1,4 +1,4 @@
 package app.session;
 
 /** Stand-in: alias of androidx.compose.ui.Modifier.Companion */
-public interface FillModifier extends androidx.compose.ui.Modifier { androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE, instance = INSTANCE, Companion = INSTANCE, modifier = INSTANCE; }
+public interface FillModifier extends app.session.Modifier, app.session.UiModifier, c1.o_2, ui.ModifierChain { androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE, instance = INSTANCE, Companion = INSTANCE, modifier = INSTANCE; }

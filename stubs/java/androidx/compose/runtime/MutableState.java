@@ -1,10 +1,8 @@
 package androidx.compose.runtime;
 
 /**
- * Stand-in for androidx.compose.runtime.MutableState. It extends every State alias so a value
- * typed by any MutableState alias can be held by any State alias.
+ * Stand-in for androidx.compose.runtime.MutableState. It sits below all its aliases (app.holder.SnapshotState,
+ * ValueHolder, s0_2, MutableState, MutableDetailState, q0.s0_2, runtime.ValueState, which form one line of
+ * subtypes, the top one extending every State alias), so it is each of them.
  */
-public interface MutableState extends State, app.holder.ReadableState, app.holder.State, app.holder.y1, q0.y1,
-        runtime.ReadState, runtime.State {
-    void setValue(Object value);
-}
+public interface MutableState extends app.holder.SnapshotState {}

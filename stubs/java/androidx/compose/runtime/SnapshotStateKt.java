@@ -4,13 +4,13 @@ import java.util.Objects;
 
 /** Stand-in for androidx.compose.runtime.SnapshotStateKt: mutableStateOf and the equality policies. */
 public final class SnapshotStateKt {
-    private static final SnapshotMutationPolicy STRUCTURAL = Objects::equals;
+    private static final StructuralEqualityPolicy STRUCTURAL = StructuralEqualityPolicy.INSTANCE;
     private static final SnapshotMutationPolicy REFERENTIAL = (a, b) -> a == b;
     private static final SnapshotMutationPolicy NEVER = (a, b) -> false;
 
     private SnapshotStateKt() {}
 
-    public static SnapshotMutationPolicy structuralEqualityPolicy() { return STRUCTURAL; }
+    public static StructuralEqualityPolicy structuralEqualityPolicy() { return STRUCTURAL; }
     public static SnapshotMutationPolicy referentialEqualityPolicy() { return REFERENTIAL; }
     public static SnapshotMutationPolicy neverEqualPolicy() { return NEVER; }
 

@@ -19,7 +19,7 @@ public interface Modifier {
     /** The empty modifier; implements every alias of Modifier.Companion. */
     final class Companion extends CombinedModifier implements app.session.EmptyModifier, app.session.FillModifier,
             app.session.ModifierCompanion, app.session.ModifierRoot, app.session.l_2, c1.l_2, session.EmptyModifier,
-            ui.ModifierCompanion {
+            ui.ModifierCompanion, app.session.ModifierFactory {
         public static final Companion INSTANCE = new Companion();
 
         private Companion() { super(java.util.Collections.emptyList()); }

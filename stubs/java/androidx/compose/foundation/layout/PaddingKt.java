@@ -20,5 +20,5 @@ public class PaddingKt {
     public static CombinedModifier i(Modifier m, float h, float v, int mask) { return padding(m, h, v, mask); }
     public static CombinedModifier j(Modifier m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
     public static CombinedModifier f(Modifier m, Object paddingValues) { return padding(m, paddingValues); }
-    public static CombinedModifier c(Modifier m) { return CombinedModifier.plain(m, "align"); }
+    public static CombinedModifier c(Object alignment) { return CombinedModifier.plain(null, "align", alignment); }
 }
