@@ -1,4 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (alias of d6.e_2).
 package nodes;
 
-/** Stand-in: alias of a ComposeUiNode setter (Function2 of node and value), implemented by androidx.compose.ui.node.ComposeUiNode.Setter */
-public interface ComposeUpdater extends kotlin.jvm.functions.Function2 {}
+public interface ComposeUpdater<P1, P2, R> extends d6.e_2<P1, P2, R> {
+}

@@ -1,15 +1,24 @@
+// Stand-in for the R8-merged statics of the Kotlin stdlib here (ResultKt.throwOnFailure, ComparisonsKt.compareValues,
+// Regex findNext) and of Compose (ClipKt.clip, the Icons.Filled.Person getter).
 package q7;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for R8-merged statics (kotlin ResultKt/ComparisonsKt, compose ClipKt.clip, Icons.Filled.Person getter). */
 public class e_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector person;
 
-    public static void s(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static void s(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 
-    public static int j(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+    public static int j(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static m6.g_2 d(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return m6.g_2.find(matcher, from, input);
+    }
 
     /** Modifier.clip(shape): a plain element. */
     public static CombinedModifier f(Modifier m, Object shape) { return CombinedModifier.plain(m, "clip", shape); }

@@ -1,4 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (alias of d6.a_2).
 package app.nodes;
 
-/** Stand-in: alias of ComposeUiNode.Constructor (Function0 of a node), implemented by androidx.compose.ui.node.ComposeUiNode.Factory */
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {}
+public interface NodeFactory<R> extends d6.a_2<R> {
+}
