@@ -1,4 +1,4 @@
 package b2;
 
-/** Stand-in: alias of ComposeUiNode.Constructor (Function0 of a node), implemented by androidx.compose.ui.node.ComposeUiNode.Factory */
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {}
+/** Stand-in: alias of ComposeUiNode.Constructor (kotlin.jvm.functions.Function0, like d6.a_2), implemented by androidx.compose.ui.node.ComposeUiNode.Factory */
+public interface NodeFactory<R> extends d6.a_2<R> {}

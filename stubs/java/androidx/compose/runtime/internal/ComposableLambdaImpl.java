@@ -13,10 +13,12 @@ import kotlin.jvm.functions.Function5;
  * app.lambda.ComposableLambda, app.lambdas.ComposableLambda, composables.ComposableBlock,
  * composables.ComposableLambda, lambdas.ComposableLambda, composable.ComposableLambda, y0.a_2;
  * it implements androidx.compose.runtime.internal.ComposableLambda, lambda.ComposableContent and
- * composition.ComposableContent.
+ * composition.ComposableContent, and the Function2/3/4 aliases (d6.e_2, d6.f_2, d6.g_2, ...).
  */
 public class ComposableLambdaImpl implements ComposableLambda, lambda.ComposableContent, composition.ComposableContent,
-        Function2, Function3, Function4, Function5 {
+        Function2, Function3, Function4, Function5, d6.e_2, d6.f_2, d6.g_2, d6.Function2, d6.Function3, app.functions.Function2,
+        app.functions.Function3, app.function.Function3, app.functions.TriFunction, functions.Function2, functions.Function3,
+        functions.Lambda3, lambdas.Function2, lambdas.Function3 {
     public final int key;
     public final boolean tracked;
     private Object block;
