@@ -19,4 +19,8 @@ public final class SnapshotStateKt {
     }
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value) { return mutableStateOf(value, STRUCTURAL); }
+
+    public static a1.w_2 mutableStateListOf() { return new a1.w_2(); }
+
+    public static a1.z_2 mutableStateMapOf() { return new a1.z_2(); }
 }

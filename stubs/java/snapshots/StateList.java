@@ -1,0 +1,4 @@
+package snapshots;
+
+/** Stand-in: alias of androidx.compose.runtime.snapshots.SnapshotStateList (one-line subclass; a1.w_2 is the bottom, what mutableStateListOf makes) */
+public class StateList<T> extends collections.PageList<T> {}
