@@ -12,14 +12,16 @@ public class Arrangement {
             SpaceAround = new SpacedAligned("SpaceAround", 0);
     public static final SpacedAligned start = Start, START = Start, a = Start, end = End, b = Center, top = Top, TOP = Top,
             columnArrangement = Top, COLUMN_ARRANGEMENT = Top, c = Top, d = Center, center = Center,
-            spaceBetween = SpaceBetween, SPACE_BETWEEN = SpaceBetween, f = SpaceBetween;
+            spaceBetween = SpaceBetween, DEFAULT = Top, SPACE_BETWEEN = SpaceBetween, f = SpaceBetween;
 
     public static SpacedAligned spacedBy(float space) { return new SpacedAligned("SpacedBy", space); }
 
     public static SpacedAligned g(float space) { return spacedBy(space); }
 
     /** An arrangement: a name and, for spacedBy, the space in dp. */
-    public static class SpacedAligned implements app.layout.HorizontalArrangement, y.b_2, y.d_2 {
+    public static class SpacedAligned implements app.layout.HorizontalArrangement, y.b_2, y.d_2, y.VerticalArrangement,
+            layout.VerticalArrangement, layout.ListArrangement, layout.HorizontalArrangement, layout.Alignment, layouts.HorizontalArrangement,
+            layout.HorizontalOrVertical, y.e_2 {
         public final String name;
         public final float space;
 

@@ -8,7 +8,8 @@ import androidx.compose.ui.node.LayoutNode;
  * MeasurePolicy alias the code types them by.
  */
 public final class RowColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy, app.layout.MeasurePolicy,
-        app.layout.MeasurePolicy2, app.measure.MeasurePolicy, app.layout.RowMeasurePolicy, y.m0_2, y.r_2, layout.MeasurePolicy2 {
+        app.layout.MeasurePolicy2, app.measure.MeasurePolicy, app.layout.RowMeasurePolicy, y.m0_2, y.r_2, layout.MeasurePolicy2,
+        layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layouts.MeasurePolicy, layouts.MeasurePolicy2, measure.LayoutMeasurePolicy, measure.LayoutPolicy, measure.MeasurePolicy, z1.f0_2, layouts.RowMeasurePolicy, y.MeasurePolicy, y.RowMeasurePolicy, layouts.ColumnMeasurePolicy, y.MeasurePolicy2 {
     public static final RowColumnMeasurePolicy COLUMN = new RowColumnMeasurePolicy(LayoutNode.COLUMN, null, null);
     public static final RowColumnMeasurePolicy ROW = new RowColumnMeasurePolicy(LayoutNode.ROW, null, null);
     public static final RowColumnMeasurePolicy BOX = new RowColumnMeasurePolicy(LayoutNode.BOX, null, null);

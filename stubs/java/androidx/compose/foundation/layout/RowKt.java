@@ -11,5 +11,9 @@ public class RowKt {
     public static RowColumnMeasurePolicy a(Object h, Object v, Composer c, int ch) { return rowMeasurePolicy(h, v, c, ch); }
     public static RowColumnMeasurePolicy rowPolicy(Object h, Object v, Composer c, int ch) { return rowMeasurePolicy(h, v, c, ch); }
     public static RowColumnMeasurePolicy rememberBox(Object h, Object v, Composer c, int ch) { return rowMeasurePolicy(h, v, c, ch); }
+    public static RowColumnMeasurePolicy measurePolicy(Object h, Object v, Composer c, int ch) { return rowMeasurePolicy(h, v, c, ch); }
+    public static RowColumnMeasurePolicy row(Object h, Object v, Composer c, int ch) { return rowMeasurePolicy(h, v, c, ch); }
+    public static RowColumnMeasurePolicy create(Object h, Object v, Composer c, int ch) { return rowMeasurePolicy(h, v, c, ch); }
+    public static RowColumnMeasurePolicy boxMeasurePolicy(Object alignment, boolean p) { return BoxKt.maybeCachedBoxMeasurePolicy(alignment, p); }
     public static RowColumnMeasurePolicy rememberRow(Object h, Object v, Composer c, int ch) { return rowMeasurePolicy(h, v, c, ch); }
 }

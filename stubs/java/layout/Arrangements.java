@@ -1,0 +1,4 @@
+package layout;
+
+/** Stand-in: alias of androidx.compose.foundation.layout.Arrangement (inherits its constants) */
+public class Arrangements extends androidx.compose.foundation.layout.Arrangement {}

@@ -1,0 +1,4 @@
+package layout;
+
+/** Stand-in: alias of androidx.compose.foundation.layout.SpacerKt */
+public class ColumnScope3Spacer extends androidx.compose.foundation.layout.SpacerKt {}

@@ -1,0 +1,4 @@
+package layout;
+
+/** Stand-in: alias of androidx.compose.foundation.layout.SpacerKt */
+public class SpacerBox extends androidx.compose.foundation.layout.SpacerKt {}

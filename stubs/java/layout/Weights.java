@@ -1,0 +1,4 @@
+package layout;
+
+/** Stand-in: alias of androidx.compose.foundation.layout.RowScopeInstance (weight) */
+public class Weights extends androidx.compose.foundation.layout.RowScopeInstance {}

@@ -1,0 +1,4 @@
+package layouts;
+
+/** Stand-in: alias of androidx.compose.foundation.layout.Arrangement (inherits its constants) */
+public class Arrangement extends androidx.compose.foundation.layout.Arrangement {}

@@ -1,0 +1,4 @@
+package layouts;
+
+/** Stand-in: alias of androidx.compose.foundation.layout.ColumnKt */
+public class ColumnKt extends androidx.compose.foundation.layout.ColumnKt {}

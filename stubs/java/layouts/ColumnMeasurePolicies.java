@@ -1,0 +1,4 @@
+package layouts;
+
+/** Stand-in: alias of androidx.compose.foundation.layout.ColumnKt */
+public class ColumnMeasurePolicies extends androidx.compose.foundation.layout.ColumnKt {}

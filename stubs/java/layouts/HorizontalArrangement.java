@@ -1,0 +1,4 @@
+package layouts;
+
+/** Stand-in: alias of Arrangement.Horizontal/Vertical, implemented by Arrangement.SpacedAligned */
+public interface HorizontalArrangement {}

@@ -1,0 +1,4 @@
+package layouts;
+
+/** Stand-in: alias of a MeasurePolicy (row/column/box), implemented by androidx.compose.foundation.layout.RowColumnMeasurePolicy */
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {}

@@ -1,0 +1,4 @@
+package measure;
+
+/** Stand-in: alias of a MeasurePolicy (row/column/box), implemented by androidx.compose.foundation.layout.RowColumnMeasurePolicy */
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {}

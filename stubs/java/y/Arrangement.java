@@ -1,0 +1,4 @@
+package y;
+
+/** Stand-in: alias of androidx.compose.foundation.layout.Arrangement (inherits its constants) */
+public class Arrangement extends androidx.compose.foundation.layout.Arrangement {}

@@ -1,0 +1,4 @@
+package y;
+
+/** Stand-in: alias of androidx.compose.foundation.layout.RowKt */
+public class BoxMeasurePolicies extends androidx.compose.foundation.layout.RowKt {}

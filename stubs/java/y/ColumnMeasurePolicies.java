@@ -1,0 +1,4 @@
+package y;
+
+/** Stand-in: alias of androidx.compose.foundation.layout.ColumnKt */
+public class ColumnMeasurePolicies extends androidx.compose.foundation.layout.ColumnKt {}

@@ -1,0 +1,4 @@
+package y;
+
+/** Stand-in: alias of androidx.compose.foundation.layout.RowScopeInstance (weight) */
+public class RowWeights extends androidx.compose.foundation.layout.RowScopeInstance {}

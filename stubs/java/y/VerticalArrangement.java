@@ -1,0 +1,4 @@
+package y;
+
+/** Stand-in: alias of Arrangement.Horizontal/Vertical, implemented by Arrangement.SpacedAligned */
+public interface VerticalArrangement {}

@@ -1,0 +1,4 @@
+package y;
+
+/** Stand-in: alias of a content-lambda receiver scope (ColumnScope/BoxScope), implemented by androidx.compose.foundation.layout.ScopeInstance */
+public interface s_2 {}
