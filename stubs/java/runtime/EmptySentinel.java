@@ -7,7 +7,7 @@ package runtime;
  * app.holder.Dispatchers, app.holder.StateMarker, holder.StateMarker.
  */
 public final class EmptySentinel implements EmptyMarker, EmptyValue, app.holder.EmptyMarker, app.holder.EmptyValue,
-        app.holder.n0_2, q0.n0_2, app.holder.Dispatchers, app.holder.StateMarker, holder.StateMarker {
+        app.holder.n0_2, q0.n0_2, app.holder.Dispatchers, app.holder.StateMarker, holder.StateMarker, holder.EmptyValue {
     public static final EmptySentinel INSTANCE = new EmptySentinel();
 
     private EmptySentinel() {}

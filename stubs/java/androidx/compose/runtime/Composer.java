@@ -152,7 +152,7 @@ public class Composer {
     public void startReplaceableGroup(int key) { start(key, false); }
     public void startMovableGroup(int key, Object dataKey) { start(key ^ Objects.hashCode(dataKey), false); }
     public q0.o_2 startRestartGroup(int key) { start(key, false); return (q0.o_2) this; }
-    public RecomposeScopeImpl endRestartGroup() { end(false); return null; }
+    public app.holder.f1_2 endRestartGroup() { end(false); return null; }
     public void startDefaults() { start(-127, false); }
     public void endDefaults() { end(false); }
     public void endReplaceGroup() { end(false); }
@@ -223,7 +223,7 @@ public class Composer {
     public void U(int key) { startReplaceGroup(key); }
     public void V(int key) { startReplaceableGroup(key); }
     public q0.o_2 W(int key) { return startRestartGroup(key); }
-    public RecomposeScopeImpl t() { return endRestartGroup(); }
+    public app.holder.f1_2 t() { return endRestartGroup(); }
     public void p(boolean isNode) { end(isNode); }
     public void s() { end(false); }
     public void r() { end(true); }

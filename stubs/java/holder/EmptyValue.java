@@ -1,0 +1,4 @@
+package holder;
+
+/** Stand-in: alias of the Composer.Empty type, implemented by runtime.EmptySentinel */
+public interface EmptyValue extends androidx.compose.runtime.SnapshotMutationPolicy {}
