@@ -6,7 +6,7 @@ import app.home.CurrentUserProfile
 import app.home.LoginResult
 import app.home.ScreenRoute
 
-private suspend fun runLoginStartup(
+suspend fun runLoginStartup(
     context: Context,
     statusState: q0.s0_2<UpdateState?>,
     nameState: q0.s0_2<String?>,

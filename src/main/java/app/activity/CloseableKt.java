@@ -1,0 +1,256 @@
+package app.activity;
+
+import android.content.Context;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.bindings.IntArgLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import app.core.Unit;
+import app.functions.Function1;
+import app.helpers.ComposerHelpers;
+import app.holder.Composer;
+import app.holder.ComposerKt;
+import app.holder.MutableState;
+import app.home.CurrentUserProfile;
+import app.home.ScreenRoute;
+import app.layout.Arrangement;
+import app.layout.ColumnMeasurePolicies;
+import app.layout.MeasurePolicy;
+import app.login.LoginScreen;
+import app.node.ComposeNodes;
+import app.screens.ContentLambda;
+import app.screens.DefaultStateProvider;
+import app.screens.InitialStateProvider;
+import app.screens.LoginStartupCoroutineKt;
+import app.screens.MapOverviewContent;
+import app.screens.NavigationStateSetter;
+import app.screens.ScreenContentLambda;
+import app.screens.ScreenContentLambda2;
+import app.screens.ServiceDialogContent;
+import app.screens.StateResetAction;
+import app.screens.StateSyncAction;
+import app.session.Alignment;
+import app.session.FillModifier;
+import app.session.ModifierFactory;
+import com.nyl.euiesro.R;
+import composables.ComposableLambdaKt;
+
+/**
+ * The root composable: holds the route, user and selection states, runs the start-up, handles back
+ * and shows the screen of the current route with the update and exit dialogs.
+ */
+public final class CloseableKt {
+
+    private CloseableKt() {
+    }
+
+    public static final void handleBack(boolean darkMode, kotlin.jvm.functions.Function1 onDarkModeChange, androidx.compose.runtime.Composer composerObject, int changed) {
+        Composer composer = (Composer) composerObject;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        MutableState route = state(new DefaultStateProvider(15), composer);
+        MutableState userName = state(new DefaultStateProvider(16), composer);
+        MutableState profile = state(() -> q0.d_2.J(new CurrentUserProfile(), q0.n0_2.i), composer);
+        MutableState update = state(new DefaultStateProvider(13), composer);
+        MutableState section = state(new DefaultStateProvider(17), composer);
+        MutableState place = state(new DefaultStateProvider(18), composer);
+        MutableState event = state(new DefaultStateProvider(13), composer);
+        MutableState showExit = state(new DefaultStateProvider(19), composer);
+        MutableState username = state(new InitialStateProvider(context, 0), composer);
+        MutableState password = state(new InitialStateProvider(context, 1), composer);
+        MutableState remember = state(new InitialStateProvider(context, 2), composer);
+        MutableState busy = state(new DefaultStateProvider(14), composer);
+        MutableState loginError = state(new DefaultStateProvider(11), composer);
+        MutableState secondaryError = state(new DefaultStateProvider(12), composer);
+        s6.d_2 scope = s6.d_2.of(EffectsKt.rememberCoroutineScope(composer));
+
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new StartupTask(context, update, userName, profile, route, null), composer);
+        ScreenRoute current = (ScreenRoute) route.getValue();
+        androidx.activity.compose.BackHandlerKt.BackHandler(current != ScreenRoute.SPLASH && current != ScreenRoute.LOGIN,
+                new StateSyncAction(route, showExit, section, place, event), composer, 0, 0);
+
+        // Each route gets its own group, so switching routes drops what the previous screen remembered.
+        composer.startReplaceableGroup(current.ordinal());
+        switch (current) {
+            case SPLASH:
+                splash(composer);
+                break;
+            case LOGIN:
+                new LoginScreen(username, password, scope, busy, loginError, context, remember,
+                        new LoggedIn(userName, profile, route, scope), secondaryError).d(composer, 0);
+                break;
+            default:
+                break;
+        }
+        composer.endReplaceableGroup();
+
+        if (update.getValue() != null) {
+            composer.startReplaceableGroup(1);
+            AlertDialogKt.AlertDialog(new StateResetAction(update, 9),
+                    ComposableLambdaKt.composableLambda(1001, new ScreenContentLambda(scope, context, update), composer), null,
+                    ComposableLambdaKt.composableLambda(1002, new DismissButton(update), composer), null,
+                    ComposableLambdaKt.composableLambda(1003, new ScreenContentLambda2(2), composer),
+                    ComposableLambdaKt.composableLambda(1004, new MapOverviewContent(update, 1), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0);
+        } else {
+            composer.startReplaceableGroup(2);
+        }
+        composer.endReplaceableGroup();
+
+        if (((Boolean) showExit.getValue()).booleanValue()) {
+            composer.startReplaceableGroup(3);
+            AlertDialogKt.AlertDialog(new NavigationStateSetter(showExit, 0),
+                    ComposableLambdaKt.composableLambda(1005, new ContentLambda(showExit, (helpers.Launcher) context), composer), null,
+                    ComposableLambdaKt.composableLambda(1006, new DismissButton(showExit), composer), null,
+                    ComposableLambdaKt.composableLambda(1007, new ScreenContentLambda2(0), composer),
+                    ComposableLambdaKt.composableLambda(1008, new ScreenContentLambda2(1), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0);
+        } else {
+            composer.startReplaceableGroup(4);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** remember { init() }: the state made on the first pass is kept across recompositions. */
+    private static MutableState state(kotlin.jvm.functions.Function0 init, Composer composer) {
+        return (MutableState) EffectsKt.remember(init, composer);
+    }
+
+    /** The splash: the app icon and a progress indicator while the start-up runs. */
+    private static void splash(Composer composer) {
+        MeasurePolicy columnPolicy = ColumnMeasurePolicies.rememberColumn(Arrangement.center, Alignment.centerHorizontally, composer, 0);
+        composer.startNode();
+        composer.createNode(ComposeNodes.constructor);
+        ComposerKt.update(ComposeNodes.setMeasurePolicy, columnPolicy, composer);
+        ComposerKt.update(ComposeNodes.setModifier, ModifierFactory.materialize(FillModifier.instance, composer), composer);
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.StringResources_androidKt.painterResource(R.drawable.appicon, composer),
+                context(composer).getString(R.string.app_name), null, null, null, 0.0f, composer, 0, 0);
+        IconKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 0);
+        composer.end(true);
+    }
+
+    private static Context context(Composer composer) {
+        return (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+    }
+
+    /** The dialogs' dismiss button: "later" for the update, "no" for the exit question; both close the dialog. */
+    private static final class DismissButton implements app.functions.Function2 {
+        private final MutableState shown;
+
+        DismissButton(MutableState shown) {
+            this.shown = shown;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            boolean update = !(shown.getValue() instanceof Boolean);
+            androidx.compose.material3.ButtonKt.TextButton(update ? new StateResetAction(shown, 9) : new NavigationStateSetter(shown, 0), null, null, null, null, null, null, null,
+                    ComposableLambdaKt.composableLambda(update ? 1010 : 1011, new ServiceDialogContent(update ? 5 : 2), (Composer) composer),
+                    composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Login success: the name becomes the user's, the profile is fetched and the route moves to MAIN. */
+    private static final class LoggedIn implements d6.c_2 {
+        private final MutableState userName;
+        private final MutableState profile;
+        private final MutableState route;
+        private final s6.d_2 scope;
+
+        LoggedIn(MutableState userName, MutableState profile, MutableState route, s6.d_2 scope) {
+            this.userName = userName;
+            this.profile = profile;
+            this.route = route;
+            this.scope = scope;
+        }
+
+        @Override
+        public Object e(Object name) {
+            userName.setValue(name);
+            n6.z_2.o(scope, null, new ProfileTask(profile, null), 3);
+            route.setValue(ScreenRoute.MAIN);
+            return q5.j_2.a;
+        }
+    }
+
+    /** The start-up effect: update check, splash wait and remembered login (runLoginStartup). */
+    private static final class StartupTask extends w5.i implements d6.e_2 {
+        private final Context context;
+        private final MutableState update;
+        private final MutableState userName;
+        private final MutableState profile;
+        private final MutableState route;
+        private int label;
+
+        StartupTask(Context context, MutableState update, MutableState userName, MutableState profile, MutableState route, u5.c_2 continuation) {
+            super(2, continuation);
+            this.context = context;
+            this.update = update;
+            this.userName = userName;
+            this.profile = profile;
+            this.route = route;
+        }
+
+        @Override
+        public Object d(Object scope, Object continuation) {
+            return ((StartupTask) m(scope, (u5.c_2) continuation)).o(q5.j_2.a);
+        }
+
+        @Override
+        public u5.c_2 m(Object value, u5.c_2 continuation) {
+            return new StartupTask(context, update, userName, profile, route, continuation);
+        }
+
+        @Override
+        public Object o(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                Object done = LoginStartupCoroutineKt.runLoginStartup(context, update, userName, profile, route, this);
+                if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+            }
+            return q5.j_2.a;
+        }
+    }
+
+    /** After a login: the user's profile is fetched off the main thread into its state. */
+    private static final class ProfileTask extends w5.i implements d6.e_2 {
+        private final MutableState profile;
+        private int label;
+
+        ProfileTask(MutableState profile, u5.c_2 continuation) {
+            super(2, continuation);
+            this.profile = profile;
+        }
+
+        @Override
+        public Object d(Object scope, Object continuation) {
+            return ((ProfileTask) m(scope, (u5.c_2) continuation)).o(q5.j_2.a);
+        }
+
+        @Override
+        public u5.c_2 m(Object value, u5.c_2 continuation) {
+            return new ProfileTask(profile, continuation);
+        }
+
+        @Override
+        public Object o(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                result = BuildersKt.withContext(Dispatchers.getIO(), new IntArgLambda(2, null, 1), this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+            profile.setValue(result);
+            return q5.j_2.a;
+        }
+    }
+}

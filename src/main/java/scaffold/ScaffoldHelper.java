@@ -1,0 +1,19 @@
+package scaffold;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.EffectsKt;
+
+/**
+ * The app theme: provides the colour scheme to the content. The stand-in UI draws no colours, so
+ * the dark and dynamic flags change nothing on screen.
+ */
+public final class ScaffoldHelper {
+
+    private ScaffoldHelper() {
+    }
+
+    public static final void show(Boolean darkTheme, boolean dynamicColor, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        n0.m0_2 scheme = new n0.m0_2();
+        EffectsKt.CompositionLocalProvider(MaterialTheme.LocalColorScheme.provides(scheme), (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+}
