@@ -6,8 +6,8 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.Settings
 import app.home.LoginResult
-import network.ApiClient
-import network.LoginTask
+import app.screens.ApiClient
+import app.screens.ApiRequest as LoginTask
 
 /**
  * Suspend lambda shared by several call sites; [stateIndex] selects which body runs
@@ -297,7 +297,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                         q7.e_2.s(result)
                         loading!!.setValue(true)
                         errorMessage!!.setValue("")
-                        ApiClient.store
+                        ApiClient.cookies
                         val name = username!!.getValue() as String?
                         val secret = password!!.getValue() as String?
                         label = 1
@@ -332,7 +332,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                     }
                     editor.putBoolean("remember", remember)
                     editor.apply()
-                    (firstArg as d6.c_2).e(loginResult.data)
+                    (firstArg as d6.c_2).e(loginResult.userName)
                 } else {
                     errorMessage!!.setValue(loginResult.message)
                 }

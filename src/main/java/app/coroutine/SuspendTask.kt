@@ -174,7 +174,7 @@ class SuspendTask(
         // see success or failure.
         return try {
             // Trailing slashes are trimmed from the base so the path joins with exactly one slash.
-            val url = URL("${HttpHelper.BASE_URL.trimEnd('/')}/api/events/update")
+            val url = URL("${app.config.ServerConfig.baseUrl.trimEnd('/')}/api/events/update")
             val connection = HttpHelper.openConnection(url, "POST").apply {
                 setRequestProperty("Content-Type", "application/json; charset=UTF-8")
             }

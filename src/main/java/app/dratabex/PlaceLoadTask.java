@@ -2,7 +2,7 @@ package app.dratabex;
 
 import android.content.Context;
 
-import app.bindings.BindingTask;
+import app.bindings.ObserverCoroutine;
 import app.holder.MutableState;
 import d6.Function0;
 import d6.Function1;
@@ -52,7 +52,7 @@ public final class PlaceLoadTask implements Function0 {
                 SpotScreensKt.applySpotToForm(this.nameState, this.latitudeState, this.longitudeState, this.addressState, this.depthState, (MutableState) this.contextRef, (MutableState) this.callbackRef, (AddressSuggestion) this.formRef, true);
                 return Unit.INSTANCE;
             default:
-                CoroutineUtils.launch$default((Controller) this.formRef, null, new BindingTask((Context) this.contextRef, (Function1) this.callbackRef, this.nameState, this.latitudeState, this.longitudeState, this.addressState, this.depthState, null), 3);
+                CoroutineUtils.launch$default((Controller) this.formRef, null, new ObserverCoroutine((Context) this.contextRef, (Function1) this.callbackRef, this.nameState, this.latitudeState, this.longitudeState, this.addressState, this.depthState, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ import app.coroutines.Job;
 import app.coroutines.JobSupport;
 import app.holder.JobHolder;
 import app.holder.MutableState;
-import app.language.Language;
+import app.locale.Language;
 import app.login.AutoPlaceSummary;
 import app.login.ScheduleParser;
 import app.util.StreamUtils;
@@ -59,7 +59,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class AppTaskContinuation extends SuspendLambda implements Function2 {
+public final class AppTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int taskType;
    public Object receiver;
    public final Object input;
@@ -197,7 +197,7 @@ public final class AppTaskContinuation extends SuspendLambda implements Function
    public final Continuation create(Object value, Continuation completion) {
       switch (taskType) {
       case 0:
-         return new AppTaskContinuation((Context)this.receiver, (ReleaseInfo)this.input, completion, 0);
+         return new AppTaskContinuation((Context)this.receiver, (AppRelease)this.input, completion, 0);
       case 1:
          return new AppTaskContinuation((Context)this.receiver, (MutableState)this.input, completion, 1);
       case 2: {
@@ -224,7 +224,7 @@ public final class AppTaskContinuation extends SuspendLambda implements Function
       Object input = this.input;
       switch (command) {
       case 0: {
-         ReleaseInfo upd = (ReleaseInfo)input;
+         AppRelease upd = (AppRelease)input;
          Context ctx = (Context)this.receiver;
          ResultKt.throwOnFailure(result);
 

@@ -75,7 +75,7 @@ public final class BackgroundTask extends w5.i implements d6.e_2 {
         // checks the release feed for a newer build than the installed one
         q7.e_2.s(result);
         try {
-          HttpURLConnection connection = (HttpURLConnection) new URL("https://updates.example/releases/latest.json").openConnection();
+          HttpURLConnection connection = (HttpURLConnection) new URL(app.config.ServerConfig.updateFeedUrl).openConnection();
           connection.setRequestMethod("GET");
           connection.setConnectTimeout(10000);
           connection.setReadTimeout(10000);
@@ -127,21 +127,21 @@ public final class BackgroundTask extends w5.i implements d6.e_2 {
           String url = m6.i.g0('/') + "/api/events/create";
           HttpURLConnection connection = HttpHelper.openConnection(new URL(url), "POST");
           connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
-          String payload = new JSONObject().put("title", m6.i.f0(form.title).toString())
-              .put("description", m6.i.f0(form.description).toString())
-              .put("start_at", m6.i.f0(form.startAt).toString())
-              .put("end_at", m6.i.f0(form.endAt).toString())
-              .put("timezone", m6.i.f0(form.timezone).toString())
-              .put("location_name", m6.i.f0(form.locationName).toString())
-              .put("location_address", m6.i.f0(form.locationAddress).toString())
-              .put("location_lat", m6.i.f0(form.locationLat).toString())
-              .put("location_lng", m6.i.f0(form.locationLng).toString())
-              .put("whatsapp_group_url", m6.i.f0(form.whatsappGroupUrl).toString())
-              .put("organizer_is_not_user", form.organizerIsNotUser ? 1 : 0)
-              .put("organizer_name", m6.i.f0(form.organizerName).toString())
-              .put("organizer_whatsapp_country_code", m6.i.f0(form.organizerWhatsappCountryCode).toString())
-              .put("organizer_whatsapp_number", m6.i.f0(form.organizerWhatsappNumber).toString())
-              .put("cover_image_url", m6.i.f0(form.coverImageUrl).toString()).toString();
+          String payload = new JSONObject().put("title", m6.i.f0(form.title()).toString())
+              .put("description", m6.i.f0(form.description()).toString())
+              .put("start_at", m6.i.f0(form.startAt()).toString())
+              .put("end_at", m6.i.f0(form.endAt()).toString())
+              .put("timezone", m6.i.f0(form.timezone()).toString())
+              .put("location_name", m6.i.f0(form.locationName()).toString())
+              .put("location_address", m6.i.f0(form.locationAddress()).toString())
+              .put("location_lat", m6.i.f0(form.latitude()).toString())
+              .put("location_lng", m6.i.f0(form.longitude()).toString())
+              .put("whatsapp_group_url", m6.i.f0(form.whatsappGroupUrl()).toString())
+              .put("organizer_is_not_user", form.organizerIsNotUser() ? 1 : 0)
+              .put("organizer_name", m6.i.f0(form.organizerName()).toString())
+              .put("organizer_whatsapp_country_code", m6.i.f0(form.organizerWhatsappCountryCode()).toString())
+              .put("organizer_whatsapp_number", m6.i.f0(form.organizerWhatsappNumber()).toString())
+              .put("cover_image_url", m6.i.f0(form.coverImageUrl()).toString()).toString();
           try (OutputStream outputStream = connection.getOutputStream()) {
             outputStream.write(payload.getBytes(m6.a_2.a));
             outputStream.flush();

@@ -6,7 +6,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.holder.Composer;
 import app.holder.ComposerKt;
-import app.language.Language;
+import app.locale.Language;
 import app.topbar.ScreenTopBar;
 
 /**

@@ -61,11 +61,11 @@ public final class EventAction implements Function0 {
 
     // Launches the pending action, if any, and clears it from the state.
     public static final Unit runPending(CoroutineScope $scope, MutableState $pending, Context $context) {
-        PendingAction value = (PendingAction) $pending.getValue();
+        AppRelease value = (AppRelease) $pending.getValue();
         if (value != null) {
             // The state is cleared right after launching, so a second call does not launch the
             // same action again.
-            CoroutineUtils.launch($scope, null, new ActionBlock($context, value, null, 5), 3);
+            CoroutineUtils.launch($scope, null, new AppTaskContinuation($context, value, null, 0), 3);
             $pending.setValue(null);
         }
         return Unit.INSTANCE;

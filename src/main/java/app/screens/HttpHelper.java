@@ -25,6 +25,7 @@ import org.json.JSONObject;
 public final class HttpHelper {
 
   public static final LinkedHashMap cookies = new LinkedHashMap();
+  public static final LinkedHashMap cache = cookies;
 
   /**
    * Builds the type options from the ids plus any named entries; a named entry's trimmed name wins
@@ -114,6 +115,8 @@ public final class HttpHelper {
     return null;
   }
 
+  public static final String optStringOrNull(JSONObject jsonObject, String key) { return optNonBlankString(jsonObject, key); }
+
   /**
    * Keeps only the name=value part before the first ';' of each Set-Cookie header; attributes such
    * as path or expiry are dropped.
@@ -147,7 +150,7 @@ public final class HttpHelper {
   }
 
   public static String buildStaticMapUrl(double latitude, double longitude) {
-    return "https://staticmap.openstreetmap.de/staticmap.php?center=" + latitude + "," + longitude + "&zoom=12&size=700x320&markers=" + latitude + "," + longitude + ",red-pushpin";
+    return app.config.ServerConfig.staticMapUrl + "?center=" + latitude + "," + longitude + "&zoom=12&size=700x320&markers=" + latitude + "," + longitude + ",red-pushpin";
   }
 
   /**
@@ -204,6 +207,8 @@ public final class HttpHelper {
       throw rethrow(th);
     }
   }
+
+  public static String readBody(HttpURLConnection connection) { return readResponseBody(connection); }
 
   // Rethrows checked exceptions without declaring them.
   @SuppressWarnings("unchecked")

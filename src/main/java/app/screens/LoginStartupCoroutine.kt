@@ -6,17 +6,17 @@ import app.home.CurrentUserProfile
 import app.home.LoginResult
 import app.home.ScreenRoute
 
-private suspend fun runLoginStartup(
+suspend fun runLoginStartup(
     context: Context,
-    statusState: q0.s0_2<UpdateState?>,
+    statusState: q0.s0_2<AppRelease?>,
     nameState: q0.s0_2<String?>,
     addressState: q0.s0_2<CurrentUserProfile?>,
     loginState: q0.s0_2<ScreenRoute?>
 ) {
     val freshState = n6.z_2.w(
         n6.f0_2.b,
-        IndexedLambdaD(context, null, 0)
-    ) as UpdateState
+        BackgroundTask(context, null, 0)
+    ) as AppRelease?
     statusState.setValue(freshState)
 
     n6.z_2.e(1400L)
@@ -33,7 +33,7 @@ private suspend fun runLoginStartup(
 
     val result = n6.z_2.w(
         n6.f0_2.b,
-        StringArgsLambda(savedUsername, savedPassword, null, 2)
+        ApiRequest(savedUsername, savedPassword, null, 2)
     ) as LoginResult
 
     if (!result.success) {

@@ -142,13 +142,13 @@ public final class MapOverviewContent implements Function2 {
                   Object[] args = new Object[1];
                   // This index expects the state to hold an UpdateState; the cast fails for any
                   // other value.
-                  UpdateState value = (UpdateState) state.getValue();
+                  AppRelease value = (AppRelease) state.getValue();
                   args[0] = value.versionName;
                   // The version name is inserted as the single format argument of the message
                   // resource.
                   TextKt.text(StringResources.stringResourceWithArgs(R.string.update_available_message, args, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070);
-                  UpdateState value1 = (UpdateState) state.getValue();
+                  AppRelease value1 = (AppRelease) state.getValue();
                   // The spacer and the changelog are shown only when the changelog is not blank,
                   // so an empty or whitespace-only changelog shows the message alone.
                   if (!StringsKt.isBlank(value1.changelog)) {
@@ -157,7 +157,7 @@ public final class MapOverviewContent implements Function2 {
                      // instead of mixing the two shapes.
                      composer.startReplaceableGroup(-1284497949);
                      SpacerBox.spacer(androidx.compose.foundation.layout.b_2.d(modifier, 8), composer);
-                     UpdateState value2 = (UpdateState) state.getValue();
+                     AppRelease value2 = (AppRelease) state.getValue();
                      TextKt.text(value2.changelog, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                   } else {
                      composer.startReplaceableGroup(-1333620301);

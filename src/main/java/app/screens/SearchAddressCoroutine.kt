@@ -15,7 +15,7 @@ private suspend fun searchByName(query: String,
     resultsState.setValue("")
     val searchResults = n6.z_2.w(
         n6.f0_2.b,
-        StringArgsLambda(
+        ApiRequest(
             inputState.getValue() as String,
             loadingState.getValue() as String,
             null,

@@ -37,7 +37,7 @@ public final class StateSyncAction implements d6.a_2 {
       case 0: {
         n6.x_2 coroutineScope = (n6.x_2) this.$scope;
         Context context = (Context) this.$context;
-        n6.z_2.o(coroutineScope, null, new SessionCoroutine(context, this.navState, this.flagState, this.detailState, null, 1), 3);
+        n6.z_2.o(coroutineScope, null, new SessionCoroutine(1, context, this.navState, this.flagState, this.detailState), 3);
         return q5.j_2.a;
       }
       default: {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import androidx.compose.runtime.MutableState
-import app.cache.SessionCache
+import app.registry.Registry
 import app.home.CurrentUserProfile
 import app.home.ScreenRoute
 import java.util.concurrent.CancellationException
@@ -55,7 +55,7 @@ class SessionCoroutine(
             1 -> { // Log out
                 // Cached entries are cleared first so nothing from the old account survives once
                 // the screen returns to login.
-                SessionCache.entries.clear()
+                Registry.INSTANCE.entries.clear()
                 // Clear the user profile
                 (second as MutableState<Any?>).value = CurrentUserProfile()
                 // Fall back to the guest name
