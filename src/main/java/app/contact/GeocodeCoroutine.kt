@@ -81,7 +81,7 @@ class GeocodeCoroutine {
                 // found, and loading is cleared on both outcomes.
                 val location = withContext(
                     Dispatchers.IO,
-                    ApiFetchCoroutine(4, request)
+                    ApiFetchCoroutine(4, request, null)
                 ) as Pair<Double, Double>?
                 (slotC as MutableState<Boolean>).value = false
                 if (location == null) {
@@ -105,7 +105,7 @@ class GeocodeCoroutine {
                 val request = slotA as String
                 val location = withContext(
                     Dispatchers.IO,
-                    ApiFetchCoroutine(4, request)
+                    ApiFetchCoroutine(4, request, null)
                 ) as Pair<Double, Double>?
                 (slotC as MutableState<Boolean>).value = false
                 if (location == null) {
@@ -127,7 +127,7 @@ class GeocodeCoroutine {
                 val request = slotA as String
                 val location = withContext(
                     Dispatchers.IO,
-                    ApiFetchCoroutine(4, request)
+                    ApiFetchCoroutine(4, request, null)
                 ) as Pair<Double, Double>?
                 (slotC as MutableState<Boolean>).value = false
                 if (location == null) {

@@ -129,7 +129,7 @@ public final class ApiFetchCoroutine extends w5.i implements d6.e_2 {
                     String strEncode = URLEncoder.encode(m6.i.f0(str).toString(), "UTF-8");
                     // limit=1 asks for a single best match. Only the first array element is read
                     // below.
-                    URLConnection uRLConnectionOpenConnection = new URL("https://nominatim.openstreetmap.org/search?format=jsonv2&limit=1&q=".concat(strEncode)).openConnection();
+                    URLConnection uRLConnectionOpenConnection = new URL(app.config.ServerConfig.geocodeUrl + "?format=jsonv2&limit=1&q=".concat(strEncode)).openConnection();
                     uRLConnectionOpenConnection.getClass();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) uRLConnectionOpenConnection;
                     httpURLConnection.setRequestMethod("GET");
@@ -187,7 +187,7 @@ public final class ApiFetchCoroutine extends w5.i implements d6.e_2 {
                 try {
                     String strEncode2 = URLEncoder.encode(m6.i.f0(str).toString(), "UTF-8");
                     // Asks for up to 5 candidates. Each is filtered below, so fewer may come back.
-                    URLConnection uRLConnectionOpenConnection2 = new URL("https://nominatim.openstreetmap.org/search?format=jsonv2&limit=5&q=".concat(strEncode2)).openConnection();
+                    URLConnection uRLConnectionOpenConnection2 = new URL(app.config.ServerConfig.geocodeUrl + "?format=jsonv2&limit=5&q=".concat(strEncode2)).openConnection();
                     uRLConnectionOpenConnection2.getClass();
                     HttpURLConnection httpURLConnection2 = (HttpURLConnection) uRLConnectionOpenConnection2;
                     httpURLConnection2.setRequestMethod("GET");
@@ -357,7 +357,7 @@ public final class ApiFetchCoroutine extends w5.i implements d6.e_2 {
                 }
                 try {
                     String strEncode3 = URLEncoder.encode(m6.i.f0(str).toString(), "UTF-8");
-                    URLConnection uRLConnectionOpenConnection3 = new URL("https://nominatim.openstreetmap.org/search?format=jsonv2&limit=5&q=".concat(strEncode3)).openConnection();
+                    URLConnection uRLConnectionOpenConnection3 = new URL(app.config.ServerConfig.geocodeUrl + "?format=jsonv2&limit=5&q=".concat(strEncode3)).openConnection();
                     uRLConnectionOpenConnection3.getClass();
                     HttpURLConnection httpURLConnection3 = (HttpURLConnection) uRLConnectionOpenConnection3;
                     httpURLConnection3.setRequestMethod("GET");
@@ -411,7 +411,7 @@ public final class ApiFetchCoroutine extends w5.i implements d6.e_2 {
         q7.e_2.s(obj);
         try {
             String strEncode = URLEncoder.encode(m6.i.f0(this.query).toString(), "UTF-8");
-            URLConnection uRLConnectionOpenConnection = new URL("https://nominatim.openstreetmap.org/search?format=jsonv2&limit=1&q=".concat(strEncode)).openConnection();
+            URLConnection uRLConnectionOpenConnection = new URL(app.config.ServerConfig.geocodeUrl + "?format=jsonv2&limit=1&q=".concat(strEncode)).openConnection();
             uRLConnectionOpenConnection.getClass();
             HttpURLConnection httpURLConnection = (HttpURLConnection) uRLConnectionOpenConnection;
             httpURLConnection.setRequestMethod("GET");

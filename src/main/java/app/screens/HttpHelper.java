@@ -171,7 +171,7 @@ public final class HttpHelper {
       LinkedHashMap linkedHashMap = cookies;
       if (!linkedHashMap.isEmpty()) {
         Set set = linkedHashMap.entrySet();
-        connection.setRequestProperty("Cookie", r5.j_2.Q((Iterable) set, "; ", null, null, (d6.c_2) item -> {
+        connection.setRequestProperty("Cookie", r5.j_2.Q((Iterable) set, "; ", null, null, (kotlin.jvm.functions.Function1<Object, String>) item -> {
           Map.Entry entry = (Map.Entry) item;
           return ((String) entry.getKey()) + "=" + ((String) entry.getValue());
         }, 30));
