@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package app.event
 
 import androidx.compose.runtime.MutableState
@@ -35,7 +36,7 @@ class CheckAndSaveCoroutine(
     private var label = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as CheckAndSaveCoroutine).invokeSuspend(Unit)
+        (create(p1, p2) as CheckAndSaveCoroutine).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = CheckAndSaveCoroutine(
         form, title, location, minCapacity, maxCapacity, dateState, minCapacityState, maxCapacityState,
@@ -43,7 +44,8 @@ class CheckAndSaveCoroutine(
         completion as Continuation<Unit>?, kind
     )
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result = res.getOrThrow()
         when (kind) {
             0 -> {
                 val eventId = form.id
@@ -59,7 +61,7 @@ class CheckAndSaveCoroutine(
                         label = 1
                         response = n6.z_2.w(
                             n6.f0_2.b,
-                            CountCoroutine(title, eventId, null, 1),
+                            EventSubmitCall(title, eventId, null, 1),
                             this
                         )
                         if (response == suspended) return suspended
@@ -84,7 +86,7 @@ class CheckAndSaveCoroutine(
                 } else {
                     // Set before refreshEvent so a suspension resumes at the finished branch.
                     label = 2
-                    if (refreshEvent(
+                    if ((::refreshEvent as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(
                             form, onChecked, countState, dateState, minCapacityState,
                             maxCapacityState, statusState, messageState, resultState, this
                         ) == suspended
@@ -106,7 +108,7 @@ class CheckAndSaveCoroutine(
                         label = 1
                         response = n6.z_2.w(
                             n6.f0_2.b,
-                            CountCoroutine(eventId, title, null),
+                            EventSubmitCall(eventId, title, null),
                             this
                         )
                         if (response == suspended) return suspended
@@ -129,7 +131,7 @@ class CheckAndSaveCoroutine(
                     label = 2
                     // Same refresh as kind 0, but passing the status, message and result states
                     // before the date and capacity states.
-                    if (refreshEvent(
+                    if ((::refreshEvent as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(
                             form, onChecked, countState, statusState, messageState,
                             resultState, dateState, minCapacityState, maxCapacityState, this
                         ) == suspended

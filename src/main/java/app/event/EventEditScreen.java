@@ -40,7 +40,7 @@ public final class EventEditScreen implements d6.Function3 {
     public final MutableState saving;
     public final Uri imageUri;
     public final MutableState selectedImageUri;
-    public final EventViewModel viewModel;
+    public final EventSummary viewModel;
     public final MutableState loadedEvent;
     public final MutableState notOrganizer;
     public final MutableState updated;
@@ -58,7 +58,7 @@ public final class EventEditScreen implements d6.Function3 {
             MutableState errorMessage, MutableState latitude, MutableState longitude, MutableState addressQuery,
             MutableState category, MutableState organizerName, s6.ActionsController actionsController,
             MutableState startDateTime, MutableState endDateTime, MutableState price, MutableState ticketLink,
-            MutableState saving, Uri imageUri, MutableState selectedImageUri, EventViewModel viewModel,
+            MutableState saving, Uri imageUri, MutableState selectedImageUri, EventSummary viewModel,
             MutableState loadedEvent, MutableState notOrganizer, MutableState updated, d6.Function1 onSaved,
             MutableState showStartDatePicker, MutableState showStartTimePicker, MutableState showEndDatePicker,
             MutableState showEndTimePicker, MutableState addressSuggestions, MutableState searchingAddress,
@@ -715,7 +715,7 @@ public final class EventEditScreen implements d6.Function3 {
                                 | composer.f(startDateTime) | composer.f(errorMessage) | composer.f(endDateTime)
                                 | composer.f(price) | composer.f(ticketLink) | composer.f(saving) | composer.h(imageUri)
                                 | composer.h(context) | composer.f(selectedImageUri);
-                        EventViewModel viewModel = this.viewModel;
+                        EventSummary viewModel = this.viewModel;
                         boolean viewModelChanged = saveInputsChanged | composer.h(viewModel) | composer.f(description);
                         MutableState loadedEvent = this.loadedEvent;
                         boolean formChanged = viewModelChanged | composer.f(loadedEvent) | composer.f(location)

@@ -401,7 +401,7 @@ fun setCoordinates(latState: MutableState<String>, lngState: MutableState<String
 }
 
 fun OrganizerRow(viewModel: EventViewModel, onClick: () -> Unit, composer: q0.o_2, changed: Int) {
-    val organizerName = viewModel.normalizedUserName
+    val organizerName = viewModel.organizerName
     composer.W(-261341952)
     if ((((if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)) and 0x13) == 18 && composer.B()) {
         composer.P()
@@ -441,16 +441,16 @@ fun EventInfoContent(viewModel: EventViewModel, text: String, onClick: () -> Uni
         val event = eventState.value as EventViewModel
         val currentId = event.id
         val whatsappGroupUrl = event.whatsappGroupUrl
-        val lat = event.locationLat
+        val lat = event.latitude
         val interested = event.interestedCount
-        val going = event.attendingCount
+        val going = event.goingCount
         val rsvp = event.userRsvpStatus
         val dislikes = event.dislikeCount
         val likes = event.likeCount
         val reaction = event.userReaction
         val username = event.username
         val userName = event.userName
-        val lng = event.locationLng
+        val lng = event.longitude
         val locationAddress = event.locationAddress
         val locationName = event.locationName
         val organizerName = event.normalizedUserName
@@ -635,7 +635,7 @@ fun toggleReaction(
     n6.z_2.o(
         controller,
         null,
-        RenderAction2(
+        CheckAndSaveCoroutine(
             viewModel,
             next,
             nextReaction,
@@ -720,7 +720,7 @@ fun toggleRsvp(
     n6.z_2.o(
         scope,
         null,
-        RenderAction2(
+        CheckAndSaveCoroutine(
             viewModel,
             nextRsvp,
             nextReaction,
@@ -1068,7 +1068,7 @@ suspend fun refreshEvent(
         likeCountState.value = updatedViewModel.likeCount
         dislikeCountState.value = updatedViewModel.dislikeCount
         rsvpState.value = updatedViewModel.userRsvpStatus
-        goingCountState.value = updatedViewModel.attendingCount
+        goingCountState.value = updatedViewModel.goingCount
         interestedCountState.value = updatedViewModel.interestedCount
         onChange(updatedViewModel)
     }
@@ -1203,11 +1203,11 @@ fun JSONObject.parseEvent(): EventViewModel {
             val content = item.optString("content", "")
             val createdAt = item.optNonBlank("created_at")
             updates += EventUpdate(
-                id = id,
-                name = name.ifBlank { null },
-                username = item.optNonBlank("username"),
-                content = content,
-                createdAt = createdAt
+                id,
+                name.ifBlank { null },
+                item.optNonBlank("username"),
+                content,
+                createdAt
             )
         }
     }
@@ -1220,44 +1220,44 @@ fun JSONObject.parseEvent(): EventViewModel {
                 item.optString("username", "")
             }
             comments += EventComment(
-                id = item.optInt("id", 0),
-                userName = userNameValue.ifBlank { null },
-                username = item.optNonBlank("username"),
-                content = item.optString("content", ""),
-                createdAt = item.optNonBlank("created_at")
+                item.optInt("id", 0),
+                userNameValue.ifBlank { null },
+                item.optNonBlank("username"),
+                item.optString("content", ""),
+                item.optNonBlank("created_at")
             )
         }
     }
 
     return EventViewModel(
-        id = optInt("id", 0),
-        title = optString("title", "Untitled"),
-        startAt = optNonBlank("start_at"),
-        endAt = optNonBlank("end_at"),
-        locationName = optNonBlank("location_name"),
-        locationAddress = optNonBlank("location_address"),
-        locationLat = optDouble("location_lat", Double.NaN).takeIf { !it.isNaN() },
-        locationLng = optDouble("location_lng", Double.NaN).takeIf { !it.isNaN() },
-        status = optNonBlank("status"),
-        description = optNonBlank("description"),
-        coverImageUrl = UrlUtils.normalizeUrl(optNonBlank("cover_image_url")),
-        normalizedUserName = normalizedUserName,
-        organizerIsNotUser = organizerNotUser,
-        organizerDisplayName = organizerName,
-        organizerWhatsappCountryCode = optNonBlank("organizer_whatsapp_country_code"),
-        organizerWhatsappNumber = optNonBlank("organizer_whatsapp_number"),
-        whatsappGroupUrl = UrlUtils.normalizeUrl(optNonBlank("whatsapp_group_url")),
-        userName = optNonBlank("user_name"),
-        username = optNonBlank("username"),
-        userRsvpStatus = optNonBlank("user_rsvp_status"),
-        userReaction = optNonBlank("user_reaction"),
-        likeCount = optInt("like_count", optInt("likes_count", 0)),
-        dislikeCount = optInt("dislike_count", optInt("dislikes_count", 0)),
-        interestedCount = optInt("interested_count", 0),
-        attendingCount = optInt("going_count", 0),
-        goingAttendees = attendees,
-        interestedAttendees = interestedAttendees,
-        updates = updates,
-        comments = comments
+        optInt("id", 0),
+        optString("title", "Untitled"),
+        optNonBlank("start_at"),
+        optNonBlank("end_at"),
+        optNonBlank("location_name"),
+        optNonBlank("location_address"),
+        optDouble("location_lat", Double.NaN).takeIf { !it.isNaN() },
+        optDouble("location_lng", Double.NaN).takeIf { !it.isNaN() },
+        optNonBlank("status"),
+        optNonBlank("description"),
+        UrlUtils.normalizeUrl(optNonBlank("cover_image_url")),
+        normalizedUserName,
+        organizerNotUser,
+        organizerName,
+        optNonBlank("organizer_whatsapp_country_code"),
+        optNonBlank("organizer_whatsapp_number"),
+        UrlUtils.normalizeUrl(optNonBlank("whatsapp_group_url")),
+        optNonBlank("user_name"),
+        optNonBlank("username"),
+        optNonBlank("user_rsvp_status"),
+        optNonBlank("user_reaction"),
+        optInt("like_count", optInt("likes_count", 0)),
+        optInt("dislike_count", optInt("dislikes_count", 0)),
+        optInt("interested_count", 0),
+        optInt("going_count", 0),
+        attendees,
+        interestedAttendees,
+        updates,
+        comments
     )
 }

@@ -61,7 +61,7 @@ public final class ReactionRowContent implements Function3 {
     public final MutableState interested;
     public final MutableState liked;
     public final Controller scope;
-    public final EventViewModel handler;
+    public final EventSummary handler;
     public final MutableState disliked;
     public final MutableState notInterested;
     public final MutableState alignment;
@@ -72,7 +72,7 @@ public final class ReactionRowContent implements Function3 {
      * The trailing kind selects the branch in invoke; kind 1 always creates the inner content with
      * kind 2, so those two values must stay paired.
      */
-    public ReactionRowContent(String reaction, MutableState attending, MutableState interested, MutableState liked, Controller scope, EventViewModel handler, MutableState disliked, MutableState notInterested, MutableState alignment, MutableState countState, Function1 onReact, int kind) {
+    public ReactionRowContent(String reaction, MutableState attending, MutableState interested, MutableState liked, Controller scope, EventSummary handler, MutableState disliked, MutableState notInterested, MutableState alignment, MutableState countState, Function1 onReact, int kind) {
         this.kind = kind;
         this.reaction = reaction;
         this.attending = attending;
@@ -111,7 +111,7 @@ public final class ReactionRowContent implements Function3 {
                     MutableState interested = this.interested;
                     MutableState liked = this.liked;
                     Controller scope = this.scope;
-                    EventViewModel handler = this.handler;
+                    EventSummary handler = this.handler;
                     MutableState disliked = this.disliked;
                     MutableState notInterested = this.notInterested;
                     MutableState alignment = this.alignment;
@@ -394,7 +394,7 @@ public final class ReactionRowContent implements Function3 {
                     MutableState interested = this.interested;
                     MutableState liked = this.liked;
                     Controller scope = this.scope;
-                    EventViewModel handler = this.handler;
+                    EventSummary handler = this.handler;
                     MutableState disliked = this.disliked;
                     MutableState notInterested = this.notInterested;
                     MutableState alignment = this.alignment;

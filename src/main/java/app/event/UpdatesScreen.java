@@ -16,7 +16,7 @@ public final class UpdatesScreen implements d6.f_2 {
     public final q0.s0_2 title;
     public final d6.a_2 onSave;
     public final q0.s0_2 notes;
-    public final EventViewModel state;
+    public final EventSummary state;
     public final q0.s0_2 date;
     public final q0.s0_2 tags;
     public final q0.s0_2 link;
@@ -26,7 +26,7 @@ public final class UpdatesScreen implements d6.f_2 {
     public final q0.s0_2 status;
     public final d6.c_2 onChange;
 
-    public UpdatesScreen(EventViewModel eventViewModel, boolean editable, d6.a_2 onSave, q0.s0_2 title, s6.d_2 scope, q0.s0_2 author, q0.s0_2 date, q0.s0_2 version, q0.s0_2 notes, q0.s0_2 status, q0.s0_2 tags, q0.s0_2 link, d6.c_2 onChange, int variant) {
+    public UpdatesScreen(EventSummary eventViewModel, boolean editable, d6.a_2 onSave, q0.s0_2 title, s6.d_2 scope, q0.s0_2 author, q0.s0_2 date, q0.s0_2 version, q0.s0_2 notes, q0.s0_2 status, q0.s0_2 tags, q0.s0_2 link, d6.c_2 onChange, int variant) {
         this.variant = variant;
         this.state = eventViewModel;
         this.editable = editable;

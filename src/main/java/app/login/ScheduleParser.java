@@ -67,6 +67,8 @@ public final class ScheduleParser {
         return m6.i.S(val) ? null : val;
     }
 
+    public static String optNonBlankString(org.json.JSONObject obj, String key) { return optNonBlank(obj, key); }
+
     /** Maps each day key of the JSON text to a display string for its opening hours. */
     public static LinkedHashMap<String, String> parseHours(String text) {
         Map<String, String> result = new LinkedHashMap<>();

@@ -2,7 +2,7 @@ package app.screens;
 
 import android.util.Log;
 
-import app.assistance.RoadAssistancePlace;
+import app.roadassistance.RoadAssistancePlace;
 import app.collections.EmptyItems;
 import app.collections.ListHelpers;
 import app.compose.util.ProfileIcons;

@@ -13,7 +13,8 @@ import app.dratabex.DrataBexSummary
 import app.login.AutoPlaceSummary
 import app.login.AutoReview
 import app.login.ScheduleParser
-import app.roadassistance.RoadAssistanceParser
+import app.screens.ApiClient
+import app.screens.ApiClient as RoadAssistanceParser
 import app.roadassistance.RoadAssistancePlace
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +25,13 @@ import java.net.URL
 class PlaceDetailLoader(
     private val placeType: Int,
     private val placeId: Int
-) {
+) : suspend (Any?) -> Any? {
+    // The callers' block forms: (placeId, continuation, placeType) and (arity, continuation, placeType, flag)
+    constructor(placeId: Int, completion: Any?, placeType: Int) : this(placeType, placeId)
+    constructor(arity: Int, completion: Any?, placeType: Int, flag: Boolean) : this(placeType, 0)
+
+    override suspend fun invoke(scope: Any?): Any? = load()
+
     // placeType selects the request; any other value only checks that placeId is positive
     suspend fun load(): Any? {
         // Every network branch runs on the IO dispatcher, so callers may invoke load from the main
@@ -123,16 +130,30 @@ class PlaceDetailLoader(
             // Missing coordinates default to 0.0, which downstream code can't tell apart from a
             // real point at 0,0.
             DrataBexSummary(
-                id = json.optInt("id", fallbackId),
-                title = json.optString("title", "Untitled"),
-                description = ApiClient.optNonBlankString(json, "description"),
-                address = ApiClient.optNonBlankString(json, "address"),
-                latitude = json.optDouble("latitude", 0.0),
-                longitude = json.optDouble("longitude", 0.0),
-                images = imageList,
-                typeIds = typeIdList,
-                types = types,
-                markerIcons = markerIconList
+                json.optInt("id", fallbackId),
+                json.optString("title", "Untitled"),
+                ApiClient.optNonBlankString(json, "description"),
+                ApiClient.optNonBlankString(json, "address"),
+                json.optDouble("latitude", 0.0),
+                json.optDouble("longitude", 0.0),
+                imageList,
+                typeIdList,
+                types,
+                "",
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                0,
+                null,
+                null,
+                null,
+                0f,
+                null,
+                markerIconList,
+                2097152
             )
         } catch (e: Exception) {
             // Any exception, whether network, JSON or a getter on the wrong type, is logged and
@@ -217,23 +238,27 @@ class PlaceDetailLoader(
 
             val fallbackId = placeId
             MotoPlaceSummary(
-                id = json.optInt("id", fallbackId),
-                title = json.optString("title", "Untitled"),
-                description = ApiClient.optNonBlankString(json, "description"),
-                address = ApiClient.optNonBlankString(json, "address"),
-                latitude = json.optDouble("latitude", 0.0),
-                longitude = json.optDouble("longitude", 0.0),
-                phone = ApiClient.optNonBlankString(json, "phone"),
-                website = ApiClient.optNonBlankString(json, "website"),
-                email = ApiClient.optNonBlankString(json, "email"),
-                facebook = ApiClient.optNonBlankString(json, "facebook"),
-                instagram = ApiClient.optNonBlankString(json, "instagram"),
-                tiktok = ApiClient.optNonBlankString(json, "tiktok"),
-                youtube = ApiClient.optNonBlankString(json, "youtube"),
-                services = serviceList,
-                imageUrl = imageList.firstOrNull(),
-                imageList = imageList,
-                workingHours = workingHoursMap
+                json.optInt("id", fallbackId),
+                json.optString("title", "Untitled"),
+                ApiClient.optNonBlankString(json, "description"),
+                ApiClient.optNonBlankString(json, "address"),
+                json.optDouble("latitude", 0.0),
+                json.optDouble("longitude", 0.0),
+                ApiClient.optNonBlankString(json, "phone"),
+                ApiClient.optNonBlankString(json, "website"),
+                ApiClient.optNonBlankString(json, "email"),
+                ApiClient.optNonBlankString(json, "facebook"),
+                ApiClient.optNonBlankString(json, "instagram"),
+                ApiClient.optNonBlankString(json, "tiktok"),
+                ApiClient.optNonBlankString(json, "youtube"),
+                serviceList,
+                0,
+                null,
+                imageList.firstOrNull(),
+                imageList,
+                workingHoursMap,
+                0f,
+                emptyList<Any>()
             )
         } catch (e: Exception) {
             Log.e("ApiClient", "fetchMotoPlaceDetail failed", e)
@@ -323,7 +348,7 @@ class PlaceDetailLoader(
             for (i in 0 until typeIds.length()) {
                 typeIdList.add(typeIds.getInt(i))
             }
-            val types = DrataBexParser.parseTypes(typeIds, json.optJSONArray("types"))
+            val types = DrataBexParser.mergeTypes(typeIds, json.optJSONArray("types"))
 
             val markerIcons = json.optJSONArray("marker_icons") ?: JSONArray()
             val markerIconList = ArrayList<String>()
@@ -341,12 +366,12 @@ class PlaceDetailLoader(
 
                 reviewList.add(
                     DrataBexReview(
-                        id = reviewItem.optInt("id", 0),
-                        userName = reviewItem.optString("user_name", "Anonymous"),
-                            rating = reviewItem.optInt("rating", 0),
-                            comment = if (reviewItem.isNull("comment")) null
+                        reviewItem.optInt("id", 0),
+                        reviewItem.optString("user_name", "Anonymous"),
+                        reviewItem.optInt("rating", 0),
+                        if (reviewItem.isNull("comment")) null
                                 else reviewItem.optString("comment", "").ifBlank { null },
-                            createdAt = if (reviewItem.isNull("created_at")) null
+                        if (reviewItem.isNull("created_at")) null
                                 else reviewItem.optString("created_at", "").ifBlank { null }
                         )
                     )
@@ -354,29 +379,30 @@ class PlaceDetailLoader(
 
             val fallbackId = placeId
             DrataBexSummary(
-                id = json.optInt("id", fallbackId),
-                title = json.optString("title", "Untitled"),
-                description = DrataBexParser.optNonBlankString(json, "description"),
-                address = DrataBexParser.optNonBlankString(json, "address"),
-
-                latitude = json.optDouble("latitude", 0.0),
-                longitude = json.optDouble("longitude", 0.0),
-
-                images = imageList,
-                typeIds = typeIdList,
-                types = types,
-                typeNames = json.optString("type_names", ""),
-                surfaceLabel = DrataBexParser.optNonBlankString(json, "surface_label"),
-                depthLabel = DrataBexParser.optNonBlankString(json, "depth_label"),
-                accessibilityLabel = DrataBexParser.optNonBlankString(json, "accessibility_label"),
-
-                userId = json.optInt("user_id", 0),
-                addedBy = DrataBexParser.optNonBlankString(json, "added_by"),
-                createdAt = DrataBexParser.optNonBlankString(json, "created_at"),
-                updatedAt = DrataBexParser.optNonBlankString(json, "updated_at"),
-                averageRating = json.optDouble("average_rating", 0.0).toFloat(),
-                reviews = reviewList,
-                markerIcons = markerIconList
+                json.optInt("id", fallbackId),
+                json.optString("title", "Untitled"),
+                DrataBexParser.optNonBlankString(json, "description"),
+                DrataBexParser.optNonBlankString(json, "address"),
+                json.optDouble("latitude", 0.0),
+                json.optDouble("longitude", 0.0),
+                imageList,
+                typeIdList,
+                types,
+                json.optString("type_names", ""),
+                null,
+                DrataBexParser.optNonBlankString(json, "surface_label"),
+                null,
+                DrataBexParser.optNonBlankString(json, "depth_label"),
+                null,
+                DrataBexParser.optNonBlankString(json, "accessibility_label"),
+                json.optInt("user_id", 0),
+                DrataBexParser.optNonBlankString(json, "added_by"),
+                DrataBexParser.optNonBlankString(json, "created_at"),
+                DrataBexParser.optNonBlankString(json, "updated_at"),
+                json.optDouble("average_rating", 0.0).toFloat(),
+                reviewList,
+                markerIconList,
+                0
             )
         } catch (e: Exception) {
             Log.e("DrataBexApi", "fetchDrataBexDetail failed", e)
@@ -458,41 +484,41 @@ class PlaceDetailLoader(
 
                 reviewList.add(
                     AutoReview(
-                        id = reviewItem.optInt("id", 0),
-                        userId = reviewItem.optInt("user_id", 0),
-                        userName = reviewItem.optString("user_name", reviewItem.optString("username", "Anonymous")).ifBlank { "Anonymous" },
-                        rating = reviewItem.optInt("rating", 0),
-                        comment = JsonHelper.optNonBlankString(reviewItem, "comment"),
-                        createdAt = JsonHelper.optNonBlankString(reviewItem, "created_at"),
-                        ownerReply = JsonHelper.optNonBlankString(reviewItem, "owner_reply")
+                        reviewItem.optInt("id", 0),
+                        reviewItem.optInt("user_id", 0),
+                        reviewItem.optString("user_name", reviewItem.optString("username", "Anonymous")).ifBlank { "Anonymous" },
+                        reviewItem.optInt("rating", 0),
+                        JsonHelper.optNonBlankString(reviewItem, "comment"),
+                        JsonHelper.optNonBlankString(reviewItem, "created_at"),
+                        JsonHelper.optNonBlankString(reviewItem, "owner_reply")
                     )
                 )
             }
 
             val fallbackId = placeId
             MotoPlaceSummary(
-                id = json.optInt("id", fallbackId),
-                title = json.optString("title", "Untitled"),
-                description = JsonHelper.optNonBlankString(json, "description"),
-                address = JsonHelper.optNonBlankString(json, "address"),
-                latitude = json.optDouble("latitude", 0.0),
-                longitude = json.optDouble("longitude", 0.0),
-                phone = JsonHelper.optNonBlankString(json, "phone"),
-                email = JsonHelper.optNonBlankString(json, "email"),
-                website = JsonHelper.optNonBlankString(json, "website"),
-                facebook = JsonHelper.optNonBlankString(json, "facebook"),
-                instagram = JsonHelper.optNonBlankString(json, "instagram"),
-                tiktok = JsonHelper.optNonBlankString(json, "tiktok"),
-                youtube = JsonHelper.optNonBlankString(json, "youtube"),
-                services = serviceList,
-                userId = json.optInt("user_id", 0),
-                ownerUserId = json.optInt("owner_user_id", 0).takeIf { it > 0 }
+                json.optInt("id", fallbackId),
+                json.optString("title", "Untitled"),
+                JsonHelper.optNonBlankString(json, "description"),
+                JsonHelper.optNonBlankString(json, "address"),
+                json.optDouble("latitude", 0.0),
+                json.optDouble("longitude", 0.0),
+                JsonHelper.optNonBlankString(json, "phone"),
+                JsonHelper.optNonBlankString(json, "website"),
+                JsonHelper.optNonBlankString(json, "email"),
+                JsonHelper.optNonBlankString(json, "facebook"),
+                JsonHelper.optNonBlankString(json, "instagram"),
+                JsonHelper.optNonBlankString(json, "tiktok"),
+                JsonHelper.optNonBlankString(json, "youtube"),
+                serviceList,
+                json.optInt("user_id", 0),
+                json.optInt("owner_user_id", 0).takeIf { it > 0 }
                     ?: json.optInt("user_id", 0).takeIf { it > 0 },
-                imageUrl = imageList.firstOrNull(),
-                imageList = imageList,
-                workingHours = workingHoursMap,
-                averageRating = json.optDouble("average_rating", 0.0).toFloat(),
-                reviews = reviewList
+                imageList.firstOrNull(),
+                imageList,
+                workingHoursMap,
+                json.optDouble("average_rating", 0.0).toFloat(),
+                reviewList
             )
         } catch (e: Exception) {
             Log.e("MotoApi", "fetchMotoPlaceDetail failed", e)
@@ -598,13 +624,13 @@ class PlaceDetailLoader(
 
                 reviewList.add(
                     AutoReview(
-                        id = reviewItem.optInt("id", 0),
-                        userId = reviewItem.optInt("user_id", 0),
-                        userName = reviewItem.optString("user_name", reviewItem.optString("username", "Anonymous")).ifBlank { "Anonymous" },
-                        rating = reviewItem.optInt("rating", 0),
-                        comment = ScheduleParser.optNonBlankString(reviewItem, "comment"),
-                        createdAt = ScheduleParser.optNonBlankString(reviewItem, "created_at"),
-                        ownerReply = ScheduleParser.optNonBlankString(reviewItem, "owner_reply")
+                        reviewItem.optInt("id", 0),
+                        reviewItem.optInt("user_id", 0),
+                        reviewItem.optString("user_name", reviewItem.optString("username", "Anonymous")).ifBlank { "Anonymous" },
+                        reviewItem.optInt("rating", 0),
+                        ScheduleParser.optNonBlankString(reviewItem, "comment"),
+                        ScheduleParser.optNonBlankString(reviewItem, "created_at"),
+                        ScheduleParser.optNonBlankString(reviewItem, "owner_reply")
                     )
                 )
             }
@@ -620,27 +646,28 @@ class PlaceDetailLoader(
 
             val fallbackId = placeId
             AutoPlaceSummary(
-                id = json.optInt("id", fallbackId),
-                title = json.optString("title", "Untitled"),
-                description = ScheduleParser.optNonBlankString(json, "description"),
-                address = ScheduleParser.optNonBlankString(json, "address"),
-                latitude = json.optDouble("latitude", 0.0),
-                longitude = json.optDouble("longitude", 0.0),
-                phone = ScheduleParser.optNonBlankString(json, "phone"),
-                website = ScheduleParser.optNonBlankString(json, "website"),
-                email = ScheduleParser.optNonBlankString(json, "email"),
-                services = serviceList,
-                imageUrls = imageList,
-                typeIds = typeIdList,
-                types = types,
-                typeNames = json.optString("type_names", ""),
-                addedBy = ScheduleParser.optNonBlankString(json, "added_by") ?: ScheduleParser.optNonBlankString(json, "user_name") ?: ScheduleParser.optNonBlankString(json, "owner_name"),
-                ownerUserName = ScheduleParser.optNonBlankString(json, "owner_user_name") ?: ScheduleParser.optNonBlankString(json, "added_by") ?: ScheduleParser.optNonBlankString(json, "user_name"),
-                userId = json.optInt("user_id", 0).takeIf { it > 0 } ?: json.optInt("owner_user_id", 0).takeIf { it > 0 },
-                averageRating = json.optDouble("average_rating", 0.0).toFloat(),
-                reviews = reviewList,
-                markerIcons = markerIconList,
-                workingHours = ScheduleParser.parseHours(json.optString("working_hours", ""))
+                json.optInt("id", fallbackId),
+                json.optString("title", "Untitled"),
+                ScheduleParser.optNonBlankString(json, "description"),
+                ScheduleParser.optNonBlankString(json, "address"),
+                json.optDouble("latitude", 0.0),
+                json.optDouble("longitude", 0.0),
+                ScheduleParser.optNonBlankString(json, "phone"),
+                ScheduleParser.optNonBlankString(json, "website"),
+                ScheduleParser.optNonBlankString(json, "email"),
+                serviceList,
+                imageList,
+                typeIdList,
+                types,
+                json.optString("type_names", ""),
+                ScheduleParser.optNonBlankString(json, "added_by") ?: ScheduleParser.optNonBlankString(json, "user_name") ?: ScheduleParser.optNonBlankString(json, "owner_name"),
+                ScheduleParser.optNonBlankString(json, "owner_user_name") ?: ScheduleParser.optNonBlankString(json, "added_by") ?: ScheduleParser.optNonBlankString(json, "user_name"),
+                json.optInt("user_id", 0).takeIf { it > 0 } ?: json.optInt("owner_user_id", 0).takeIf { it > 0 },
+                json.optDouble("average_rating", 0.0).toFloat(),
+                reviewList,
+                markerIconList,
+                ScheduleParser.parseHours(json.optString("working_hours", "")),
+                0
             )
         } catch (e: Exception) {
             Log.e("AutoApi", "fetchAutoPlaceDetail failed", e)
@@ -666,7 +693,7 @@ class PlaceDetailLoader(
 
             // An event whose id is not positive is reported as not found, returning null instead
             // of an empty EventSummary.
-            parseEvent(json).takeIf { it.id > 0 }
+            json.parseEvent().takeIf { it.id > 0 }
         } catch (e: Exception) {
             Log.e("EventsApi", "fetchEventDetail failed", e)
             null
@@ -697,9 +724,9 @@ class PlaceDetailLoader(
             }
 
             EventUserState(
-                userRsvpStatus = if (json.isNull("user_rsvp_status")) null
+                if (json.isNull("user_rsvp_status")) null
                     else json.optString("user_rsvp_status", "").ifBlank { null },
-                userReaction = if (json.isNull("user_reaction")) null
+                if (json.isNull("user_reaction")) null
                     else json.optString("user_reaction", "").ifBlank { null }
             )
         } catch (e: Exception) {

@@ -1,0 +1,4 @@
+package app.event
+
+// The Kotlin files name the event model EventViewModel; it is EventSummary.
+typealias EventViewModel = EventSummary
