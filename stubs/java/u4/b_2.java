@@ -1,0 +1,15 @@
+// Stand-in for coil.memory.MemoryCache.Value: a = the bitmap, b = its extras.
+package u4;
+
+import android.graphics.Bitmap;
+import java.util.Map;
+
+public final class b_2 {
+    public final Bitmap a;
+    public final Map<String, Object> b;
+
+    public b_2(Bitmap bitmap, Map<String, Object> extras) {
+        a = bitmap;
+        b = extras;
+    }
+}
