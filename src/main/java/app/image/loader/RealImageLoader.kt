@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import app.compose.util.BackIcons
-import app.compose.util.ComposeUtils
+import app.compose.util.awaitStarted
 import app.core.ComponentHolder
 import app.coroutine.SuspendLambdaTask
 import app.image.decode.BitmapFactoryDecoderFactory
@@ -52,7 +52,7 @@ class RealImageLoader(
     fileObserver: Lazy<*>,
     registryBase: ComponentRegistry,
     val options: ImageLoaderOptions,
-) {
+) : m4.g_2(context, memoryCache) {
     val bitmapPool: ComponentHolder
     val registry: ComponentRegistry
     val interceptors: List<Any>
@@ -109,6 +109,7 @@ class RealImageLoader(
         // EngineInterceptor is always the last entry, after every interceptor taken from the
         // registry.
         interceptors = immutableInterceptors + EngineInterceptor(this, shutdownHook, bitmapPool)
+        f = registry; g = interceptors
         AtomicBoolean(false)
     }
 
@@ -134,13 +135,13 @@ class RealImageLoader(
             try {
                 // Null data fails at once; the catch below turns it into an ErrorResult rather
                 // than letting it escape.
-                if (request.data == NullRequestData) {
+                if (request.data == NullRequestData.INSTANCE) {
                     throw NullRequestDataException("The request's data is null.")
                 }
                 initialRequest.lifecycle.addObserver(interceptor)
                 // Only startStep 0 suspends until the lifecycle reaches the started state.
                 if (startStep == 0) {
-                    ComposeUtils.awaitStarted(request.lifecycle)
+                    request.lifecycle.awaitStarted()
                 }
                 // Reading the lazy value creates the memory cache if it does not exist yet.
                 memoryCache.value
@@ -158,8 +159,8 @@ class RealImageLoader(
                         this,
                         zero,
                         eventListener,
-                        null,
-                    ),
+                        null, null, 6,
+                    ) as suspend CoroutineScope.() -> ImageResult,
                 )
                 // Only an ErrorResult goes through notifyResult here; a SuccessResult is returned
                 // unchanged.
@@ -174,7 +175,7 @@ class RealImageLoader(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                val errorResult = bitmapPool.buildErrorResult(request, e)
+                val errorResult = ComponentHolder.buildErrorResult(request, e)
                 notifyResult(errorResult, request.target, eventListener)
                 executeRequest = errorResult
             }
