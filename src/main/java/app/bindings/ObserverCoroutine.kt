@@ -6,8 +6,8 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.Settings
 import app.home.LoginResult
-import network.ApiClient
-import network.LoginTask
+import app.screens.ApiClient
+import app.screens.ApiRequest as LoginTask
 
 /**
  * Suspend lambda shared by several call sites; [stateIndex] selects which body runs
@@ -297,7 +297,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                         q7.e_2.s(result)
                         loading!!.setValue(true)
                         errorMessage!!.setValue("")
-                        ApiClient.store
+                        ApiClient.cookies
                         val name = username!!.getValue() as String?
                         val secret = password!!.getValue() as String?
                         label = 1
@@ -332,7 +332,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                     }
                     editor.putBoolean("remember", remember)
                     editor.apply()
-                    (firstArg as d6.c_2).e(loginResult.data)
+                    (firstArg as d6.c_2).e(loginResult.userName)
                 } else {
                     errorMessage!!.setValue(loginResult.message)
                 }
@@ -572,7 +572,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                 val holder = (firstArg as r4.g_2).d
                 val cacheKey = sixthArg as u4.a_2?
                 val cached = if ((thirdArg as w4.i).n.e) {
-                    val cache = (holder.e as m4.g_2).c.getValue() as u4.c_2?
+                    val cache = (holder.e as m4.g_2).c.value as u4.c_2?
                     if (cache != null && cacheKey != null) {
                         val drawable = outcome.a as? BitmapDrawable
                         val bitmap = drawable?.bitmap
