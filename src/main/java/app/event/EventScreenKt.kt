@@ -10,7 +10,7 @@ import common.CoverPickedHandler
 import common.DialogDismiss
 import common.DismissButton
 import common.EditScreenCallback
-import common.InitialDataLoader
+import app.screens.BackgroundTask as InitialDataLoader
 import app.event.LabelContent
 import app.screens.PlaceDetailLoader
 import common.ScreenCallback2
@@ -453,7 +453,7 @@ fun EventInfoContent(viewModel: EventViewModel, text: String, onClick: () -> Uni
         val lng = event.longitude
         val locationAddress = event.locationAddress
         val locationName = event.locationName
-        val organizerName = event.normalizedUserName
+        val organizerName = event.organizerName
         // The local reaction, count and draft states are all keyed on the current id, so switching
         // events drops the previous event's optimistic values and drafts.
         val reactionState = keyedState(composer, currentId, reaction)

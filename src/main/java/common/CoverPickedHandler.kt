@@ -1,0 +1,17 @@
+package common
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+
+// The event forms' cover picker result: keeps the picked image (uploaded when the form is saved) in place of the old cover link.
+class CoverPickedHandler(
+    private val coverUriState: MutableState<Any?>, private val coverUrlState: MutableState<Any?>,
+    private val uploadingState: MutableState<Any?>, kind: Int
+) : (Uri?) -> kotlin.Unit {
+    override fun invoke(uri: Uri?) {
+        if (uri == null) return
+        coverUriState.value = uri.toString()
+        coverUrlState.value = ""
+        uploadingState.value = false
+    }
+}
