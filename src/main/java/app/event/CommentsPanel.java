@@ -113,7 +113,7 @@ public final class CommentsPanel implements d6.f_2 {
                 p2.j_2 fontWeight = p2.j_2.i;
                 i5_2.b("Comentarii", null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196614, 0, 65502);
                 EventSummary eventSummary = this.details;
-                List list = eventSummary.comments;
+                List list = eventSummary.comments();
                 // Empty and non-empty comment lists open groups with different keys, so switching
                 // between them replaces the subtree instead of reusing mismatched slots.
                 if (list.isEmpty()) {

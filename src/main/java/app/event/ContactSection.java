@@ -119,9 +119,9 @@ public final class ContactSection implements d6.f_2 {
                 // and address are null or blank. Every other path opens an empty group with the
                 // same key, so the following close call always has a match.
                 if (titleValue == null) {
-                    String locationName = eventSummary.locationName;
+                    String locationName = eventSummary.locationName();
                     if (locationName == null || m6.i.S(locationName)) {
-                        String locationAddress = eventSummary.locationAddress;
+                        String locationAddress = eventSummary.locationAddress();
                         if (locationAddress == null || m6.i.S(locationAddress)) {
                             composer2.U(-1562447314);
                             i5_2.b("Nu exist\u0103 informa\u021bii de contact disponibile.", androidx.compose.foundation.layout.a_2.j(c1.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13), j1.w_2.b(0.7f, ((n0.m0_2) composer2.k(n0.o0_2.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 54, 0, 131064);

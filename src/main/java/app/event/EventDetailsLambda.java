@@ -134,16 +134,16 @@ public final class EventDetailsLambda implements Function3 {
                         p2.j_2 titleWeight = p2.j_2.i;
                         i5_2.b("Informa\u021bii", null, e4_2.k(composer).d, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196614, 0, 65498);
-                        String status = event.status;
+                        String status = event.status();
                         // A null status is shown as "active" rather than an empty label.
                         i5_2.b("Status: ".concat(status == null ? "active" : status),
                                 androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13),
                                 e4_2.k(composer).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
-                        String dateText = "Data: " + EventScreenKt.formatDate(event.startAt);
+                        String dateText = "Data: " + EventScreenKt.formatDate(event.startAt());
                         float spacing = 4;
                         i5_2.b(dateText, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13),
                                 e4_2.k(composer).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
-                        String endAt = event.endAt;
+                        String endAt = event.endAt();
                         String endText;
                         // The fallback "N/A" applies both when endAt is missing and when
                         // formatDate returns null for it.
@@ -161,7 +161,7 @@ public final class EventDetailsLambda implements Function3 {
                         i5_2.b(ComposerHelpers.formatCount("Participan\u021bi: ", ((Number) participantCount.getValue()).intValue()),
                                 androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13),
                                 e4_2.k(composer).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
-                        String locationName = event.locationName;
+                        String locationName = event.locationName();
                         // The two branches open groups with different keys, so the composer can
                         // tell whether the location row is present. Both branches share the single
                         // close below.
@@ -184,7 +184,7 @@ public final class EventDetailsLambda implements Function3 {
                 {
                     // Both attendee lists are dereferenced without a null check, so EventSummary
                     // must supply non-null lists.
-                    List joinedAttendees = event.joinedAttendees;
+                    List joinedAttendees = event.joinedAttendees();
                     q0.o_2 composer = (q0.o_2) obj2;
                     int changed = (Integer) obj3;
                     c1.e_2 startAlignment = c1.b_2.p;
@@ -232,7 +232,7 @@ public final class EventDetailsLambda implements Function3 {
                                 androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
                                 j1.w_2.b(0.8F, ((n0.m0_2) composer.k(colorSchemeLocal)).q), 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 48, 0, 131064);
-                        List interestedAttendees = event.interestedAttendees;
+                        List interestedAttendees = event.interestedAttendees();
                         // An empty list emits only an empty group, with no row or spacing. Its key
                         // is shared with the empty interested branch, and each is closed
                         // immediately.

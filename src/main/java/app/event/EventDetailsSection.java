@@ -65,7 +65,7 @@ public final class EventDetailsSection implements Function3 {
                     } else {
                         // When the event has a group URL, the button label names the group;
                         // otherwise it falls back to the generic label.
-                        TextKt.Text(event.whatsappGroupUrl != null ? "Open WhatsApp group" : "Open WhatsApp", null, 0L, 0L, null, 0L, null, 0L,
+                        TextKt.Text(event.whatsappGroupUrl() != null ? "Open WhatsApp group" : "Open WhatsApp", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class EventDetailsSection implements Function3 {
                         TextKt.Text("Despre eveniment", null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196614, 0, 65498);
                         EventSummary event = this.event;
-                        String location = event.location;
+                        String location = event.locationName();
                         // The null and non-null branches use different replace-group keys, so
                         // switching between them replaces the group instead of reusing mismatched
                         // slots.
@@ -177,12 +177,12 @@ public final class EventDetailsSection implements Function3 {
                             composer.end(true);
                             composer.end(false);
                         }
-                        String description = event.description;
+                        String description = event.description();
                         // A description that is null, empty or only whitespace is not shown at
                         // all.
                         if (description != null && !StringsKt.isBlank(description)) {
                             composer.startReplaceGroup(1838428878);
-                            TextKt.Text(event.description, PaddingKt.paddingEach(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13),
+                            TextKt.Text(event.description(), PaddingKt.paddingEach(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13),
                                     Colors.withAlpha(0.75F, ((ColorScheme) composer.consume(localColorScheme)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 48, 0, 131064);
                         } else {

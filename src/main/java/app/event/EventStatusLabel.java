@@ -22,7 +22,7 @@ public final class EventStatusLabel implements d6.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int i2 = this.kind;
-        String str = this.state.status;
+        String str = this.state.status();
         int i4 = 10;
         int i5 = 6;
         EventSummary eventWithLocation2 = this.state;
@@ -32,7 +32,7 @@ public final class EventStatusLabel implements d6.e_2 {
                 // A low two bits value of 2 means no parameter changed, so when the composer also
                 // allows skipping, the chip is not redrawn and only P() is called.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !m2.B()) {
-                    String formatDate = EventScreenKt.formatDate(eventWithLocation2.startAt);
+                    String formatDate = EventScreenKt.formatDate(eventWithLocation2.startAt());
                     c1.l_2 fillModifier = c1.l_2.a;
                     c1.o_2 h = androidx.compose.foundation.layout.a_2.h(fillModifier, i4, i5);
                     k6_2 themeTypography = (k6_2) m2.k(l6_2.a);
@@ -65,7 +65,7 @@ public final class EventStatusLabel implements d6.e_2 {
                     }
                     c1.o_2 h2 = androidx.compose.foundation.layout.a_2.h(c1.l_2.a, 10, 6);
                     k6_2 themeTypography2 = (k6_2) m3.k(l6_2.a);
-                    String status = eventWithLocation2.status;
+                    String status = eventWithLocation2.status();
                     if (status == null) {
                         status = "active";
                     }
@@ -94,7 +94,7 @@ public final class EventStatusLabel implements d6.e_2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !m4.B()) {
                     // The count is joined as it is, so 1 shows as "1 interested" with no singular
                     // form.
-                    String str2 = eventWithLocation2.interestedCount + " interested";
+                    String str2 = eventWithLocation2.interestedCount() + " interested";
                     c1.o_2 h3 = androidx.compose.foundation.layout.a_2.h(c1.l_2.a, 10, 6);
                     k6_2 themeTypography3 = (k6_2) m4.k(l6_2.a);
                     i5_2.b(str2, h3, ((n0.m0_2) m4.k(n0.o0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, themeTypography3.n, m4, 48, 0, 65528);
@@ -106,7 +106,7 @@ public final class EventStatusLabel implements d6.e_2 {
             default:
                 q0.o_2 m5 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !app.contact.B()) {
-                    String str3 = eventWithLocation2.goingCount + " going";
+                    String str3 = eventWithLocation2.goingCount() + " going";
                     c1.o_2 h4 = androidx.compose.foundation.layout.a_2.h(c1.l_2.a, 10, 6);
                     k6_2 themeTypography4 = (k6_2) m5.k(l6_2.a);
                     i5_2.b(str3, h4, ((n0.m0_2) m5.k(n0.o0_2.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, themeTypography4.n, m5, 48, 0, 65528);

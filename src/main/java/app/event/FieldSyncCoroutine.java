@@ -44,12 +44,12 @@ public final class FieldSyncCoroutine extends w5.i implements d6.e_2 {
         // The state names do not match the fields copied into them: title gets userReaction,
         // capacity gets likeCount, minCapacity gets dislikeCount and description gets
         // userRsvpStatus. Keep this pairing when reordering.
-        this.titleState.setValue(eventWithLocation.userReaction);
-        this.capacityState.setValue(eventWithLocation.likeCount);
-        this.minCapacityState.setValue(eventWithLocation.dislikeCount);
-        this.descriptionState.setValue(eventWithLocation.userRsvpStatus);
-        this.attendeesState.setValue(eventWithLocation.goingCount);
-        this.interestedState.setValue(eventWithLocation.interestedCount);
+        this.titleState.setValue(eventWithLocation.userReaction());
+        this.capacityState.setValue(eventWithLocation.likeCount());
+        this.minCapacityState.setValue(eventWithLocation.dislikeCount());
+        this.descriptionState.setValue(eventWithLocation.userRsvpStatus());
+        this.attendeesState.setValue(eventWithLocation.goingCount());
+        this.interestedState.setValue(eventWithLocation.interestedCount());
         return q5.j_2.a;
     }
 }

@@ -103,11 +103,11 @@ public final class MapScreenContent implements d6.f_2 {
                         i5_2.b("Map & directions", null, 0L, 0L, p2.j_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196614, 0, 65502);
                         EventSummary summary = info;
-                        String locationText = summary.location;
+                        String locationText = summary.locationName();
                         // Location text falls back from location to address to a fixed label, so
                         // the line is never empty when both are null.
                         if (locationText == null) {
-                            locationText = summary.address;
+                            locationText = summary.locationAddress();
                             if (locationText == null) {
                                 locationText = "Loca\u021bie disponibil\u0103";
                             }

@@ -194,15 +194,15 @@ public final class ScreenBody implements d6.c_2 {
 
         // The map item is shown only when there is a place name, an address or a coordinate.
         boolean hasLocation = true;
-        String locationName = this.viewModel.locationName;
+        String locationName = this.viewModel.locationName();
         // A blank name counts as missing, as does null.
         if (locationName == null || m6.i.S(locationName)) {
-            String locationAddress = this.viewModel.locationAddress;
+            String locationAddress = this.viewModel.locationAddress();
             // Both coordinates must be null to hide the map; a single latitude or longitude still
             // shows it.
             if ((locationAddress == null || m6.i.S(locationAddress))
-                    && this.viewModel.latitude == null
-                    && this.viewModel.longitude == null) {
+                    && this.viewModel.latitude() == null
+                    && this.viewModel.longitude() == null) {
                 hasLocation = false;
             }
         }

@@ -69,7 +69,7 @@ public final class UpdatesScreen implements d6.f_2 {
                 return unit;
             }
             default: {
-                List<UpdateItem> list = this.state.updates;
+                List<UpdateItem> list = this.state.updates();
                 q0.o_2 composer = (q0.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 c1.e_2 horizontalAlignment = c1.b_2.p;

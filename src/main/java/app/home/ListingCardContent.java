@@ -283,8 +283,8 @@ public final class ListingCardContent implements Function3 {
                     TextStyle textStyle = MaterialTheme.typography(composer2).titleSmall;
                     TextKt.Text(label, null, 0L, 0L, FontConfig.Medium, 0L, null, 0L, 0, false, 0, 0, textStyle,
                             composer2, 196608, 0, 65502);
-                    String date = event.date;
-                    String description = event.description;
+                    String date = event.startAt();
+                    String description = event.description();
                     // The raw event date is shown only in the form that EventFormat.formatDate
                     // returns.
                     String formattedDate = EventFormat.formatDate(date);
@@ -298,7 +298,7 @@ public final class ListingCardContent implements Function3 {
                     // Status chip; a missing status counts as "active"
                     float f5 = 999;
                     RoundedCornerShape pill = RoundedCornerShapes.rounded(f5);
-                    String status = event.status;
+                    String status = event.status();
                     // Status is lower-cased with Locale.ROOT so that "ACTIVE" or "Active" also
                     // counts as active, whatever the device locale. Only "active" gets the primary
                     // tint; every other status gets the secondary tint.
@@ -318,13 +318,13 @@ public final class ListingCardContent implements Function3 {
                     // Closes the header row.
                     composer2.end(true);
 
-                    String imageUrl = event.imageUrl;
+                    String imageUrl = event.coverImageUrl();
                     // The image is drawn only for a non-blank URL, at full width, 180 high and
                     // cropped to fill. The empty else group keeps the group structure the same in
                     // both cases.
                     if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                         composer2.startReplaceGroup(-1319614824);
-                        RemoteImage.load(event.imageUrl, event.title,
+                        RemoteImage.load(event.coverImageUrl(), event.title(),
                                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(modifier,
                                 1.0f), 180), ContentScales.crop, composer2, 1573248, 4024);
                     } else {
@@ -350,11 +350,11 @@ public final class ListingCardContent implements Function3 {
                         ComposerHelpers.updateCompositeKeyHash(bodyKeyHash, composer2, bodyKeyHash, setKeyHash);
                     }
                     Updaters.set(setModifier, bodyMaterialized, composer2);
-                    String title = event.title;
+                    String title = event.title();
                     TextStyle titleStyle = MaterialTheme.typography(composer2).titleLarge;
                     TextKt.Text(title, null, 0L, 0L, FontConfig.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer2, 196608, 0, 65502);
-                    String location = event.location;
+                    String location = event.locationName();
                     // A null location opens and at once closes its own group, so the layout
                     // differs only in whether the location row exists.
                     if (location == null) {

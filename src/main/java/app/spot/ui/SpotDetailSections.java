@@ -308,14 +308,14 @@ public final class SpotDetailSections implements Function3 {
                         ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, ComposeNodes.setKeyHash);
                     }
                     ComposerKt.update(ComposeNodes.setModifier, columnMaterialized, composer);
-                    String author = eventUpdate.userName;
+                    String author = eventUpdate.userName();
                     // The display name falls back from userName to username and then to the fixed
                     // label "Membru"; an empty string in either field counts as present and is
                     // shown as it is.
-                    if (author == null && (author = eventUpdate.username) == null) {
+                    if (author == null && (author = eventUpdate.username()) == null) {
                         author = "Membru";
                     }
-                    String createdAt = eventUpdate.createdAt;
+                    String createdAt = eventUpdate.createdAt();
                     if (createdAt != null) {
                         createdFallback = createdAt;
                     }
@@ -326,7 +326,7 @@ public final class SpotDetailSections implements Function3 {
                     TextKt.text(header, null, ((ColorScheme) composer.consume(colorLocal)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     // The content text is moved 4 down from the header; mask 13 leaves only the
                     // top padding set.
-                    TextKt.text(eventUpdate.content, a_2.j(EmptyModifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), ((ColorScheme) composer.consume(colorLocal)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                    TextKt.text(eventUpdate.content(), a_2.j(EmptyModifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), ((ColorScheme) composer.consume(colorLocal)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     composer.end(true);
                 }
                 return unit;
