@@ -331,7 +331,7 @@ public abstract class MotoScreens {
      * The coordinates are stored as text for the input fields. For example, 44.5 becomes "44.5",
      * and NaN becomes "NaN".
      */
-    public static final void setCreateCoordinates(SnapshotState mutableState, SnapshotState mutableState2, double d, double d2) {
+    public static final void setCreateCoordinates(q0.s0_2 mutableState, q0.s0_2 mutableState2, double d, double d2) {
         mutableState.setValue(String.valueOf(d));
         mutableState2.setValue(String.valueOf(d2));
     }
@@ -339,7 +339,7 @@ public abstract class MotoScreens {
     /**
      * Same conversion as for creation; the first state receives the latitude argument d.
      */
-    public static final void setSuggestCoordinates(SnapshotState mutableState, SnapshotState mutableState2, double d, double d2) {
+    public static final void setSuggestCoordinates(q0.s0_2 mutableState, q0.s0_2 mutableState2, double d, double d2) {
         mutableState.setValue(String.valueOf(d));
         mutableState2.setValue(String.valueOf(d2));
     }
@@ -347,7 +347,7 @@ public abstract class MotoScreens {
     /**
      * Same conversion as for creation.
      */
-    public static final void setEditCoordinates(SnapshotState mutableState, SnapshotState mutableState2, double d, double d2) {
+    public static final void setEditCoordinates(q0.s0_2 mutableState, q0.s0_2 mutableState2, double d, double d2) {
         mutableState.setValue(String.valueOf(d));
         mutableState2.setValue(String.valueOf(d2));
     }

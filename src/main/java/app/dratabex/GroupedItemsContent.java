@@ -74,7 +74,7 @@ public final class GroupedItemsContent extends LambdaBase implements Function4 {
                 objRememberedValue = new ItemClickAction(function1, locationUiItem, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            SpotScreensKt.spotCardList(locationUiItem, linkedHashMap, (Function0) objRememberedValue, composer, 0);
+            SpotScreensKt.spotCard(locationUiItem, linkedHashMap, (Function0) objRememberedValue, composer, 0);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -67,12 +67,12 @@ public final class PlaceFormActions implements Function0 {
             case 4:
                 mutableState = this.titleState;
                 str = (String) mutableState.getValue();
-                SpotScreensKt.searchAddressForRating(this.scope, this.longitudeState, this.depthState, this.notesState, this.latitudeState, this.addressState, mutableState, this.tagsState, this.photoState, str);
+                SpotScreensKt.searchAddressForEdit(this.scope, this.longitudeState, this.depthState, this.notesState, this.latitudeState, this.addressState, mutableState, this.tagsState, this.photoState, str);
                 break;
             default:
                 mutableState = this.titleState;
                 str = (String) mutableState.getValue();
-                SpotScreensKt.searchAddressForRating(this.scope, this.longitudeState, this.depthState, mutableState, this.notesState, this.latitudeState, this.addressState, this.tagsState, this.photoState, str);
+                SpotScreensKt.searchAddressForEdit(this.scope, this.longitudeState, this.depthState, mutableState, this.notesState, this.latitudeState, this.addressState, this.tagsState, this.photoState, str);
                 break;
         }
         return Unit.INSTANCE;

@@ -96,7 +96,7 @@ public final class ReplyPhotoPager implements Function2 {
                     // Changed flags for the child are recomputed from 1 instead of forwarding the
                     // caller's bits.
                     int changedFlags = ComposerKt.compositeKeyHash(1);
-                    SpotScreensKt.SpotDetailContent(location, onDismiss, label, profile, firstAction, secondAction,
+                    SpotScreensKt.spotDetailScreen(location, onDismiss, label, profile, firstAction, secondAction,
                             composer, changedFlags);
                     break;
                 }

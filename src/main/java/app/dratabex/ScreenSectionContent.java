@@ -37,7 +37,7 @@ public final class ScreenSectionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iChangedFlags = ComposerKt.changedFlags(1);
-                SpotScreensKt.spotEditScreen(this.place, this.primaryAction, this.secondaryAction, composer, iChangedFlags);
+                SpotScreensKt.spotEditorScreen(this.place, this.primaryAction, this.secondaryAction, composer, iChangedFlags);
                 return Unit.instance;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -51,7 +51,7 @@ public final class ScreenSectionContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iChangedFlags3 = ComposerKt.changedFlags(1);
-                MotoScreens.contactScreen(this.place, this.primaryAction, this.secondaryAction, composer3, iChangedFlags3);
+                MotoScreens.SuggestMotoService(this.place, this.primaryAction, this.secondaryAction, composer3, iChangedFlags3);
                 return Unit.instance;
             default:
                 Composer composer4 = (Composer) obj;

@@ -42,20 +42,20 @@ public final class CoordinateAction implements d6.e_2 {
                 SpotScreensKt.setEditorCoordinates(this.latitudeState, this.longitudeState, doubleValue, doubleValue2);
                 return q5.j_2.a;
             case 6:
-                SpotScreensKt.setRatingCoordinates(this.latitudeState, this.longitudeState, doubleValue, doubleValue2);
+                SpotScreensKt.setEditCoordinates(this.latitudeState, this.longitudeState, doubleValue, doubleValue2);
                 return q5.j_2.a;
             case 7:
-                SpotScreensKt.setRatingCoordinates(this.latitudeState, this.longitudeState, doubleValue, doubleValue2);
+                SpotScreensKt.setEditCoordinates(this.latitudeState, this.longitudeState, doubleValue, doubleValue2);
                 return q5.j_2.a;
             case 8:
-                MotoScreens.setLocationCoordinates(this.latitudeState, this.longitudeState, doubleValue, doubleValue2);
+                MotoScreens.setCreateCoordinates(this.latitudeState, this.longitudeState, doubleValue, doubleValue2);
                 return q5.j_2.a;
             case 9:
-                MotoScreens.setPickerCoordinates(this.latitudeState, this.longitudeState, doubleValue, doubleValue2);
+                MotoScreens.setEditCoordinates(this.latitudeState, this.longitudeState, doubleValue, doubleValue2);
                 return q5.j_2.a;
             // Any kind from 10 upward falls through to the editor location setter.
             default:
-                MotoScreens.setEditorLocationCoordinates(this.latitudeState, this.longitudeState, doubleValue, doubleValue2);
+                MotoScreens.setSuggestCoordinates(this.latitudeState, this.longitudeState, doubleValue, doubleValue2);
                 return q5.j_2.a;
         }
     }

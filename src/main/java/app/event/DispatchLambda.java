@@ -43,7 +43,7 @@ public final class DispatchLambda implements Function2 {
             default:
                 {
                     int flags = q0.d_2.V(1);
-                    MotoScreens.MotoServiceContent(primary, secondary, composer, flags);
+                    MotoScreens.CreateMotoService(primary, secondary, composer, flags);
                     break;
                 }
         }

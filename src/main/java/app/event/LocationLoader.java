@@ -122,7 +122,7 @@ public final class LocationLoader implements d6.a_2 {
                     if (lastKnownLocation3 == null) {
                         mutableState3.setValue(context3.getString(R.string.moto_error_current_location_unavailable));
                     } else {
-                        MotoScreens.setLatLng(this.latitudeState, this.longitudeState, lastKnownLocation3.getLatitude(), lastKnownLocation3.getLongitude());
+                        MotoScreens.setCreateCoordinates(this.latitudeState, this.longitudeState, lastKnownLocation3.getLatitude(), lastKnownLocation3.getLongitude());
                         q0.s0_2 mutableState4 = this.addressState;
                         String str8 = (String) mutableState4.getValue();
                         if (m6.i.S(str8)) {
@@ -149,7 +149,7 @@ public final class LocationLoader implements d6.a_2 {
                     if (lastKnownLocation4 == null) {
                         mutableState5.setValue(context4.getString(R.string.moto_error_current_location_unavailable));
                     } else {
-                        MotoScreens.setCoordinates(this.latitudeState, this.longitudeState, lastKnownLocation4.getLatitude(), lastKnownLocation4.getLongitude());
+                        MotoScreens.setEditCoordinates(this.latitudeState, this.longitudeState, lastKnownLocation4.getLatitude(), lastKnownLocation4.getLongitude());
                         q0.s0_2 mutableState6 = this.addressState;
                         String str9 = (String) mutableState6.getValue();
                         if (m6.i.S(str9)) {
@@ -178,7 +178,7 @@ public final class LocationLoader implements d6.a_2 {
                     } else {
                         // The default case stores the coordinates through setPosition. Cases 2 and
                         // 3 use setLatLng and setCoordinates.
-                        MotoScreens.setPosition(this.latitudeState, this.longitudeState, lastKnownLocation5.getLatitude(), lastKnownLocation5.getLongitude());
+                        MotoScreens.setSuggestCoordinates(this.latitudeState, this.longitudeState, lastKnownLocation5.getLatitude(), lastKnownLocation5.getLongitude());
                         q0.s0_2 mutableState8 = this.addressState;
                         String str10 = (String) mutableState8.getValue();
                         if (m6.i.S(str10)) {

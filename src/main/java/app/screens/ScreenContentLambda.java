@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SpotScreensKt.spotCardList((LocationUiItem) this.first, (Map) this.third, (Function0) this.second, composer7, ComposerKt.updateChangedFlags(1));
+                SpotScreensKt.spotCard((LocationUiItem) this.first, (Map) this.third, (Function0) this.second, composer7, ComposerKt.updateChangedFlags(1));
                 break;
             default:
                 Composer composer8 = (Composer) obj;

@@ -107,7 +107,7 @@ public final class SectionScreenContent implements d6.f_2 {
                                         composer.U(220398832);
                                         // Only the padding bits, mask 0xe, are forwarded to the
                                         // child.
-                                        ReviewComponents.ReviewsSection(padding, sectionCallback, composer, changed & 0xe);
+                                        ReviewComponents.PlaceSearchContent(padding, sectionCallback, composer, changed & 0xe);
                                         composer.p(false);
                                     } else {
                                         composer.U(220385295);
@@ -134,7 +134,7 @@ public final class SectionScreenContent implements d6.f_2 {
                         }
                     } else {
                         composer.U(220386555);
-                        EventScreenKt.EventScreen(padding, eventCallback, eventAction, composer, changed & 0xe);
+                        EventScreenKt.EventTabs(padding, eventCallback, eventAction, composer, changed & 0xe);
                         composer.p(false);
                     }
                 }
