@@ -1,0 +1,32 @@
+package app.screens;
+
+import android.content.Context;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.nyl.euiesro.R;
+
+/** The logo header shown while the app starts: the app icon, its name and a progress indicator. */
+public final class LogoHeaderKt {
+    private LogoHeaderKt() {}
+
+    public static void LogoHeader(int changed, Composer c) {
+        c.startRestartGroup(-1220);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Layouts.layout(c, ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, c, 0),
+                SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 1.0f));
+        String name = context.getString(R.string.app_name);
+        ImageKt.Image(StringResources_androidKt.painterResource(R.drawable.appicon, c), name, null, null, null, 1.0f, c, 0);
+        Layouts.text(name, null, c);
+        IconKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, c, 0, 0);
+        c.endNode();
+        c.endRestartGroup();
+    }
+}
