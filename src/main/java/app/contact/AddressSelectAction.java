@@ -42,7 +42,7 @@ public final class AddressSelectAction implements Function0 {
                 double latitude = suggestion.latitude;
                 double longitude = suggestion.longitude;
                 // The kinds differ only in which SettingsActionsKt helper writes the coordinates.
-                SettingsActionsKt.setLocation(latitudeState, longitudeState, latitude, longitude);
+                MotoScreens.setCreateCoordinates((q0.s0_2) latitudeState, (q0.s0_2) longitudeState, latitude, longitude);
                 CoroutineSingletons state = CoroutineSingletons.EMPTY;
                 resultState.setValue(state);
                 break;
@@ -54,7 +54,7 @@ public final class AddressSelectAction implements Function0 {
                 addressTextState.setValue(address);
                 double latitude = suggestion.latitude;
                 double longitude = suggestion.longitude;
-                SettingsActionsKt.setPosition(latitudeState, longitudeState, latitude, longitude);
+                MotoScreens.setEditCoordinates((q0.s0_2) latitudeState, (q0.s0_2) longitudeState, latitude, longitude);
                 CoroutineSingletons state = CoroutineSingletons.EMPTY;
                 resultState.setValue(state);
                 break;
@@ -66,7 +66,7 @@ public final class AddressSelectAction implements Function0 {
                 addressTextState.setValue(address);
                 double latitude = suggestion.latitude;
                 double longitude = suggestion.longitude;
-                SettingsActionsKt.setCoordinates(latitudeState, longitudeState, latitude, longitude);
+                MotoScreens.setSuggestCoordinates((q0.s0_2) latitudeState, (q0.s0_2) longitudeState, latitude, longitude);
                 CoroutineSingletons state = CoroutineSingletons.EMPTY;
                 resultState.setValue(state);
                 break;

@@ -10,7 +10,7 @@ import composition.CompositionContextHolder;
 import corners.ContentPadding;
 import corners.CornerShape;
 import app.coroutine.SuspendLambdaTask;
-import detail.LocationDetailKt;
+import app.contact.MotoScreens;
 import functions.Function0;
 import functions.Function2;
 import geometry.ColorUtils;
@@ -109,7 +109,7 @@ public final class ReplyPhotoPager implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int changedFlags = ComposerKt.compositeKeyHash(1);
-                    LocationDetailKt.LocationDetail(location, onDismiss, label, profile, firstAction, secondAction,
+                    MotoScreens.MotoPlaceDetails(location, onDismiss, label, profile, firstAction, secondAction,
                             composer, changedFlags);
                     break;
                 }

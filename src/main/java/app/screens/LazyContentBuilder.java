@@ -60,7 +60,7 @@ public final class LazyContentBuilder implements Function1 {
                 // (1, 0, 2); changing one without the other may give rows keys from a different
                 // scheme.
                 ListKeyFunction keyFunction = new ListKeyFunction(3, list);
-                ListItemLambda listItemLambda = new ListItemLambda(list, onSelect, 1);
+                ItemListLambda listItemLambda = new ItemListLambda(list, onSelect, 1);
                 scope.items(size, keyFunction, new ComposableLambda(-632812321, true, listItemLambda));
                 break;
             }
@@ -74,7 +74,7 @@ public final class LazyContentBuilder implements Function1 {
                 LazyListScope.item(scope, new ComposableLambda(1816799672, true, listContentLambda));
                 int size = list.size();
                 ListKeyFunction keyFunction = new ListKeyFunction(2, list);
-                ListItemLambda listItemLambda = new ListItemLambda(list, onSelect, 0);
+                ItemListLambda listItemLambda = new ItemListLambda(list, onSelect, 0);
                 scope.items(size, keyFunction, new ComposableLambda(-632812321, true, listItemLambda));
                 break;
             }
@@ -88,7 +88,7 @@ public final class LazyContentBuilder implements Function1 {
                 LazyListScope.item(scope, new ComposableLambda(-1626648451, true, listContentLambda));
                 int size = list.size();
                 ListKeyFunction keyFunction = new ListKeyFunction(4, list);
-                ListItemLambda listItemLambda = new ListItemLambda(list, onSelect, 2);
+                ItemListLambda listItemLambda = new ItemListLambda(list, onSelect, 2);
                 scope.items(size, keyFunction, new ComposableLambda(-632812321, true, listItemLambda));
                 break;
             }
@@ -105,20 +105,20 @@ public final class LazyContentBuilder implements Function1 {
                 // The page item is emitted only for a non-empty page list and the entries item
                 // only for a non-empty map; the remaining items always appear, in this order.
                 if (!empty) {
-                    PageListItem pageListItem = new PageListItem(pages, state, 0);
+                    PagerContent pageListItem = new PagerContent(pages, state, 0);
                     LazyListScope.item(scope, new ComposableLambda(-1349251178, true, pageListItem));
                 }
-                StateItem stateItem = new StateItem(state, 3);
+                ScreenContent stateItem = new ScreenContent(state, 3);
                 LazyListScope.item(scope, new ComposableLambda(-1860711535, true, stateItem));
-                LocationItem locationItem = new LocationItem(settings, state, 0);
+                ServiceDetailsContent locationItem = new ServiceDetailsContent(settings, state, 0);
                 LazyListScope.item(scope, new ComposableLambda(986893626, true, locationItem));
                 if (!map.isEmpty()) {
-                    EntriesItem entriesItem = new EntriesItem(map, 0);
+                    WorkingHoursContent entriesItem = new WorkingHoursContent(map, 0);
                     LazyListScope.item(scope, new ComposableLambda(-1420942337, true, entriesItem));
                 }
-                UriItem uriItem = new UriItem(state, this.context, settings, uri);
+                ScreenContentLambda3 uriItem = new ScreenContentLambda3(state, this.context, settings, uri);
                 LazyListScope.item(scope, new ComposableLambda(-50116775, true, uriItem));
-                LocationItem locationItem2 = new LocationItem(settings, state, 1);
+                ServiceDetailsContent locationItem2 = new ServiceDetailsContent(settings, state, 1);
                 LazyListScope.item(scope, new ComposableLambda(-1087127176, true, locationItem2));
                 break;
             }

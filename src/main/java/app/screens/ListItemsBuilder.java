@@ -33,7 +33,7 @@ public final class ListItemsBuilder implements Function1 {
       switch (mode) {
       case 0: {
          StateHolder content = this.content;
-         HeaderItemContent header = new HeaderItemContent(content, 1);
+         ScreenContent header = new ScreenContent(content, 1);
          // The header is added before addItems so that it is always the first entry.
          ListScope.addItem(scope, new ComposableBlock(60993937, true, header));
          List items = this.items;
@@ -47,7 +47,7 @@ public final class ListItemsBuilder implements Function1 {
       }
       case 1: {
          StateHolder content = this.content;
-         HeaderItemContent header = new HeaderItemContent(content, 2);
+         ScreenContent header = new ScreenContent(content, 2);
          ListScope.addItem(scope, new ComposableBlock(1227371934, true, header));
          List items = this.items;
          int size = items.size();
@@ -58,7 +58,7 @@ public final class ListItemsBuilder implements Function1 {
       }
       case 2: {
          StateHolder content = this.content;
-         HeaderItemContent header = new HeaderItemContent(content, 6);
+         ScreenContent header = new ScreenContent(content, 6);
          ListScope.addItem(scope, new ComposableBlock(484150195, true, header));
          List items = this.items;
          int size = items.size();
@@ -118,7 +118,7 @@ public final class ListItemsBuilder implements Function1 {
       }
       case 9: {
          StateHolder content = this.content;
-         HeaderItemContent header = new HeaderItemContent(content, 20);
+         ScreenContent header = new ScreenContent(content, 20);
          ListScope.addItem(scope, new ComposableBlock(-675429042, true, header));
          List items = this.items;
          int size = items.size();
@@ -129,7 +129,7 @@ public final class ListItemsBuilder implements Function1 {
       }
       case 10: {
          StateHolder content = this.content;
-         HeaderItemContent header = new HeaderItemContent(content, 21);
+         ScreenContent header = new ScreenContent(content, 21);
          ListScope.addItem(scope, new ComposableBlock(-1095547987, true, header));
          List items = this.items;
          int size = items.size();
@@ -140,7 +140,7 @@ public final class ListItemsBuilder implements Function1 {
       }
       case 11: {
          StateHolder content = this.content;
-         HeaderItemContent header = new HeaderItemContent(content, 22);
+         ScreenContent header = new ScreenContent(content, 22);
          ListScope.addItem(scope, new ComposableBlock(1320404576, true, header));
          List items = this.items;
          // the header is shown even when there are no rows
@@ -155,7 +155,7 @@ public final class ListItemsBuilder implements Function1 {
       }
       case 12: {
          StateHolder content = this.content;
-         HeaderItemContent header = new HeaderItemContent(content, 23);
+         ScreenContent header = new ScreenContent(content, 23);
          ListScope.addItem(scope, new ComposableBlock(1599795237, true, header));
          List items = this.items;
          int size = items.size();

@@ -316,7 +316,7 @@ public final class PlaceContentLambda implements d6.f_2 {
                                 65528);
                         // The map is fixed at 180 high and full width, and the two false flags are
                         // passed unchanged for every use here.
-                        MapComponents.LocationsMap(locations,
+                        MapScreenKt.LocationsMap(locations,
                                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(modifier,
                                 1.0F), 180), false, false, composer, 3504, 0);
                         c1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.b(modifier,
@@ -350,7 +350,7 @@ public final class PlaceContentLambda implements d6.f_2 {
                             e0.d_2 pillShape = e0.e_2.a(999);
                             e4_2.b(onClick, null, false, pillShape,
                                     n0.q_2.a(e4_2.k(composer).d, e4_2.k(composer).c, composer, 12), null, null, null,
-                                    MapComponents.mapButtonContent, composer, 805306368, 486);
+                                    MapScreenKt.mapButtonContent, composer, 805306368, 486);
                             composer.p(false);
                         } else {
                             composer.U(2108308060);
@@ -532,7 +532,7 @@ public final class PlaceContentLambda implements d6.f_2 {
                         q0.d_2.R(setModifier, boxMaterialized, composer);
                         // The map fills the whole box, and the floating button drawn next sits on
                         // top of it.
-                        MapComponents.LocationsMap(q7.v_2.s(place), androidx.compose.foundation.layout.b_2.b, false,
+                        MapScreenKt.LocationsMap(q7.v_2.s(place), androidx.compose.foundation.layout.b_2.b, false,
                                 false, composer, 56, 12);
                         // The button is aligned by c1.b_2.l inside the box and inset by the same
                         // 12 padding, and it uses the theme colour with a pill shape.
@@ -800,7 +800,7 @@ public final class PlaceContentLambda implements d6.f_2 {
                             action = new EventStateLambda(state, 29);
                             composer.d0(action);
                         }
-                        MapComponents.LocationList(items, (d6.a_2) action, composer, 0);
+                        MapScreenKt.LocationList(items, (d6.a_2) action, composer, 0);
                     }
                     return unit;
                 }

@@ -121,7 +121,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         boolean changed = composer.changed(mutableState) | composer.changedInstance(context);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ContactAction(context, mutableState, 0);
+                            rememberedValue = new ContactIntentAction(context, mutableState, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Buttons.button((Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
@@ -139,7 +139,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         boolean changed = composer.changed(mutableState) | composer.changedInstance(context);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ContactAction(context, mutableState, 1);
+                            rememberedValue = new ContactIntentAction(context, mutableState, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Buttons.button((Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
@@ -156,7 +156,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         boolean changed = composer.changedInstance(uri) | composer.changedInstance(context);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new UriAction(uri, context, 0);
+                            rememberedValue = new IntentLauncher(uri, context, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Buttons.button((Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
@@ -167,7 +167,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         boolean changed = composer.changed(mutableState) | composer.changedInstance(context);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ContactAction(context, mutableState, 2);
+                            rememberedValue = new ContactIntentAction(context, mutableState, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Buttons.button((Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
@@ -195,21 +195,21 @@ public final class ScreenContentLambda3 implements Function3 {
                     boolean changed = composer.changed(mutableState) | composer.changedInstance(context);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ContactAction(context, mutableState, 3);
+                        rememberedValue = new ContactIntentAction(context, mutableState, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 firstAction = (Function0) rememberedValue;
                     boolean changed2 = composer.changed(mutableState) | composer.changedInstance(context);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ContactAction(context, mutableState, 4);
+                        rememberedValue2 = new ContactIntentAction(context, mutableState, 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 secondAction = (Function0) rememberedValue2;
                     boolean changed3 = composer.changedInstance(uri) | composer.changedInstance(context);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new UriAction(uri, context, 2);
+                        rememberedValue3 = new IntentLauncher(uri, context, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ResultComponents.DetailContent(value, summary, firstAction, secondAction, (Function0) rememberedValue3, composer, 64);
@@ -234,7 +234,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (changed || rememberedValue == empty) {
                         // The list content is recreated when the state, context or uri changes;
                         // pageList is not compared.
-                        DetailListContent listContent = new DetailListContent(pageList, mutableState, context, uri, 2);
+                        CallbackFunction listContent = new CallbackFunction(pageList, mutableState, context, uri, 2);
                         composer.updateRememberedValue(listContent);
                         rememberedValue = listContent;
                     }

@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import java.util.Map;
 
-import app.details.DetailsScreenKt;
 import app.event.EventScreenKt;
 import app.home.LocationSection;
 import app.home.UiState;
@@ -119,7 +118,7 @@ public final class SectionScreenContent implements d6.f_2 {
                                     }
                                 } else {
                                     composer.U(220395656);
-                                    DetailsScreenKt.DetailsScreen(padding, sectionCallback, detailsAction, composer, changed & 0xe);
+                                    app.dratabex.SpotScreensKt.spotListScreen(padding, sectionCallback, detailsAction, composer, changed & 0xe);
                                     composer.p(false);
                                 }
                             } else {
