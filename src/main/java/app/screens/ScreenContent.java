@@ -328,7 +328,7 @@ public final class ScreenContent implements Function3 {
                         // This branch uses ObserveCoroutine with selector 22 instead of a
                         // navigation setter, but the remember rule is the same as in the other
                         // chip branches.
-                        rememberedValue3 = new ObserveCoroutine(mutableState, 22);
+                        rememberedValue3 = new app.screens.StateResetAction(mutableState, 22);
                         composer7.updateRememberedValue(rememberedValue3);
                     }
                     MapScreenKt.ActionChip(stringResource4, z, (Function0) rememberedValue3, composer7, 0);
