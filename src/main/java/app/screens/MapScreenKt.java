@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
@@ -43,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -71,6 +73,19 @@ public final class MapScreenKt {
     static final y0.a_2 addIcon = new y0.a_2(-1114, false, new ScreenContentLambda2(6, (byte) 0));
     static final y0.a_2 searchProviderLabel = new y0.a_2(-1115, false, new ScreenContentLambda2(9, (byte) 0));
     static final y0.a_2 searchLocationLabel = new y0.a_2(-1116, false, new ScreenContentLambda2(5, (byte) 0));
+
+    /** One lazy-list item's body. */
+    public interface ItemBody {
+        void render(int index, Composer c);
+    }
+
+    /** LazyListScope.items(count) { index -> body }. */
+    public static void items(Object scope, int count, ItemBody body) {
+        ((LazyListScope) scope).items(count, null, null, new y0.a_2(-632812321, true, (Function4) (item, index, c, changed) -> {
+            body.render((Integer) index, (Composer) c);
+            return Unit.INSTANCE;
+        }));
+    }
 
     // ----- top bar, chips, cards
 
