@@ -7,6 +7,17 @@ public class a_2 {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
+    /** androidx.compose.ui.window Dialog(onDismissRequest, properties, content). */
+    public static void a(Object onDismiss, Object properties, Object content, androidx.compose.runtime.Composer c, int changed) {
+        androidx.compose.material3.AlertDialogKt.Dialog(onDismiss, properties, content, c, changed, 0);
+    }
+
+    /** RectKt.Rect(offset, size), both packed as two floats. */
+    public static androidx.compose.ui.geometry.Rect b(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new androidx.compose.ui.geometry.Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
     public static int k(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }

@@ -34,6 +34,11 @@ public class ComposerHelpers {
     public static void closeGroups(Composer c, boolean a, boolean b, boolean d) { endGroups(c, a, b, d); }
     public static void endNodes(Composer c, boolean a, boolean b, boolean d) { endGroups(c, a, b, d); }
 
+    public static void endNode(Composer c, boolean a, boolean b, boolean d) { endGroups(c, a, b, d); }
+
+    /** An outlined error helper: the item was not expected here. */
+    public static void unexpectedItem(Object item) { throw new IllegalStateException("Unexpected item " + item); }
+
     public static String formatCount(int n, String prefix, String suffix) { return prefix + n + suffix; }
     public static String formatCount(String prefix, int n) { return prefix + n; }
 
@@ -49,5 +54,8 @@ public class ComposerHelpers {
     public static String k(StringBuilder sb, String s, String end) { sb.append(s); sb.append(end); return sb.toString(); }
     public static String appendAndBuild(StringBuilder sb, String s, String end) { return k(sb, s, end); }
     public static void s(StringBuilder sb, String a, String b, String c, String d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }
+    public static int hashWith(int acc, int m, String s) { return c(acc, m, s); }
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) { s(sb, a, b, c, d); }
+    public static void appendStringAndInt(StringBuilder sb, String a, String b, int n, String d) { sb.append(a).append(b).append(n).append(d); }
     public static void appendStrings(StringBuilder sb, String a, String b, String c, String d) { s(sb, a, b, c, d); }
 }

@@ -28,8 +28,14 @@ public class ComposerKt extends Updater {
     public static SnapshotMutableStateImpl mutableStateOf(Object v, SnapshotMutationPolicy p) { return SnapshotStateKt.mutableStateOf(v, p); }
     public static SnapshotMutableStateImpl createState(Object v, SnapshotMutationPolicy p) { return mutableStateOf(v, p); }
     public static SnapshotMutableStateImpl J(Object v, SnapshotMutationPolicy p) { return mutableStateOf(v, p); }
-    public static SnapshotMutableStateImpl I(int v) { return SnapshotStateKt.mutableStateOf(v); }
-    public static SnapshotMutableStateImpl H(float v) { return SnapshotStateKt.mutableStateOf(v); }
+    public static SnapshotMutableStateImpl create(Object v, SnapshotMutationPolicy p) { return mutableStateOf(v, p); }
+    public static androidx.compose.runtime.SnapshotMutableIntStateImpl I(int v) { return new androidx.compose.runtime.SnapshotMutableIntStateImpl(v); }
+    public static androidx.compose.runtime.SnapshotMutableFloatStateImpl H(float v) { return new androidx.compose.runtime.SnapshotMutableFloatStateImpl(v); }
+
+    /** The context of rememberCoroutineScope's scope: the main dispatcher. */
+    public static kotlin.coroutines.CoroutineContext w(Composer c) { return kotlinx.coroutines.Dispatchers.getMain(); }
+    public static kotlin.coroutines.CoroutineContext effectContext(Composer c) { return w(c); }
+    public static kotlin.coroutines.CoroutineContext compositionContext(Composer c) { return w(c); }
 
     public static int updateChangedFlags(int flags) { return flags; }
     public static int changedFlags(int flags) { return flags; }

@@ -1,4 +1,4 @@
 package app.holder;
 
-/** Stand-in: alias of androidx.compose.runtime.ScopeUpdateScope, implemented by androidx.compose.runtime.RecomposeScopeImpl */
-public interface RestartScope { void updateScope(kotlin.jvm.functions.Function2 block); }
+/** Stand-in: alias of androidx.compose.runtime.RecomposeScopeImpl (ScopeUpdateScope) */
+public class RestartScope extends app.holder.RecomposeScope {}

@@ -35,7 +35,9 @@ public class AlertDialogKt {
             Object container, Object contentColor, Object insets, Object content, Composer c, Object changed) {
         Slots.open(c, LayoutNode.COLUMN, modifier);
         Slots.slot(1, topBar, c);
-        Slots.slot(2, content, c);
+        c.startReplaceGroup(2);
+        if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(new y.h0_2(0, 0, 0, 0), c, 0);
+        c.end(false);
         Slots.slot(3, bottomBar, c);
         Slots.slot(4, fab, c);
         c.end(true);

@@ -35,6 +35,12 @@ public class ButtonKt {
         button(onClick, modifier, Slots.bool(enabled, mask, 2, true), content, c);
     }
 
+    /** FloatingActionButton (9 arguments, R8-shrunk): onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed. */
+    public static void floatingActionButton(Object onClick, Object modifier, Object shape, long container, long content, Object elevation,
+            Object body, Composer c, int changed) {
+        button(onClick, modifier, true, body, c);
+    }
+
     /** IconButton (8 arguments): onClick, modifier, enabled, colors, content, composer, changed, mask. */
     public static void IconButton(Object onClick, Object modifier, Object enabled, Object colors, Object content, Composer c,
             Object changed, Object mask) {

@@ -23,6 +23,14 @@ public class CheckboxKt {
         Checkbox(checked, onChange, modifier, unused, colors, c, changed);
     }
 
+    /** Switch (7 arguments, R8-shrunk): checked, onCheckedChange, modifier, (unused), colors, composer, changed. */
+    public static void Switch(Object checked, Object onChange, Object modifier, Object enabled, Object colors, Composer c, Object changed) {
+        toggle(LayoutNode.SWITCH, checked, onChange, modifier, true, c);
+    }
+
+    public static void toggle(Object ch, Object f, Object m, Object e, Object co, Composer c, Object x) { Switch(ch, f, m, e, co, c, x); }
+    public static void content(Object ch, Object f, Object m, Object e, Object co, Composer c, Object x) { Switch(ch, f, m, e, co, c, x); }
+
     public static void Switch(Object checked, Object onChange, Object modifier, Object thumb, Object enabled, Object colors, Object source,
             Composer c, Object changed, Object mask) {
         toggle(LayoutNode.SWITCH, checked, onChange, modifier, Slots.bool(enabled, mask, 4, true), c);

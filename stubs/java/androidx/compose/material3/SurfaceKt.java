@@ -30,7 +30,7 @@ public class SurfaceKt {
     }
 
     /** CardDefaults.cardColors(containerColor) and contentColorFor: colours, kept as given. */
-    public static Object cardColors(Object color, Composer c) { return color; }
+    public static n0.x_2 cardColors(Object color, Composer c) { return new n0.x_2(color); }
 
     public static long contentColorFor(long color, Composer c) { return color; }
 }

@@ -44,6 +44,11 @@ public class TextFieldKt {
         TextField(v, f, m, e, r, s, l, t, le, tr, sl, mx, mn, x13, x14, c, ch, ch1, mask);
     }
 
+    public static void outlinedTextField(Object v, Object f, Object m, Object e, Object r, Object s, Object l, Object t, Object le, Object tr,
+            Object sl, Object mx, Object mn, Object x13, Object x14, Composer c, Object ch, Object ch1, Object mask) {
+        TextField(v, f, m, e, r, s, l, t, le, tr, sl, mx, mn, x13, x14, c, ch, ch1, mask);
+    }
+
     /** OutlinedTextField (15 arguments, R8-shrunk): value, onValueChange, modifier, enabled?, style, label, ..., shape, colors, composer, changed. */
     public static void a(Object v, Object f, Object m, Object e, Object style, Object label, Object placeholder, Object x7, Object x8,
             Object maxLines, Object minLines, Object shape, Object colors, Composer c, Object changed) {

@@ -12,7 +12,7 @@ public final class CompositionLocalMap implements app.composition.CompositionCon
         app.lambdas.CompositionContextHolder, app.runtime.CompositionContextHolder, app.scope.CompositionContextHolder,
         composable.CompositionContextHolder, composable.LocalMap, composables.CompositionContextHolder,
         composition.CompositionContextHolder, composition.CompositionLocalMap, internal.CompositionContextHolder,
-        internal.CompositionLocalMap, lambda.CompositionContextHolder, lambdas.CompositionContextHolder, lambdas.LocalsMap,
+        internal.CompositionLocalMap, internal.PersistentCompositionLocalMap, lambda.CompositionContextHolder, lambdas.CompositionContextHolder, lambdas.LocalsMap,
         locals.CompositionContextHolder, runtime.CompositionContextHolder, y0.CompositionContextHolder,
         y0.CompositionLocalMap, y0.d_2 {
     private final CompositionLocalMap parent;

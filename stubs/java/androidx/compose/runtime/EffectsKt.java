@@ -50,17 +50,6 @@ public final class EffectsKt {
         public void onForgotten() { if (result instanceof DisposableEffectResult) ((DisposableEffectResult) result).dispose(); }
     }
 
-    /** A coroutine scope on Dispatchers.Main, cancelled when it leaves the composition. */
-    static final class ScopeHolder implements RememberObserver {
-        final CoroutineScope scope = mainScope();
-
-        @Override
-        public void onRemembered() {}
-
-        @Override
-        public void onForgotten() { CoroutineScopeKt.cancel(scope, null); }
-    }
-
     static CoroutineScope mainScope() {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
     }
@@ -83,10 +72,11 @@ public final class EffectsKt {
 
     public static void SideEffect(Function0 effect, Composer c) { c.afterPass(effect::invoke); }
 
-    public static CoroutineScope rememberCoroutineScope(Composer c) {
+    /** A scope on Dispatchers.Main, cancelled when it leaves the composition (an s6.d_2, so every scope alias). */
+    public static s6.d_2 rememberCoroutineScope(Composer c) {
         Object v = c.rememberedValue();
-        if (!(v instanceof ScopeHolder)) { v = new ScopeHolder(); c.updateRememberedValue(v); }
-        return ((ScopeHolder) v).scope;
+        if (!(v instanceof CompositionScopedCoroutineScopeCanceller)) { v = s.g_2.b(Dispatchers.getMain(), c); c.updateRememberedValue(v); }
+        return ((CompositionScopedCoroutineScopeCanceller) v).scope;
     }
 
     public static Object remember(Function0 init, Composer c) {

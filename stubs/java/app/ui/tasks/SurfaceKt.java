@@ -29,10 +29,10 @@ public class SurfaceKt extends androidx.compose.material3.SurfaceKt {
     public static void g(Object o, Object m, Object e, Object x3, Object x4, Object x5, Object content, Composer c, Object ch, Object d) { ButtonKt.Button(o, m, e, x3, x4, x5, content, c, ch, d); }
     public static void a(Object o, Object cb, Object m, Object db, Object i, Object t, Object x, Object x7, Object x8, Object x9, Object x10,
             Object x11, Object x12, Object x13, Object x14, Object x15) { AlertDialogKt.AlertDialog(o, cb, m, db, i, t, x, x7, x8, x9, x10, x11, x12, x13, x14, x15); }
-    public static Object colors(Object color, Composer c) { return cardColors(color, c); }
-    public static Object containerColors(Object color, Composer c) { return cardColors(color, c); }
-    public static Object contentColor(Object color, Composer c) { return cardColors(color, c); }
-    public static Object h(Object color, Composer c) { return cardColors(color, c); }
+    public static n0.x_2 colors(Object color, Composer c) { return cardColors(color, c); }
+    public static n0.x_2 containerColors(Object color, Composer c) { return cardColors(color, c); }
+    public static n0.x_2 contentColor(Object color, Composer c) { return cardColors(color, c); }
+    public static n0.x_2 h(Object color, Composer c) { return cardColors(color, c); }
     public static n0.m0_2 colorScheme(Composer c) { return MaterialTheme.colorScheme(c); }
     public static n0.m0_2 colorSchemeOf(Composer c) { return MaterialTheme.colorScheme(c); }
     public static n0.m0_2 k(Composer c) { return MaterialTheme.colorScheme(c); }

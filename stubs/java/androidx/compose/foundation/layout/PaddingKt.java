@@ -20,5 +20,9 @@ public class PaddingKt {
     public static CombinedModifier i(Modifier m, float h, float v, int mask) { return padding(m, h, v, mask); }
     public static CombinedModifier j(Modifier m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
     public static CombinedModifier f(Modifier m, Object paddingValues) { return padding(m, paddingValues); }
+    public static CombinedModifier paddingWithDefaults(Modifier m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
+    public static CombinedModifier paddingValues(Modifier m, Object paddingValues) { return padding(m, paddingValues); }
+    public static CombinedModifier paddingAll(Modifier m, float all) { return padding(m, all); }
+    public static CombinedModifier align(Object alignment) { return c(alignment); }
     public static CombinedModifier c(Object alignment) { return CombinedModifier.plain(null, "align", alignment); }
 }

@@ -1,0 +1,4 @@
+package app.compose.util;
+
+/** Stand-in: alias of androidx.compose.foundation.lazy.LazyDslKt */
+public class LazyListHelper extends androidx.compose.foundation.lazy.LazyDslKt {}

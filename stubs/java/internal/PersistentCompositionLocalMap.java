@@ -1,0 +1,4 @@
+package internal;
+
+/** Stand-in: alias of internal.CompositionLocalMap */
+public interface PersistentCompositionLocalMap extends internal.CompositionLocalMap {}

@@ -1,0 +1,4 @@
+package layout;
+
+/** Stand-in: alias of androidx.compose.foundation.layout.PaddingValues */
+public interface ContentInsets extends androidx.compose.foundation.layout.PaddingValues {}

@@ -1,0 +1,4 @@
+package layouts;
+
+/** Stand-in: alias of androidx.compose.foundation.layout.PaddingValues */
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {}

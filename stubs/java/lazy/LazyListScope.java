@@ -1,0 +1,4 @@
+package lazy;
+
+/** Stand-in: alias of androidx.compose.foundation.lazy.LazyListScope */
+public class LazyListScope extends app.lazylist.LazyListScope {}

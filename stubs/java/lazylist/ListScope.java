@@ -1,0 +1,4 @@
+package lazylist;
+
+/** Stand-in: alias of androidx.compose.foundation.lazy.LazyListScope */
+public class ListScope extends lazylist.ListBuilder {}

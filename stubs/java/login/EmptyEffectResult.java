@@ -1,0 +1,4 @@
+package login;
+
+/** Stand-in: a DisposableEffectResult whose dispose does nothing. */
+public class EmptyEffectResult implements androidx.compose.runtime.DisposableEffectResult { @Override public void dispose() {} }
