@@ -23,6 +23,10 @@ public class e_2 {
     /** Modifier.clip(shape): a plain element. */
     public static CombinedModifier f(Modifier m, Object shape) { return CombinedModifier.plain(m, "clip", shape); }
 
+    public static c.i r(Object contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer c, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, c, changed);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector p() {
         if (person == null) person = androidx.compose.ui.graphics.vector.ImageVector.icon("Filled.Person");
         return person;

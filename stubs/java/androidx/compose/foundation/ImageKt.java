@@ -13,4 +13,9 @@ public class ImageKt {
         n.description = description == null ? null : description.toString();
         c.end(true);
     }
+
+    public static void Image(Object painter, Object description, Object modifier, Object alignment, Object scale, float alpha, Composer c,
+            int changed, int mask) {
+        Image(painter, description, modifier, alignment, scale, alpha, c, (Object) changed);
+    }
 }

@@ -8,7 +8,8 @@ public class IconKt {
     /** Icon (7 arguments): image vector or painter, contentDescription, modifier, tint, composer, changed, mask. */
     public static void Icon(Object image, Object description, Object modifier, Object tint, Composer c, Object changed, Object mask) {
         LayoutNode n = Slots.open(c, LayoutNode.IMAGE, modifier);
-        n.description = description == null ? null : description.toString();
+        n.description = description != null ? description.toString()
+                : image instanceof androidx.compose.ui.graphics.vector.ImageVector ? ((androidx.compose.ui.graphics.vector.ImageVector) image).name : null;
         c.end(true);
     }
 

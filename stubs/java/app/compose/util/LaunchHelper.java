@@ -25,7 +25,7 @@ public class LaunchHelper {
     public static List toMarkers(Object element) { return CollectionsKt.listOf(element); }
 
     /** BorderStroke(width, color), kept as a plain element. */
-    public static androidx.compose.ui.CombinedModifier.Plain border(float width, long color) {
-        return new androidx.compose.ui.CombinedModifier.Plain("border", width, color);
+    public static androidx.compose.foundation.BorderStroke border(float width, long color) {
+        return androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color);
     }
 }

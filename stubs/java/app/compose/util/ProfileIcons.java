@@ -11,6 +11,10 @@ public class ProfileIcons {
         q7.e_2.s(result);
     }
 
+    public static c.i rememberLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer c, int changed) {
+        return q7.e_2.r(contract, onResult, c, changed);
+    }
+
     public static m6.g_2 matchGroups(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return m6.g_2.find(matcher, from, input);
     }

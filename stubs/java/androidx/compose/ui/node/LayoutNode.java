@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class LayoutNode {
     public static final int COLUMN = 0, ROW = 1, BOX = 2, TEXT = 3, BUTTON = 4, TEXT_FIELD = 5, CHECKBOX = 6,
-            SWITCH = 7, IMAGE = 8, PROGRESS = 9, DIALOG = 10, SPACER = 11;
+            SWITCH = 7, IMAGE = 8, PROGRESS = 9, DIALOG = 10, SPACER = 11, VIEW = 12;
 
     /** Creates plain nodes (ComposeUiNode.Constructor). */
     public static final ComposeUiNode.Factory Constructor = new ComposeUiNode.Factory();
@@ -23,6 +23,8 @@ public class LayoutNode {
     public Object measurePolicy;
     public Modifier modifier;
     public String text, description;
+    /** What an image shows (its URL or model), kept as the view's tag. */
+    public Object tag;
     public boolean enabled = true, checked, password;
     public Function0 onClick;
     public Function1 onValueChange;
@@ -32,7 +34,7 @@ public class LayoutNode {
     /** Resets what a node-building call sets, before it sets it again. */
     public void reset(int kind) {
         this.kind = kind; measurePolicy = null; modifier = null; text = null; description = null;
-        enabled = true; checked = false; password = false; onClick = null; onValueChange = null;
+        tag = null; enabled = true; checked = false; password = false; onClick = null; onValueChange = null;
     }
 
     public void setMeasurePolicy(Object policy) {

@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shows a node tree as plain Android views, reusing each node's view across passes: a
  * LinearLayout per container, a TextView per text, a Button for a button holding only text, an
- * EditText per text field, CheckBox/Switch for toggles, ImageView and ProgressBar placeholders.
+ * EditText per text field, CheckBox/Switch for toggles, ImageView and ProgressBar placeholders,
+ * and an AndroidView's own view.
  */
 public final class ViewRenderer {
     private ViewRenderer() {}
@@ -49,6 +50,7 @@ public final class ViewRenderer {
 
     private static View update(LayoutNode n, Context ctx) {
         View v = n.view;
+        if (n.kind == LayoutNode.VIEW) return v;
         switch (n.kind) {
             case LayoutNode.TEXT: {
                 TextView t = v != null && v.getClass() == TextView.class ? (TextView) v : new TextView(ctx);
@@ -98,6 +100,7 @@ public final class ViewRenderer {
             }
             case LayoutNode.IMAGE:
                 v = v instanceof ImageView ? v : new ImageView(ctx);
+                v.setTag(n.tag);
                 break;
             case LayoutNode.PROGRESS:
                 v = v instanceof ProgressBar ? v : new ProgressBar(ctx);
@@ -108,7 +111,11 @@ public final class ViewRenderer {
             default:
                 v = container(n, v, ctx, n.kind == LayoutNode.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         }
-        v.setContentDescription(n.description);
+        String description = n.description;
+        if (description == null && n.modifier != null) for (Object e : n.modifier.elements())
+            if (e instanceof androidx.compose.ui.semantics.SemanticsConfiguration)
+                description = (String) ((androidx.compose.ui.semantics.SemanticsConfiguration) e).a(androidx.compose.ui.semantics.SemanticsPropertiesKt.ContentDescription);
+        v.setContentDescription(description);
         v.setEnabled(n.enabled);
         Function0 click = n.onClick;
         boolean enabled = n.enabled;

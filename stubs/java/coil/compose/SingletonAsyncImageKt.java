@@ -1,0 +1,27 @@
+package coil.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stand-in for coil.compose.SingletonAsyncImageKt.AsyncImage (R8-trimmed: model, contentDescription,
+ * modifier, contentScale, composer, changed, mask): an image placeholder showing the content
+ * description, its tag the model (the URL). Aliases inherit: n4.v_2, image.ImageKt, image.RemoteImage,
+ * images.TextKt; coil.compose.AsyncImageKt (app.items.TypeItem, gallery.ImageCarousel) too.
+ */
+public class SingletonAsyncImageKt {
+    public static void AsyncImage(Object model, Object description, Object modifier, Object contentScale, Composer c, int changed, int mask) {
+        LayoutNode n = c.startNode(0x6D0000AB, LayoutNode.IMAGE);
+        n.modifier = (Modifier) modifier;
+        n.description = description == null ? null : description.toString();
+        n.tag = model == null ? null : model.toString();
+        c.end(true);
+    }
+
+    public static void b(Object m, Object d, Object mo, Object s, Composer c, int ch, int mask) { AsyncImage(m, d, mo, s, c, ch, mask); }
+    public static void Image(Object m, Object d, Object mo, Object s, Composer c, int ch, int mask) { AsyncImage(m, d, mo, s, c, ch, mask); }
+    public static void load(Object m, Object d, Object mo, Object s, Composer c, int ch, int mask) { AsyncImage(m, d, mo, s, c, ch, mask); }
+    public static void Text(Object m, Object d, Object mo, Object s, Composer c, int ch, int mask) { AsyncImage(m, d, mo, s, c, ch, mask); }
+    public static void show(Object m, Object d, Object mo, Object s, Composer c, int ch, int mask) { AsyncImage(m, d, mo, s, c, ch, mask); }
+}

@@ -1,0 +1,4 @@
+package e0;
+
+/** Stand-in: alias of androidx.compose.foundation.shape.RoundedCornerShapeKt */
+public class ContentPadding extends androidx.compose.foundation.shape.RoundedCornerShapeKt {}

@@ -1,0 +1,4 @@
+package modifiers;
+
+/** Stand-in: alias of androidx.compose.foundation.ScrollKt */
+public class PaddingHelpers extends androidx.compose.foundation.ScrollKt {}

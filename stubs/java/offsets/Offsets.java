@@ -1,0 +1,4 @@
+package offsets;
+
+/** Stand-in: alias of androidx.compose.ui.geometry.OffsetKt */
+public class Offsets extends androidx.compose.ui.geometry.OffsetKt {}

@@ -1,0 +1,4 @@
+package semantics;
+
+/** Stand-in: alias of androidx.compose.ui.semantics.SemanticsPropertyReceiver, implemented by SemanticsConfiguration. */
+public interface SemanticsReceiver { void set(Object key, Object value); }

@@ -1,0 +1,4 @@
+package shape;
+
+/** Stand-in: alias of androidx.compose.foundation.shape.RoundedCornerShapeKt */
+public class RoundedCornerShapeKt extends androidx.compose.foundation.shape.RoundedCornerShapeKt {}

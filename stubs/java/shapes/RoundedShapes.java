@@ -1,0 +1,4 @@
+package shapes;
+
+/** Stand-in: alias of androidx.compose.foundation.shape.RoundedCornerShapeKt */
+public class RoundedShapes extends androidx.compose.foundation.shape.RoundedCornerShapeKt {}
