@@ -36,7 +36,7 @@ import dialogs.DialogOptions;
 
 import effects.ControllerFactory;
 
-import event.BackgroundRequest;
+import app.event.ApiFetchCoroutine;
 import app.event.EventFormContent;
 import app.event.LabelContent;
 import app.event.PrefDefaults;
@@ -1750,13 +1750,13 @@ public abstract class SpotScreensKt {
      * Mode 1 selects the address lookup.
      */
     public static final Object fetchAddress(String query, ContinuationImpl continuation) {
-        return CoroutineUtils.withContext(DispatcherPool.io, new BackgroundRequest(1, query, null), continuation);
+        return CoroutineUtils.withContext(DispatcherPool.io, new ApiFetchCoroutine(1, query, null), continuation);
     }
 
     /**
      * Same as fetchAddress, but mode 2 selects the place lookup.
      */
     public static final Object fetchPlace(String query, ContinuationImpl continuation) {
-        return CoroutineUtils.withContext(DispatcherPool.io, new BackgroundRequest(2, query, null), continuation);
+        return CoroutineUtils.withContext(DispatcherPool.io, new ApiFetchCoroutine(2, query, null), continuation);
     }
 }

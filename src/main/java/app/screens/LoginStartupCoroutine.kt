@@ -5,6 +5,9 @@ import app.bindings.IntArgLambda
 import app.home.CurrentUserProfile
 import app.home.LoginResult
 import app.home.ScreenRoute
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 suspend fun runLoginStartup(
     context: Context,
@@ -13,13 +16,13 @@ suspend fun runLoginStartup(
     addressState: q0.s0_2<CurrentUserProfile?>,
     loginState: q0.s0_2<ScreenRoute?>
 ) {
-    val freshState = n6.z_2.w(
+    val freshState = withContext(
         n6.f0_2.b,
-        BackgroundTask(context, null, 0)
+        BackgroundTask(context, null, 0) as suspend CoroutineScope.() -> Any?
     ) as AppRelease?
     statusState.setValue(freshState)
 
-    n6.z_2.e(1400L)
+    delay(1400L)
 
     val prefs = context.getSharedPreferences("euiesro_prefs", Context.MODE_PRIVATE)
     val remembered = prefs.getBoolean("remember", false)
@@ -31,9 +34,9 @@ suspend fun runLoginStartup(
         return
     }
 
-    val result = n6.z_2.w(
+    val result = withContext(
         n6.f0_2.b,
-        ApiRequest(savedUsername, savedPassword, null, 2)
+        ApiRequest(savedUsername, savedPassword, null, 2) as suspend CoroutineScope.() -> Any?
     ) as LoginResult
 
     if (!result.success) {
@@ -41,9 +44,9 @@ suspend fun runLoginStartup(
         loginState.setValue(ScreenRoute.LOGIN)
     } else {
         nameState.setValue(result.userName)
-        val user = n6.z_2.w(
+        val user = withContext(
             n6.f0_2.b,
-            IntArgLambda(2, null, 1)
+            IntArgLambda(2, null, 1) as suspend CoroutineScope.() -> Any?
         ) as CurrentUserProfile
         addressState.setValue(user)
         loginState.setValue(ScreenRoute.MAIN)

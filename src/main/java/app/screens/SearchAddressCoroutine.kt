@@ -2,8 +2,10 @@ package app.screens
 
 import app.event.setCoordinates
 import app.event.setLatLng
-import app.dratabex.fetchSpotsByName
-import app.dratabex.fetchSpotsByRegion
+import app.event.ApiFetchCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 private suspend fun searchByName(query: String,
                                  addressState: q0.s0_2<Any?>,
@@ -13,14 +15,14 @@ private suspend fun searchByName(query: String,
                                  errorState: q0.s0_2<Any?>) {
     addressState.setValue(true)
     resultsState.setValue("")
-    val searchResults = n6.z_2.w(
+    val searchResults = withContext(
         n6.f0_2.b,
         ApiRequest(
             inputState.getValue() as String,
             loadingState.getValue() as String,
             null,
             0
-        )
+        ) as suspend CoroutineScope.() -> Any?
     ) as List<Any?>
     errorState.setValue(searchResults)
     addressState.setValue(false)
@@ -37,14 +39,14 @@ private suspend fun searchByRegion(query: String,
                                    errorState: q0.s0_2<Any?>) {
     addressState.setValue(true)
     resultsState.setValue("")
-    val apiResults = n6.z_2.w(
+    val apiResults = withContext(
         n6.f0_2.b,
-        StringIntLambda(
+        AppTaskContinuation(
             inputState.getValue() as String,
             loadingState.getValue() as Int?,
             null,
             3
-        )
+        ) as suspend CoroutineScope.() -> Any?
     ) as List<Any?>
     errorState.setValue(apiResults)
     addressState.setValue(false)
@@ -60,7 +62,7 @@ private suspend fun lookupByName(query: String,
                                  inputState: q0.s0_2<Any?>,
                                  loadingState: q0.s0_2<Any?>,
                                  errorState: q0.s0_2<Any?>) {
-    val result = fetchSpotsByName(query) as q5.e_2<*, *>?
+    val result = withContext(n6.f0_2.b, ApiFetchCoroutine(1, query, null) as suspend CoroutineScope.() -> Any?) as q5.e_2<*, *>?
     queryState.setValue(false)
     if (result == null) {
         addressState.setValue("Nu am găsit adresa. Verifică textul și încearcă din nou.")
@@ -83,7 +85,7 @@ private suspend fun lookupByRegion(query: String,
                                    inputState: q0.s0_2<Any?>,
                                    loadingState: q0.s0_2<Any?>,
                                    errorState: q0.s0_2<Any?>) {
-    val geocodeResult = fetchSpotsByName(query) as q5.e_2<*, *>?
+    val geocodeResult = withContext(n6.f0_2.b, ApiFetchCoroutine(1, query, null) as suspend CoroutineScope.() -> Any?) as q5.e_2<*, *>?
     queryState.setValue(false)
     if (geocodeResult == null) {
         addressState.setValue("Nu am găsit adresa. Verifică textul și încearcă din nou.")
@@ -118,14 +120,14 @@ private suspend fun debouncedSearch(addressState: q0.s0_2<Any?>,
     if (normalized == inputState.getValue() as String) return
 
     inputState.setValue(normalized)
-    n6.z_2.e(350L)
+    delay(350L)
 
     // The text changed during the delay; a newer search will handle it.
     if ((loadingState.getValue() as String).trim().toString() != normalized) return
 
     errorState.setValue(true)
     try {
-        val suggestions = fetchSpotsByRegion(normalized) as List<Any?>
+        val suggestions = withContext(n6.f0_2.b, ApiFetchCoroutine(2, normalized, null) as suspend CoroutineScope.() -> Any?) as List<Any?>
         resultsState.setValue(suggestions)
     } finally {
         errorState.setValue(false)
