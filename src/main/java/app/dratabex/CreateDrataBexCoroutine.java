@@ -100,7 +100,7 @@ public final class CreateDrataBexCoroutine extends ContinuationImpl implements F
             String responseBody = HttpHelper.readBody(connection);
             // Only 2xx responses are parsed; any other status logs the body and returns null.
             if (200 <= responseCode && responseCode < 300) {
-                return DrataBexParser.parse(responseBody);
+                return DrataBexParser.parseCreatedSpotId(responseBody);
             }
             Log.e("DrataBexApi", "createDrataBex failed: HTTP " + responseCode + " body=" + responseBody);
             return null;

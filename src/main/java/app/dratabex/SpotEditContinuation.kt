@@ -3,14 +3,15 @@ package app.dratabex
 import app.holder.MutableDetailState
 import app.holder.MutableState
 import app.home.LocationUiItem
-import app.util.CoroutineUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Creates a new launch spot from the trimmed form fields. Description, tags and links are passed
  * untrimmed.
  */
-fun startSubmitNew(
+suspend fun startSubmitNew(
     latitude: Double?,
     longitude: Double?,
     nameState: MutableState<String>,
@@ -24,20 +25,20 @@ fun startSubmitNew(
     createdState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     onDone: () -> Unit,
-) = CoroutineUtils.launch {
-    val spotId = CoroutineUtils.withContext(Dispatchers.IO) {
+) {
+    val spotId = withContext(Dispatchers.IO,
         CreateDrataBexCoroutine(
-            name = nameState.value.trim(),
-            city = cityState.value.trim(),
-            address = addressState.value.trim(),
-            latitude = latitude!!,
-            longitude = longitude!!,
-            description = descState.value,
-            tags = tagsState.value,
-            links = linksState.value,
-            types = tagsSourceState.value.toList(),
-        ).run()
-    }
+            nameState.value.trim(),
+            cityState.value.trim(),
+            addressState.value.trim(),
+            latitude!!,
+            longitude!!,
+            descState.value,
+            tagsState.value,
+            linksState.value,
+            (tagsSourceState.value as Collection<*>).toList(),
+            null
+        ) as suspend CoroutineScope.() -> Any?)
     // The submitting flag is cleared only here, after the request returns; whoever starts it must
     // set it beforehand.
     submittingState.value = false
@@ -55,7 +56,7 @@ fun startSubmitNew(
  * Updates an existing spot directly (number = 1) and, on success, hands back a local copy so the
  * caller can refresh without refetching.
  */
-fun startUpdateSpot(
+suspend fun startUpdateSpot(
     spot: LocationUiItem,
     latitude: Double?,
     longitude: Double?,
@@ -69,22 +70,22 @@ fun startUpdateSpot(
     submittingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     onUpdated: (LocationUiItem) -> Unit,
-) = CoroutineUtils.launch {
-    val succeeded = CoroutineUtils.withContext(Dispatchers.IO) {
+) {
+    val succeeded = withContext(Dispatchers.IO,
         SpotSubmitter(
-            spotId = spot.id,
-            name = nameState.value.trim(),
-            city = cityState.value.trim(),
-            address = addressState.value.trim(),
-            latitude = latitude!!,
-            longitude = longitude!!,
-            description = descState.value,
-            tags = tagsState.value,
-            links = linksState.value,
-            types = tagsSourceState.value.toList(),
-            number = 1,
-        ).run()
-    }
+            spot.id,
+            nameState.value.trim(),
+            cityState.value.trim(),
+            addressState.value.trim(),
+            latitude!!,
+            longitude!!,
+            descState.value,
+            tagsState.value,
+            linksState.value,
+            (tagsSourceState.value as Collection<*>).toList(),
+            null,
+            1
+        ) as suspend CoroutineScope.() -> Any?) as Boolean
     submittingState.value = false
     if (succeeded) {
         // The city field carries the description, mirroring how it is filled when details load;
@@ -92,13 +93,9 @@ fun startUpdateSpot(
         val descriptionText = cityState.value.trim().ifEmpty { null }
         val addressText = addressState.value.trim().ifEmpty { null }
         onUpdated(
-            spot.copy(
-                name = nameState.value.trim(),
-                address = addressText,
-                description = descriptionText,
-                latitude = latitude,
-                longitude = longitude,
-                services = tagsSourceState.value.toList(),
+            LocationUiItem(
+                spot.id, spot.section, nameState.value.trim(), descriptionText, addressText, latitude, longitude, spot.phone, spot.website,
+                spot.email, spot.services, spot.imageUrls, (tagsSourceState.value as Collection<*>).toList(), spot.markerIcons
             )
         )
     } else {
@@ -111,7 +108,7 @@ fun startUpdateSpot(
  * Same request as an update but with number = 0, and on success nothing local is changed because
  * the spot itself is not modified.
  */
-fun startSubmitSuggestion(
+suspend fun startSubmitSuggestion(
     spot: LocationUiItem,
     latitude: Double?,
     longitude: Double?,
@@ -125,26 +122,57 @@ fun startSubmitSuggestion(
     submittingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     onDone: () -> Unit,
-) = CoroutineUtils.launch {
-    val succeeded = CoroutineUtils.withContext(Dispatchers.IO) {
+) {
+    val succeeded = withContext(Dispatchers.IO,
         SpotSubmitter(
-            spotId = spot.id,
-            name = nameState.value.trim(),
-            city = cityState.value.trim(),
-            address = addressState.value.trim(),
-            latitude = latitude!!,
-            longitude = longitude!!,
-            description = descState.value,
-            tags = tagsState.value,
-            links = linksState.value,
-            types = tagsSourceState.value.toList(),
-            number = 0,
-        ).run()
-    }
+            spot.id,
+            nameState.value.trim(),
+            cityState.value.trim(),
+            addressState.value.trim(),
+            latitude!!,
+            longitude!!,
+            descState.value,
+            tagsState.value,
+            linksState.value,
+            (tagsSourceState.value as Collection<*>).toList(),
+            null,
+            0
+        ) as suspend CoroutineScope.() -> Any?) as Boolean
     submittingState.value = false
     if (succeeded) {
         onDone()
     } else {
         errorState.value = "Unable to submit an edit suggestion. Please try again."
     }
+}
+
+// PlaceSubmitAction's launch blocks: the first form creates a spot; the second updates it when the callback takes the
+// updated item, else submits an edit suggestion.
+class SpotSubmitContinuation private constructor(private val submit: suspend () -> Unit) : suspend (Any?) -> Unit {
+    constructor(
+        latitude: Double?, longitude: Double?, onDone: () -> Unit, name: Any?, city: Any?, address: Any?, desc: Any?, tags: Any?,
+        links: Any?, types: Any?, submitting: Any?, created: Any?, error: Any?, completion: Any?
+    ) : this({
+        startSubmitNew(latitude, longitude, name as MutableState<String>, city as MutableState<String>, address as MutableState<String>,
+            desc as MutableState<String>, tags as MutableState<String>, links as MutableState<String>, types as MutableDetailState,
+            submitting as MutableState<Boolean>, created as MutableState<Boolean>, error as MutableState<String?>, onDone)
+    })
+
+    constructor(
+        spot: LocationUiItem, latitude: Double?, longitude: Double?, callback: Any?, name: Any?, city: Any?, address: Any?, desc: Any?,
+        tags: Any?, links: Any?, types: Any?, submitting: Any?, error: Any?, completion: Any?
+    ) : this({
+        if (callback is Function1<*, *>) {
+            startUpdateSpot(spot, latitude, longitude, name as MutableState<String>, city as MutableState<String>,
+                address as MutableState<String>, desc as MutableState<String>, tags as MutableState<String>, links as MutableState<String>,
+                types as MutableDetailState, submitting as MutableState<Boolean>, error as MutableState<String?>,
+                callback as (LocationUiItem) -> Unit)
+        } else {
+            startSubmitSuggestion(spot, latitude, longitude, name as MutableState<String>, city as MutableState<String>,
+                address as MutableState<String>, desc as MutableState<String>, tags as MutableState<String>, links as MutableState<String>,
+                types as MutableDetailState, submitting as MutableState<Boolean>, error as MutableState<String?>, callback as () -> Unit)
+        }
+    })
+
+    override suspend fun invoke(scope: Any?) = submit()
 }
