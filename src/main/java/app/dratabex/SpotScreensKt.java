@@ -43,7 +43,7 @@ import app.event.PrefDefaults;
 import event.ReplyPhotoPagerArgs;
 import app.event.SearchSuggestCoroutine;
 import event.SpotFormLoader;
-import event.SpotListLoader;
+import app.event.LoadEventsCoroutine;
 import event.StateSetter;
 
 import fonts.FontConfig;
@@ -1216,7 +1216,7 @@ public abstract class SpotScreensKt {
             boolean z = composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(mutableState) | composer.changed(mutableState4);
             Object remembered10 = composer.rememberedValue();
             if (z || remembered10 == empty) {
-                remembered10 = new SpotListLoader(mutableState2, mutableState3, mutableState4, mutableState, null, 1);
+                remembered10 = new LoadEventsCoroutine(mutableState2, mutableState3, mutableState4, mutableState, null, 1);
                 composer.updateRememberedValue(remembered10);
             }
             ComposerKt.launchedEffectKeys(filterKeys, (Function2) remembered10, composer);

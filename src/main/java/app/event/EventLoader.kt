@@ -1,6 +1,9 @@
 package app.event
 
 import androidx.compose.runtime.MutableState
+import app.dratabex.DrataBexSummary
+import app.home.LocationUiItem
+import app.screens.PlaceDetailLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -51,7 +54,7 @@ suspend fun loadEventInto(
 }
 
 suspend fun loadDrataBexInto(
-    payload: DrataBexPayload,
+    payload: LocationUiItem,
     cacheRoot: MutableState<String>,
     contentDescription: MutableState<String>,
     errorState: MutableState<String>,
@@ -66,7 +69,7 @@ suspend fun loadDrataBexInto(
     // The fetch runs on the IO dispatcher; a null result returns early and leaves every state
     // untouched.
     val spot = withContext(Dispatchers.IO) {
-        DrataBexPayload.fetchDrataBexDetail(payload.id)
+        PlaceDetailLoader(6, payload.id).load() as DrataBexSummary?
     } ?: return
     // A missing address becomes an empty string and goes into both errorState and bundle.
     val resolvedAddress = spot.address ?: ""
@@ -79,6 +82,6 @@ suspend fun loadDrataBexInto(
     accessibility.value = spot.depth
     environment.value = spot.accessibility
     // Duplicate type ids collapse in the set, so their order and repeats are lost.
-    elevation.value = spot.typeIds.toSet()
+    elevation.value = (spot.typeIds as List<Int>).toSet()
     bundle.value = resolvedAddress
 }

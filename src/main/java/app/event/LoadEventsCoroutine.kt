@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package app.event
 
 import androidx.compose.runtime.MutableState
@@ -22,7 +23,7 @@ class LoadEventsCoroutine(
     private var label = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as LoadEventsCoroutine).invokeSuspend(Unit)
+        (create(p1, p2) as LoadEventsCoroutine).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = LoadEventsCoroutine(
         loadingState, messageState, filterState, resultState,
@@ -33,7 +34,8 @@ class LoadEventsCoroutine(
      * Kind 0 fetches with filter mode 0 and shows Romanian empty messages; any other kind fetches
      * with mode 3 and shows one English message.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result = res.getOrThrow()
         when (kind) {
             0 -> {
                 val state1: MutableState<Any?>
