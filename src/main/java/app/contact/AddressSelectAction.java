@@ -1,5 +1,6 @@
 package app.contact;
 
+import app.dratabex.AddressSuggestion;
 import app.holder.MutableState;
 import base.Unit;
 import collections.CoroutineSingletons;
@@ -14,14 +15,14 @@ public final class AddressSelectAction implements Function0 {
 
     public final int kind;
 
-    public final MapSuggestion info;
+    public final AddressSuggestion info;
     public final MutableState nameState;
     public final MutableState addressTextState;
     public final MutableState latitudeState;
     public final MutableState longitudeState;
     public final MutableState resultState;
 
-    public AddressSelectAction(MapSuggestion info, MutableState nameState, MutableState addressTextState, MutableState latitudeState, MutableState longitudeState, MutableState resultState, int kind) {
+    public AddressSelectAction(AddressSuggestion info, MutableState nameState, MutableState addressTextState, MutableState latitudeState, MutableState longitudeState, MutableState resultState, int kind) {
         this.kind = kind;
         this.info = info;
         this.nameState = nameState;
@@ -35,8 +36,8 @@ public final class AddressSelectAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                MapSuggestion suggestion = info;
-                String address = suggestion.address;
+                AddressSuggestion suggestion = info;
+                String address = suggestion.displayName;
                 nameState.setValue(address);
                 addressTextState.setValue(address);
                 double latitude = suggestion.latitude;
@@ -48,8 +49,8 @@ public final class AddressSelectAction implements Function0 {
                 break;
             }
             case 1: {
-                MapSuggestion suggestion = info;
-                String address = suggestion.address;
+                AddressSuggestion suggestion = info;
+                String address = suggestion.displayName;
                 nameState.setValue(address);
                 addressTextState.setValue(address);
                 double latitude = suggestion.latitude;
@@ -60,8 +61,8 @@ public final class AddressSelectAction implements Function0 {
                 break;
             }
             default: {
-                MapSuggestion suggestion = info;
-                String address = suggestion.address;
+                AddressSuggestion suggestion = info;
+                String address = suggestion.displayName;
                 nameState.setValue(address);
                 addressTextState.setValue(address);
                 double latitude = suggestion.latitude;

@@ -2,6 +2,7 @@ package app.contact;
 
 import android.content.Context;
 
+import app.dratabex.AddressSuggestion;
 import app.screens.PermissionResultHandler;
 
 import com.nyl.euiesro.R;
@@ -298,8 +299,8 @@ public final class ComponentHolder implements Function3 {
                         // recompositions. It is closed together with the outer group by endGroups
                         // below.
                         composer2.startReplaceGroup(1044479467);
-                        for (MapSuggestion suggestion : (List<MapSuggestion>) suggestionsState.getValue()) {
-                            String label = suggestion.label;
+                        for (AddressSuggestion suggestion : (List<AddressSuggestion>) suggestionsState.getValue()) {
+                            String label = suggestion.displayName;
                             Modifier itemModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                             // Each row's click handler is keyed on the suggestion itself as well
                             // as the shared states, so a reordered or replaced list rebuilds the

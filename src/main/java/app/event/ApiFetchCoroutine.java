@@ -2,7 +2,6 @@ package app.event;
 
 import android.util.Log;
 
-import app.contact.MapSuggestion;
 import app.dratabex.AddressSuggestion;
 import app.dratabex.DrataBexParser;
 import app.dratabex.DrataBexSummary;
@@ -392,7 +391,7 @@ public final class ApiFetchCoroutine extends w5.i implements d6.e_2 {
                         double dOptDouble5 = jSONObjectJSONObject3.optDouble("lat", Double.NaN);
                         double dOptDouble6 = jSONObjectJSONObject3.optDouble("lon", Double.NaN);
                         if (!m6.i.S(string4) && !Double.isNaN(dOptDouble5) && !Double.isNaN(dOptDouble6)) {
-                            arrayList7.add(new MapSuggestion(string4, dOptDouble5, dOptDouble6));
+                            arrayList7.add(new AddressSuggestion(string4, dOptDouble5, dOptDouble6));
                         }
                     }
                     return arrayList7;

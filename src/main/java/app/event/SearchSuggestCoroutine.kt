@@ -1,6 +1,7 @@
 package app.event
 
 import app.holder.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -36,8 +37,16 @@ suspend fun searchSuggest(
     // Variants 0 through 4 use the region fetch; any other value, including negatives, uses
     // ApiFetchCoroutine.
     var withF =
-        if (variant in 0..4) app.dratabex.fetchSpotsByRegion(q)
-        else withContext(n6.f0_2.b, ApiFetchCoroutine(5, q, null))
+        if (variant in 0..4) withContext(n6.f0_2.b, ApiFetchCoroutine(2, q, null) as suspend CoroutineScope.() -> Any?)
+        else withContext(n6.f0_2.b, ApiFetchCoroutine(5, q, null) as suspend CoroutineScope.() -> Any?)
     // At most four results are kept, even if the fetch returns more.
-    regionSuggestions.value = withF.take(4)
+    regionSuggestions.value = (withF as List<*>).take(4)
+}
+
+// The place forms' suggestion effect: searchSuggest with the screen's variant.
+class SearchSuggestCoroutine(
+    private val query: Any?, private val suggestions: Any?, private val lastQuery: Any?, completion: Any?, private val variant: Int
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        searchSuggest(variant, query as MutableState<String>, suggestions as MutableState<Any>, lastQuery as MutableState<String>)
 }

@@ -69,8 +69,8 @@ private suspend fun lookupByName(query: String,
     } else {
         resultsState.setValue(query)
         setLatLng(
-            inputState,
-            loadingState,
+            inputState as androidx.compose.runtime.MutableState<String>,
+            loadingState as androidx.compose.runtime.MutableState<String>,
             ((result.d as Number).toDouble()),
             ((result.e as Number).toDouble())
         )
@@ -92,8 +92,8 @@ private suspend fun lookupByRegion(query: String,
     } else {
         resultsState.setValue(query)
         setCoordinates(
-            inputState,
-            loadingState,
+            inputState as androidx.compose.runtime.MutableState<String>,
+            loadingState as androidx.compose.runtime.MutableState<String>,
             ((geocodeResult.d as Number).toDouble()),
             ((geocodeResult.e as Number).toDouble())
         )
@@ -132,4 +132,24 @@ private suspend fun debouncedSearch(addressState: q0.s0_2<Any?>,
     } finally {
         errorState.setValue(false)
     }
+}
+
+// The search effects of the list and form screens, by kind: 0 moto list, 1 auto list (both take the empty-result message
+// first), 2/3 geocode an address into coordinates, 4-6 debounced address suggestions.
+class SearchAddressCoroutine private constructor(private val search: suspend () -> Unit) : suspend (Any?) -> Unit {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: Any?, kind: Int) : this({
+        debouncedSearch(a as q0.s0_2<Any?>, b as q0.s0_2<Any?>, c as q0.s0_2<Any?>, d as q0.s0_2<Any?>, e as q0.s0_2<Any?>)
+    })
+
+    constructor(query: String, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: Any?, kind: Int) : this({
+        if (kind == 0) searchByName(query, a as q0.s0_2<Any?>, b as q0.s0_2<Any?>, c as q0.s0_2<Any?>, d as q0.s0_2<Any?>, e as q0.s0_2<Any?>)
+        else searchByRegion(query, a as q0.s0_2<Any?>, b as q0.s0_2<Any?>, c as q0.s0_2<Any?>, d as q0.s0_2<Any?>, e as q0.s0_2<Any?>)
+    })
+
+    constructor(query: String, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, completion: Any?, kind: Int) : this({
+        if (kind == 2) lookupByName(query, a as q0.s0_2<Any?>, b as q0.s0_2<Any?>, c as q0.s0_2<Any?>, d as q0.s0_2<Any?>, e as q0.s0_2<Any?>, f as q0.s0_2<Any?>)
+        else lookupByRegion(query, a as q0.s0_2<Any?>, b as q0.s0_2<Any?>, c as q0.s0_2<Any?>, d as q0.s0_2<Any?>, e as q0.s0_2<Any?>, f as q0.s0_2<Any?>)
+    })
+
+    override suspend fun invoke(scope: Any?) = search()
 }
