@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * One class serves four behaviours, chosen by mode. Modes 0 to 2 geocode the prompt, and mode 3
  * comes from the second constructor.
  */
-class GeocodeCoroutine {
+class GeocodeCoroutine : suspend (Any?) -> Unit {
     constructor(
         prompt: String,
         context: Context,
@@ -39,6 +39,14 @@ class GeocodeCoroutine {
         slotG = longitudeState
         slotH = refreshKeyState
     }
+    // SubmitAddressAction's launch form (modes 0 to 2), with a continuation slot before the mode.
+    constructor(
+        prompt: String, context: Context, loadingState: MutableState<Boolean>, errorState: MutableState<String>, addressState: MutableState<String>,
+        latitudeState: MutableState<Double?>, longitudeState: MutableState<Double?>, refreshKeyState: MutableState<List<Any>>, completion: Any?, mode: Int
+    ) : this(prompt, context, loadingState, errorState, addressState, latitudeState, longitudeState, refreshKeyState, mode)
+
+    override suspend fun invoke(scope: Any?) = invokeSuspend()
+
     constructor(
         state: v.w0_2,
         mapState: v1.a0_2,
@@ -81,7 +89,7 @@ class GeocodeCoroutine {
                 // found, and loading is cleared on both outcomes.
                 val location = withContext(
                     Dispatchers.IO,
-                    ApiFetchCoroutine(4, request, null)
+                    ApiFetchCoroutine(4, request, null) as suspend CoroutineScope.() -> Any?
                 ) as Pair<Double, Double>?
                 (slotC as MutableState<Boolean>).value = false
                 if (location == null) {
@@ -105,7 +113,7 @@ class GeocodeCoroutine {
                 val request = slotA as String
                 val location = withContext(
                     Dispatchers.IO,
-                    ApiFetchCoroutine(4, request, null)
+                    ApiFetchCoroutine(4, request, null) as suspend CoroutineScope.() -> Any?
                 ) as Pair<Double, Double>?
                 (slotC as MutableState<Boolean>).value = false
                 if (location == null) {
@@ -127,7 +135,7 @@ class GeocodeCoroutine {
                 val request = slotA as String
                 val location = withContext(
                     Dispatchers.IO,
-                    ApiFetchCoroutine(4, request, null)
+                    ApiFetchCoroutine(4, request, null) as suspend CoroutineScope.() -> Any?
                 ) as Pair<Double, Double>?
                 (slotC as MutableState<Boolean>).value = false
                 if (location == null) {

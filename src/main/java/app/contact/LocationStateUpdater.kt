@@ -1,6 +1,7 @@
 package app.contact
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,7 +30,10 @@ class LocationStateUpdater(
     val addressTextState: MutableState<String>,
     val fallbackAddressState: MutableState<String>,
     val loadingState: MutableState<Boolean>,
-) {
+    completion: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // The title is sent as it is, even when blank; each optional text field below becomes null
         // when blank.
@@ -51,20 +55,21 @@ class LocationStateUpdater(
         val id = withContext(
             Dispatchers.IO,
             CreateMotoPlace(
-                title = title,
-                description = description,
-                address = address,
-                latitude = latitude,
-                longitude = longitude,
-                phone = phone,
-                website = website,
-                email = email,
-                facebook = facebook,
-                instagram = instagram,
-                tiktok = tiktok,
-                youtube = youtube,
-                services = services
-            )
+                title,
+                description,
+                address,
+                latitude,
+                longitude,
+                phone,
+                website,
+                email,
+                facebook,
+                instagram,
+                tiktok,
+                youtube,
+                services,
+                null
+            ) as suspend CoroutineScope.() -> Any?
         ) as Int?
         if (id != null) {
             addressTextState.value = addressText

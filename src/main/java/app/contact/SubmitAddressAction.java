@@ -64,7 +64,7 @@ public final class SubmitAddressAction implements Function0 {
                     // to reset them.
                     loadingState.setValue(trueValue);
                     errorState.setValue(null);
-                    SubmitAddressTask action = new SubmitAddressTask(address, context, loadingState, errorState, addressState, provinceState, districtState, postalState, null, 0);
+                    GeocodeCoroutine action = new GeocodeCoroutine(address, context, loadingState, errorState, addressState, provinceState, districtState, postalState, null, 0);
                     // The launch starts the task asynchronously; this handler returns before the
                     // submission finishes.
                     CoroutineUtils.launch(scope, null, action, 3);
@@ -84,7 +84,7 @@ public final class SubmitAddressAction implements Function0 {
                     MutableState loadingState = this.loadingState;
                     loadingState.setValue(trueValue);
                     errorState.setValue(null);
-                    SubmitAddressTask action = new SubmitAddressTask(address, context, loadingState, errorState, addressState, provinceState, districtState, postalState, null, 1);
+                    GeocodeCoroutine action = new GeocodeCoroutine(address, context, loadingState, errorState, addressState, provinceState, districtState, postalState, null, 1);
                     CoroutineUtils.launch(scope, null, action, 3);
                 }
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class SubmitAddressAction implements Function0 {
                     MutableState loadingState = this.loadingState;
                     loadingState.setValue(trueValue);
                     errorState.setValue(null);
-                    SubmitAddressTask action = new SubmitAddressTask(address, context, loadingState, errorState, addressState, provinceState, districtState, postalState, null, 2);
+                    GeocodeCoroutine action = new GeocodeCoroutine(address, context, loadingState, errorState, addressState, provinceState, districtState, postalState, null, 2);
                     CoroutineUtils.launch(scope, null, action, 3);
                 }
                 return Unit.INSTANCE;
