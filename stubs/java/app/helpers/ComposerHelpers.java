@@ -44,6 +44,7 @@ public class ComposerHelpers {
 
     public static int a(float x, int acc, int m) { return (acc + Float.hashCode(x)) * m; }
     public static int b(int acc, int m, int x) { return (acc + x) * m; }
+    public static int b(int acc, int m, long x) { return (acc + Long.hashCode(x)) * m; }
     public static int c(int acc, int m, String s) { return (acc + (s == null ? 0 : s.hashCode())) * m; }
     public static int e(Object x, int acc, int m) { return (acc + (x == null ? 0 : x.hashCode())) * m; }
     public static int addFloatHash(float x, int acc, int m) { return a(x, acc, m); }

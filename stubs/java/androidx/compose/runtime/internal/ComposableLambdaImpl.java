@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function5;
  * composition.ComposableContent, and the Function2/3/4 aliases (d6.e_2, d6.f_2, d6.g_2, ...).
  */
 public class ComposableLambdaImpl implements ComposableLambda, lambda.ComposableContent, composition.ComposableContent,
-        Function2, Function3, Function4, Function5, d6.e_2, d6.f_2, d6.g_2, d6.Function2, d6.Function3, app.functions.Function2,
+        Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object>, d6.e_2, d6.f_2, d6.g_2, d6.Function2, d6.Function3, app.functions.Function2,
         app.functions.Function3, app.function.Function3, app.functions.TriFunction, functions.Function2, functions.Function3,
         functions.Lambda3, lambdas.Function2, lambdas.Function3 {
     public final int key;
@@ -63,4 +64,6 @@ public class ComposableLambdaImpl implements ComposableLambda, lambda.Composable
     public Object d(Object composer, Object changed) { return invoke(composer, changed); }
 
     public Object c(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+
+    public Object k(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
 }
