@@ -20,7 +20,7 @@ public final class PlaceListTextLambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         MapScreenKt.items(scope, images.size(), (index, c) ->
-                n4.v_2.b(images.get(index), description, SizeKt.size(Modifier.Companion.INSTANCE, 120.0f), null, c, 0, 0));
+                coil.compose.SingletonAsyncImageKt.AsyncImage(images.get(index), description, SizeKt.size(Modifier.Companion.INSTANCE, 120.0f), null, c, 0, 0));
         return Unit.INSTANCE;
     }
 }

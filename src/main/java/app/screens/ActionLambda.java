@@ -50,7 +50,7 @@ public final class ActionLambda implements Function2 {
                 // Variant 3 passes 9 rather than 1, so ReviewComponents.PlaceActionButton receives
                 // different change flags from the other branches.
                 int flags4 = RuntimeHelpers.changedFlags(9);
-                ReviewComponents.PlaceActionButton(this.item, this.action, composer, flags4);
+                ReviewComponents.PlaceActionButton(this.item, this.action, (q0.o_2) composer, flags4);
                 break;
             default:
                 int flags5 = RuntimeHelpers.changedFlags(1);

@@ -38,12 +38,12 @@ public final class ComposableAction implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ReviewComponents.PlaceSearchContent((BoxScope) this.first, (Function1) this.second, composer2, ComposerKt.updateChangedFlags(this.third | 1));
+                ReviewComponents.PlaceSearchContent((y.g0_2) this.first, (Function1) this.second, (q0.o_2) composer2, ComposerKt.updateChangedFlags(this.third | 1));
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ReviewComponents.PlaceSearchWrapper((BoxScope) this.first, (Function1) this.second, composer3, ComposerKt.updateChangedFlags(this.third | 1));
+                ReviewComponents.PlaceSearchWrapper((y.g0_2) this.first, (Function1) this.second, (q0.o_2) composer3, ComposerKt.updateChangedFlags(this.third | 1));
                 break;
             default:
                 Composer composer4 = (Composer) obj;

@@ -113,7 +113,7 @@ public final class ItemListLambda extends LambdaBase implements Function4 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     // Flag 8 is passed here, unlike the 0 used by the other kinds.
-                    ReviewComponents.PlaceActionButton(locationUiItem3, (Function0) rememberedValue3, composer, 8);
+                    ReviewComponents.PlaceActionButton(locationUiItem3, (Function0) rememberedValue3, (q0.o_2) composer, 8);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

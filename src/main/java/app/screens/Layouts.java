@@ -71,6 +71,14 @@ public final class Layouts {
         };
     }
 
+    /** The callback under the alias the app's Function0 parameters take. */
+    public static functions.Function0 f0(kotlin.jvm.functions.Function0 f) {
+        return f instanceof functions.Function0 ? (functions.Function0) f : new functions.Function0() {
+            @Override
+            public Object invoke() { return f.invoke(); }
+        };
+    }
+
     public static Modifier fillWidth() {
         return SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
     }

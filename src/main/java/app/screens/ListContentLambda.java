@@ -66,7 +66,7 @@ public final class ListContentLambda implements Function3 {
                     if (changed4 || rememberedValue == empty) {
                         // The task is remembered so recomposition reuses one instance while its
                         // inputs stay the same.
-                        rememberedValue = new LocationPermissionTask(context, launcher, mutableState, mutableState2, 0);
+                        rememberedValue = new LocationPermissionTask(context, (app.launcher.ImagePickerLauncher) launcher, mutableState, mutableState2, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MapScreenKt.CategoryRow(this.items, (Function0) rememberedValue, composer, 0);
@@ -87,7 +87,7 @@ public final class ListContentLambda implements Function3 {
                     Object rememberedValue2 = composer.rememberedValue();
                     // Same as kind 0 but the task is built with variant 1.
                     if (changed8 || rememberedValue2 == ComposerCompanion.Empty) {
-                        rememberedValue2 = new LocationPermissionTask(context2, launcher2, mutableState3, mutableState4, 1);
+                        rememberedValue2 = new LocationPermissionTask(context2, (app.launcher.ImagePickerLauncher) launcher2, mutableState3, mutableState4, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     MapScreenKt.CategoryRow(this.items, (Function0) rememberedValue2, composer, 0);
@@ -108,7 +108,7 @@ public final class ListContentLambda implements Function3 {
                     Object rememberedValue3 = composer.rememberedValue();
                     // Any other kind builds the task with variant 2.
                     if (changed12 || rememberedValue3 == ComposerCompanion.Empty) {
-                        rememberedValue3 = new LocationPermissionTask(context3, launcher3, mutableState5, mutableState6, 2);
+                        rememberedValue3 = new LocationPermissionTask(context3, (app.launcher.ImagePickerLauncher) launcher3, mutableState5, mutableState6, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     MapScreenKt.CategoryRow(this.items, (Function0) rememberedValue3, composer, 0);

@@ -98,7 +98,7 @@ public final class MapOverviewContent implements Function2 {
                boolean changed = composer.changed(state);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == empty) {
-                  remembered = new StateSetter(state, 0);
+                  remembered = new StateSetter((q0.s0_2) state, 0);
                   composer.updateRememberedValue(remembered);
                }
                // Back handling is enabled or disabled by the state's current Boolean, and the

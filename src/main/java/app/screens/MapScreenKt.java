@@ -387,16 +387,9 @@ public final class MapScreenKt {
         EffectsKt.LaunchedEffect(item.id, new LoadTask(2, null, null, current, null, null, item, null), c);
         LocationUiItem shown = (LocationUiItem) current.getValue();
         Uri uri = Uri.parse("geo:" + shown.latitude + "," + shown.longitude + "?q=" + shown.latitude + "," + shown.longitude + "(" + Uri.encode(shown.title) + ")");
-        AlertDialogKt.Scaffold(null, Layouts.content(c, -1151, (c2, ch) -> {
-                    SearchBar(shown.title, onBack, (Composer) c2, 0);
-                    return Unit.INSTANCE;
-                }), null, null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-1152, (Function3) (padding, c2, ch) -> {
-                    LazyDslKt.LazyColumn(PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 1.0f), padding), 16.0f),
-                            null, null, Arrangement.spacedBy(12.0f), null, null, true,
-                            new LazyContentBuilder(pages, Collections.emptyMap(), current, shown, context, uri), (Composer) c2, 0, 0);
-                    return Unit.INSTANCE;
-                }, c), c, 0);
+        AlertDialogKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1151, new ScaffoldContent(Layouts.f0(onBack), current, 0), c), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-1152, new SectionScreenContent(current, shown, Collections.emptyMap(), context, uri, pages, 0), c),
+                c, 0);
         c.endRestartGroup();
     }
 

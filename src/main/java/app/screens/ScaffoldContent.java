@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.home.UiState;
+import app.home.LocationUiItem;
 
 /**
  * Composable body chosen by kind; kind 2 wraps content in a rounded surface, all others draw a top
@@ -33,7 +33,7 @@ public final class ScaffoldContent implements d6.e_2 {
                 } else {
                     // Reads stateHolder on each recomposition, so the title follows the current
                     // UiState.
-                    SettingsActionsKt.TopBar(((UiState) stateHolder.getValue()).title, body, composer, 0);
+                    SettingsActionsKt.TopBar(((LocationUiItem) stateHolder.getValue()).title, body, composer, 0);
                 }
                 return q5.j_2.a;
             }
@@ -42,7 +42,7 @@ public final class ScaffoldContent implements d6.e_2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    SettingsActionsKt.TopBar(((UiState) stateHolder.getValue()).title, body, composer, 0);
+                    SettingsActionsKt.TopBar(((LocationUiItem) stateHolder.getValue()).title, body, composer, 0);
                 }
                 return q5.j_2.a;
             }
@@ -53,7 +53,7 @@ public final class ScaffoldContent implements d6.e_2 {
                 } else {
                     // Surface with corner radius 18 whose content color derives from the theme
                     // color scheme; the inner content gets the same stateHolder and body.
-                    n0.e4_2.c(null, e0.e_2.a(18), n0.e4_2.h(((n0.m0_2) composer.k(n0.o0_2.a)).p, composer), null, null, y0.f_2.b(-251204448, new StateCallbackContent(stateHolder, 5, body), composer), composer, 196608, 25);
+                    n0.e4_2.c(null, e0.e_2.a(18), n0.e4_2.h(((n0.m0_2) composer.k(n0.o0_2.a)).p, composer), null, null, y0.f_2.b(-251204448, new PlaceContentLambda(stateHolder, 5, body), composer), composer, 196608, 25);
                 }
                 return q5.j_2.a;
             }
@@ -62,7 +62,7 @@ public final class ScaffoldContent implements d6.e_2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    SettingsActionsKt.TopBar(((UiState) stateHolder.getValue()).title, body, composer, 0);
+                    SettingsActionsKt.TopBar(((LocationUiItem) stateHolder.getValue()).title, body, composer, 0);
                 }
                 return q5.j_2.a;
             }
@@ -71,7 +71,7 @@ public final class ScaffoldContent implements d6.e_2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    SettingsActionsKt.TopBar(((UiState) stateHolder.getValue()).title, body, composer, 0);
+                    SettingsActionsKt.TopBar(((LocationUiItem) stateHolder.getValue()).title, body, composer, 0);
                 }
                 return q5.j_2.a;
             }
@@ -80,7 +80,7 @@ public final class ScaffoldContent implements d6.e_2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    SettingsActionsKt.TopBar(((UiState) stateHolder.getValue()).title, body, composer, 0);
+                    SettingsActionsKt.TopBar(((LocationUiItem) stateHolder.getValue()).title, body, composer, 0);
                 }
                 return q5.j_2.a;
             }

@@ -543,7 +543,7 @@ public final class ScreenContent implements Function3 {
                     if (changed4 || rememberedValue4 == ComposerCompanion.EMPTY) {
                         // Cases 20 to 23 all use StateResetAction and differ only in the selector
                         // (3, 2, 1, 4). The selector decides what the reset does.
-                        rememberedValue4 = new StateResetAction(mutableState, 3);
+                        rememberedValue4 = new StateResetAction((app.holder.s0_2) mutableState, 3);
                         composer21.updateRememberedValue(rememberedValue4);
                     }
                     MapScreenKt.ActionChip("All", noneSelected, (Function0) rememberedValue4, composer21, 6);
@@ -559,7 +559,7 @@ public final class ScreenContent implements Function3 {
                     boolean changed5 = composer22.changed(mutableState);
                     Object rememberedValue5 = composer22.rememberedValue();
                     if (changed5 || rememberedValue5 == ComposerCompanion.EMPTY) {
-                        rememberedValue5 = new StateResetAction(mutableState, 2);
+                        rememberedValue5 = new StateResetAction((app.holder.s0_2) mutableState, 2);
                         composer22.updateRememberedValue(rememberedValue5);
                     }
                     MapScreenKt.ActionChip("All", noneSelected2, (Function0) rememberedValue5, composer22, 6);
@@ -578,7 +578,7 @@ public final class ScreenContent implements Function3 {
                     boolean changed6 = composer23.changed(mutableState);
                     Object rememberedValue6 = composer23.rememberedValue();
                     if (changed6 || rememberedValue6 == ComposerCompanion.EMPTY) {
-                        rememberedValue6 = new StateResetAction(mutableState, 1);
+                        rememberedValue6 = new StateResetAction((app.holder.s0_2) mutableState, 1);
                         composer23.updateRememberedValue(rememberedValue6);
                     }
                     MapScreenKt.ActionChip(stringResource5, z2, (Function0) rememberedValue6, composer23, 0);
@@ -597,7 +597,7 @@ public final class ScreenContent implements Function3 {
                     boolean changed7 = composer24.changed(mutableState);
                     Object rememberedValue7 = composer24.rememberedValue();
                     if (changed7 || rememberedValue7 == ComposerCompanion.EMPTY) {
-                        rememberedValue7 = new StateResetAction(mutableState, 4);
+                        rememberedValue7 = new StateResetAction((app.holder.s0_2) mutableState, 4);
                         composer24.updateRememberedValue(rememberedValue7);
                     }
                     MapScreenKt.ActionChip(stringResource6, z, (Function0) rememberedValue7, composer24, 0);

@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ReviewComponents.ReviewContentWrapper((LocationUiItem) this.first, (Function0) this.third, (String) this.second, composer4, ComposerKt.updateChangedFlags(1));
+                ReviewComponents.ReviewContentWrapper((LocationUiItem) this.first, (Function0) this.third, (String) this.second, (q0.o_2) composer4, ComposerKt.updateChangedFlags(1));
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.event.EventScreenKt;
 import app.home.LocationSection;
-import app.home.UiState;
+import app.home.LocationUiItem;
 import app.login.ReviewComponents;
 
 /**
@@ -41,7 +41,7 @@ public final class SectionScreenContent implements d6.f_2 {
         switch (kind) {
             case 0: {
                 q0.s0_2 stateHolder = (q0.s0_2) header;
-                UiState uiState = (UiState) items;
+                LocationUiItem uiState = (LocationUiItem) items;
                 Map categories = (Map) callbacks;
                 Context appContext = (Context) context;
                 Uri link = (Uri) uri;
@@ -63,7 +63,7 @@ public final class SectionScreenContent implements d6.f_2 {
                     // The sentinel value means nothing was cached yet, so a first composition
                     // always creates the content.
                     if (inputsChanged || cached == q0.l_2.a) {
-                        SectionListContent listContent = new SectionListContent(entries, categories, stateHolder, uiState, appContext, link);
+                        LazyContentBuilder listContent = new LazyContentBuilder(entries, categories, stateHolder, uiState, appContext, link);
                         // Stores the new lambda so later recompositions reuse it while inputs are
                         // unchanged.
                         composer.d0(listContent);
@@ -118,7 +118,7 @@ public final class SectionScreenContent implements d6.f_2 {
                                     }
                                 } else {
                                     composer.U(220395656);
-                                    app.dratabex.SpotScreensKt.spotListScreen(padding, sectionCallback, detailsAction, composer, changed & 0xe);
+                                    app.dratabex.SpotScreensKt.spotListScreen((layout.ContentInsets) padding, Layouts.f1(sectionCallback), Layouts.f0(detailsAction), composer, changed & 0xe);
                                     composer.p(false);
                                 }
                             } else {
