@@ -135,7 +135,7 @@ public final class MapScreenKt {
     public static void CategoryRow(List items, Function0 onOpenMap, Composer c, int changed) {
         c.startRestartGroup(-1127);
         SurfaceKt.Card(Layouts.fillWidth(), RoundedCornerShapeKt.RoundedCornerShape(22.0f), SurfaceKt.cardColors(MaterialTheme.colorScheme(c).surface, c),
-                null, null, ComposableLambdaKt.rememberComposableLambda(-1128, new PlaceContentLambda(items, 0, onOpenMap), c), c, 0, 0);
+                null, null, ComposableLambdaKt.rememberComposableLambda(-1128, new PlaceContentLambda(items, 0, Layouts.f0(onOpenMap)), c), c, 0, 0);
         c.endRestartGroup();
     }
 
@@ -208,7 +208,8 @@ public final class MapScreenKt {
                     return Unit.INSTANCE;
                 }), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1133,
-                        new SectionScreenContent(section, onEventClick, onAddEvent, onPlaceClick, onAddMoto, onAddLaunchSpot, 1), c), c, 0);
+                        new SectionScreenContent(section, Layouts.f1(onEventClick), Layouts.f0(onAddEvent), Layouts.f1(onPlaceClick),
+                                Layouts.f0(onAddMoto), Layouts.f0(onAddLaunchSpot), 1), c), c, 0);
         c.endRestartGroup();
     }
 
