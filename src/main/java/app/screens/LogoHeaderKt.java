@@ -5,7 +5,6 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -13,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.nyl.euiesro.R;
 
-/** The logo header shown while the app starts: the app icon, its name and a progress indicator. */
+/** The logo header: the app icon above the app name, centred. */
 public final class LogoHeaderKt {
     private LogoHeaderKt() {}
 
@@ -25,7 +24,6 @@ public final class LogoHeaderKt {
         String name = context.getString(R.string.app_name);
         ImageKt.Image(StringResources_androidKt.painterResource(R.drawable.appicon, c), name, null, null, null, 1.0f, c, 0);
         Layouts.text(name, null, c);
-        IconKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, c, 0, 0);
         c.endNode();
         c.endRestartGroup();
     }
