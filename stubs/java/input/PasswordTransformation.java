@@ -1,4 +1,4 @@
 package input;
 
-/** Stand-in: alias of androidx.compose.ui.text.input.PasswordVisualTransformation */
-public class PasswordTransformation extends androidx.compose.ui.text.input.PasswordVisualTransformation {}
+/** Stand-in: alias of androidx.compose.ui.text.input.PasswordVisualTransformation, implemented by it */
+public interface PasswordTransformation {}

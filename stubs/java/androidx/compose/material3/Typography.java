@@ -23,5 +23,8 @@ public class Typography {
     public final androidx.compose.ui.text.TextStyle labelMedium = new androidx.compose.ui.text.TextStyle("labelMedium", 12);
     public final androidx.compose.ui.text.TextStyle labelSmall = new androidx.compose.ui.text.TextStyle("labelSmall", 11);
     public final androidx.compose.ui.text.TextStyle a = displayLarge, b = displayMedium, c = displaySmall, d = headlineLarge, e = headlineMedium, f = headlineSmall, g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium, l = bodySmall, m = labelLarge, n = labelMedium, o = labelSmall;
-    public final androidx.compose.ui.text.TextStyle titleStyle = titleMedium, bodyStyle = bodyMedium, labelStyle = labelMedium, headingStyle = headlineSmall, textStyle = bodyMedium, body = bodyMedium;
+    public final androidx.compose.ui.text.TextStyle headerStyle = titleLarge, titleStyle = titleMedium, bodyStyle = bodyMedium, labelStyle = labelMedium, headingStyle = headlineSmall, textStyle = bodyMedium, body = bodyMedium;
+
+    /** The small body style (an R8 getter). */
+    public androidx.compose.ui.text.TextStyle a() { return bodySmall; }
 }

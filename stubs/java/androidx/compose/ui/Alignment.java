@@ -14,7 +14,7 @@ public class Alignment {
             Start = new BiasAlignment("Start"), CenterHorizontally = new BiasAlignment("CenterHorizontally"), End = new BiasAlignment("End");
     public static final BiasAlignment topStart = TopStart, TOP_START = TopStart, boxAlign = TopStart, center = Center,
             bottomEnd = BottomEnd, TOP = Top, top = Top, ROW_ALIGNMENT = Top, rowAlign = Top,
-            CENTER_VERTICALLY = CenterVertically, centerVertically = CenterVertically, START = Start, start = Start,
+            CENTER_VERTICALLY = CenterVertically, defaultAlignment = TopStart, vertical = CenterVertically, centerVertically = CenterVertically, START = Start, start = Start,
             COLUMN_ALIGNMENT = Start, columnAlign = Start, centerHorizontally = CenterHorizontally,
             d = TopStart, e = TopCenter, f = TopEnd, g = CenterStart, h = Center, i = CenterEnd, j = BottomStart, k = BottomCenter,
             l = BottomEnd, m = Top, n = CenterVertically, o = Bottom, p = Start, q = CenterHorizontally, r = End;

@@ -14,6 +14,11 @@ public class SpacerKt {
 
     public static void a(Modifier m, Composer c) { Spacer(m, c); }
     public static void spacer(Modifier m, Composer c) { Spacer(m, c); }
+    /** Window-insets paddings (systemBars/navigationBars...): plain elements. */
+    public static CombinedModifier wrap(Modifier m) { return CombinedModifier.plain(m, "windowInsetsPadding"); }
+    public static CombinedModifier wrapForCard(Modifier m) { return wrap(m); }
+    public static CombinedModifier fillModifier(Modifier m) { return wrap(m); }
+    public static CombinedModifier cardModifier(Modifier m) { return wrap(m); }
     public static CombinedModifier matchParentSize(Modifier m) { return CombinedModifier.plain(m, "matchParentSize"); }
     public static CombinedModifier boxScope(Modifier m) { return CombinedModifier.plain(m, "align"); }
 }

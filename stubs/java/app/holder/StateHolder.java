@@ -1,0 +1,4 @@
+package app.holder;
+
+/** Stand-in: alias of androidx.compose.runtime.MutableState: the most general of the state aliases (runtime.ValueState extends it) */
+public interface StateHolder extends androidx.compose.runtime.State { void setValue(Object value); }

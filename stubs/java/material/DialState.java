@@ -1,0 +1,14 @@
+package material;
+
+/** Stand-in for androidx.compose.material3.AnalogTimePickerState: a time picker state and the clock hand's current angle (radians). */
+public class DialState extends androidx.compose.material3.TimePickerStateImpl {
+    public static final class Angle {
+        public float radians;
+
+        public Object value() { return radians; }
+    }
+
+    public final Angle currentAngle = new Angle();
+
+    public DialState(int hour, int minute, boolean is24Hour) { super(hour, minute, is24Hour); currentAngle.radians = (float) (hour % 12 * Math.PI / 6 - Math.PI / 2); }
+}

@@ -1,0 +1,7 @@
+package platform;
+
+/** Stand-in for androidx.compose.ui.platform.ClipboardManager (implemented by AndroidClipboard). */
+public interface Clipboard {
+    void setText(String text);
+    String getText();
+}

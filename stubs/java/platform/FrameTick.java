@@ -1,0 +1,4 @@
+package platform;
+
+/** Stand-in for the Choreographer.FrameCallback of AndroidUiFrameClock.withFrameNanos. */
+public interface FrameTick extends android.view.Choreographer.FrameCallback {}

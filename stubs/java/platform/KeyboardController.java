@@ -1,0 +1,4 @@
+package platform;
+
+/** Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController. */
+public interface KeyboardController { void show(); void hide(); }
