@@ -82,7 +82,6 @@ import lists.ListUtils;
 import lists.ListUtilsKt;
 import lists.MapSizing;
 
-import login.Review;
 import login.SpotDetailContent;
 import login.SpotDetailLoader;
 
@@ -400,7 +399,7 @@ public abstract class SpotScreensKt {
             ArrayList allValues = new ArrayList<>();
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                CollectionUtils.addAll(((KeyValueGroup) iterator.next()).values, allValues);
+                CollectionUtils.addAll(((DrataBexTypeGroup) iterator.next()).options, allValues);
             }
             // Fixed option lists, given as (stored key, display label) pairs. The keys must match
             // the values the spot's rampType, sizeCategory and accessType fields hold, which the
@@ -672,7 +671,7 @@ public abstract class SpotScreensKt {
             ArrayList allValues = new ArrayList<>();
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                CollectionUtils.addAll(((KeyValueGroup) iterator.next()).values, allValues);
+                CollectionUtils.addAll(((DrataBexTypeGroup) iterator.next()).options, allValues);
             }
             List list2 = LaunchHelper.listOf(new ValuePair[]{new ValuePair("concrete_ramp", "Concrete ramp"), new ValuePair("natural_shore", "Natural shore"), new ValuePair("floating_pontoon", "Floating pontoon"), new ValuePair("crane", "Crane")});
             List list3 = LaunchHelper.listOf(new ValuePair[]{new ValuePair("small", "Small"), new ValuePair("medium", "Medium"), new ValuePair("large", "Large")});
@@ -921,7 +920,7 @@ public abstract class SpotScreensKt {
                 composer.updateRememberedValue(remembered10);
             }
             Function0 defaultProvider = (Function0) remembered10;
-            Review ownReview = null;
+            DrataBexReview ownReview = null;
             Object found = null;
             MutableState mutableState9 = (MutableState) LaunchHelper.rememberSaved(objArr3, null, defaultProvider, composer, 0, 6);
             Object[] objArr4 = new Object[0];
@@ -954,10 +953,10 @@ public abstract class SpotScreensKt {
                 composer.updateRememberedValue(remembered14);
             }
             MutableState mutableState12 = (MutableState) remembered14;
-            DrataBex details = (DrataBex) mutableState2.getValue();
+            DrataBexSummary details = (DrataBexSummary) mutableState2.getValue();
             int creatorId;
             if (details != null) {
-                creatorId = details.creatorId;
+                creatorId = details.userId;
             } else {
                 creatorId = 0;
             }
@@ -966,7 +965,7 @@ public abstract class SpotScreensKt {
             // Admins and moderators, matched case-insensitively by role, can always manage. Anyone
             // else only if both ids are positive and equal. With no details loaded, creatorId is
             // 0, so only admins and moderators qualify.
-            if (!user.isAdmin && !StringPredicates.equalsIgnoreCase(role, "admin") && !StringPredicates.equalsIgnoreCase(role, "moderator")) {
+            if (!user.canModerate && !StringPredicates.equalsIgnoreCase(role, "admin") && !StringPredicates.equalsIgnoreCase(role, "moderator")) {
                 int userId = user.id;
                 if (userId <= 0 || creatorId <= 0 || userId != creatorId) {
                     canManage = false;
@@ -977,10 +976,10 @@ public abstract class SpotScreensKt {
                 canManage = true;
             }
             String selectRatingMessage = StringResources.stringResource(R.string.select_rating_message, composer);
-            DrataBex details1 = (DrataBex) mutableState2.getValue();
+            DrataBexSummary details1 = (DrataBexSummary) mutableState2.getValue();
             if (details1 != null) {
                 userName.getClass();
-                String normalizedUser = DrataBex.normalizeName(userName);
+                String normalizedUser = DrataBexSummary.normalizeName(userName);
                 // Blank and guest users have no own review, so ownReview stays null.
                 if (!StringsKt.isBlank(normalizedUser) && !normalizedUser.equals("guest")) {
                     // The current user's own review is found by comparing normalized author names.
@@ -990,7 +989,7 @@ public abstract class SpotScreensKt {
                     while (index < size) {
                         Object candidate = reviews.get(index);
                         index++;
-                        String author = DrataBex.normalizeName(((Review) candidate).authorName);
+                        String author = DrataBexSummary.normalizeName(((DrataBexReview) candidate).userName);
                         // A review is taken as the user's own if the names match exactly or either
                         // one contains the other. For example, "ana" and "ana pop" match. The
                         // first match wins.
@@ -999,7 +998,7 @@ public abstract class SpotScreensKt {
                             break;
                         }
                     }
-                    ownReview = (Review) found;
+                    ownReview = (DrataBexReview) found;
                 } else {
                     ownReview = null;
                 }
@@ -1032,7 +1031,7 @@ public abstract class SpotScreensKt {
                     break;
             }
             List visibleReviews = EmptyItems.instance;
-            DrataBex details2 = (DrataBex) mutableState2.getValue();
+            DrataBexSummary details2 = (DrataBexSummary) mutableState2.getValue();
             if (details2 != null) {
                 // A rating of 0 shows the full review list. Otherwise only reviews whose rating
                 // equals the selected value are kept. With no details, the list is empty.
@@ -1046,7 +1045,7 @@ public abstract class SpotScreensKt {
                     while (index < size) {
                         Object review = allReviews.get(index);
                         index++;
-                        if (((Review) review).rating == ratingValue) {
+                        if (((DrataBexReview) review).rating == ratingValue) {
                             matching.add(review);
                         }
                     }
@@ -1083,12 +1082,12 @@ public abstract class SpotScreensKt {
             // parentheses survive.
             Uri uri = Uri.parse("geo:" + ((LocationUiItem) mutableState.getValue()).latitude + "," + ((LocationUiItem) mutableState.getValue()).longitude + "?q="
                     + ((LocationUiItem) mutableState.getValue()).latitude + "," + ((LocationUiItem) mutableState.getValue()).longitude + "("
-                    + Uri.encode(((LocationUiItem) mutableState.getValue()).name) + ")");
-            DrataBex details3 = (DrataBex) mutableState2.getValue();
+                    + Uri.encode(((LocationUiItem) mutableState.getValue()).title) + ")");
+            DrataBexSummary details3 = (DrataBexSummary) mutableState2.getValue();
             // Without loaded details, the header shows 0.0 and a count of 0.
             float averageRating = details3 != null ? details3.averageRating : 0.0F;
-            DrataBex details4 = (DrataBex) mutableState2.getValue();
-            int ratingCount = details4 != null ? details4.ratings.size() : 0;
+            DrataBexSummary details4 = (DrataBexSummary) mutableState2.getValue();
+            int ratingCount = details4 != null ? details4.reviews.size() : 0;
             ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(293140879, new ScaffoldContent(onBack, mutableState, 3), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-1546901340, new SpotDetailContent(averageRating, ratingCount, photos, scrollPosition, context, uri, launcher, onEdit, onDelete, spot, ownReview, selectRatingMessage, reviewSubmitted, reviewSubmitFailed, submitReview, submitting, visibleReviews, ratingOptions, mutableState, mutableState12, mutableState2, mutableState10, mutableState9, mutableState3, mutableState4, mutableState7, mutableState5, mutableState11, mutableState6, mutableState8, controller, canManage), composer), composer, 805306416);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1222,8 +1221,8 @@ public abstract class SpotScreensKt {
             ComposerKt.launchedEffectKeys(filterKeys, (Function2) remembered10, composer);
             Iterable spots = (List) mutableState.getValue();
             ArrayList allTypes = new ArrayList<>();
-            for (DrataBex spot : (Iterable<DrataBex>) spots) {
-                CollectionUtils.addAll(spot.types, allTypes);
+            for (DrataBexSummary spot : (Iterable<DrataBexSummary>) spots) {
+                CollectionUtils.addAll(spot.typeOptions, allTypes);
             }
             HashSet seenTypeIds = new HashSet<>();
             ArrayList uniqueTypes = new ArrayList<>();
@@ -1234,15 +1233,15 @@ public abstract class SpotScreensKt {
                 typeIndex++;
                 // HashSet.add returns false for duplicates, so only the first type with each id is
                 // kept, in first-seen order, before sorting.
-                if (seenTypeIds.add(((SpotType) type).id)) {
+                if (seenTypeIds.add(((DrataBexTypeOption) type).id)) {
                     uniqueTypes.add(type);
                 }
             }
             List sortedTypes = ListUtils.sortedWith(uniqueTypes, new SpotSorter(1));
             Iterable spots1 = (List) mutableState.getValue();
             ArrayList rampTypeValues = new ArrayList<>();
-            for (DrataBex spot : (Iterable<DrataBex>) spots1) {
-                String rampType = spot.rampType;
+            for (DrataBexSummary spot : (Iterable<DrataBexSummary>) spots1) {
+                String rampType = spot.surface;
                 // Null values are dropped, and the values are made distinct before sorting, so
                 // each option appears once.
                 if (rampType != null) {
@@ -1252,8 +1251,8 @@ public abstract class SpotScreensKt {
             List rampTypes = ListUtils.sortedWith(ListUtils.distinct(rampTypeValues), new SpotSorter(2));
             Iterable spots2 = (List) mutableState.getValue();
             ArrayList sizeValues = new ArrayList<>();
-            for (DrataBex spot : (Iterable<DrataBex>) spots2) {
-                String sizeCategory = spot.sizeCategory;
+            for (DrataBexSummary spot : (Iterable<DrataBexSummary>) spots2) {
+                String sizeCategory = spot.depth;
                 if (sizeCategory != null) {
                     sizeValues.add(sizeCategory);
                 }
@@ -1261,8 +1260,8 @@ public abstract class SpotScreensKt {
             List sizeCategories = ListUtils.sortedWith(ListUtils.distinct(sizeValues), new SpotSorter(3));
             Iterable spots3 = (List) mutableState.getValue();
             ArrayList accessValues = new ArrayList<>();
-            for (DrataBex spot : (Iterable<DrataBex>) spots3) {
-                String accessType = spot.accessType;
+            for (DrataBexSummary spot : (Iterable<DrataBexSummary>) spots3) {
+                String accessType = spot.accessibility;
                 if (accessType != null) {
                     accessValues.add(accessType);
                 }
@@ -1275,22 +1274,22 @@ public abstract class SpotScreensKt {
             int mapCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap spotsById = new LinkedHashMap<>(mapCapacity);
             for (Object item : spots4) {
-                spotsById.put(((DrataBex) item).id, item);
+                spotsById.put(((DrataBexSummary) item).id, item);
             }
             Iterable spots5 = (List) mutableState.getValue();
             int itemCount = ListUtilsKt.defaultSize(spots5);
             ArrayList items = new ArrayList<>(itemCount);
-            for (DrataBex spot : (Iterable<DrataBex>) spots5) {
+            for (DrataBexSummary spot : (Iterable<DrataBexSummary>) spots5) {
                 int spotId = spot.id;
-                String name = spot.name;
+                String name = spot.title;
                 String description = spot.description;
                 String address = spot.address;
                 double latitude = spot.latitude;
                 double longitude = spot.longitude;
-                ArrayList spotPhotos = spot.photos;
+                ArrayList spotPhotos = spot.images;
                 ArrayList typeIds = spot.typeIds;
                 Object parser = FeatureParser.instance;
-                List features = FeatureParser.parse(spot.features);
+                List features = FeatureParser.parse(spot.markerIcons);
                 LocationSection section = LocationSection.LAUNCH_SPOTS;
                 EmptyItems emptyItems = EmptyItems.instance;
                 // Each item is mapped to a list-row model in the launch-spots section, with empty
@@ -1305,17 +1304,17 @@ public abstract class SpotScreensKt {
                 Object entry = items.get(index);
                 index++;
                 LocationUiItem item = (LocationUiItem) entry;
-                DrataBex spot = (DrataBex) spotsById.get(item.id);
+                DrataBexSummary spot = (DrataBexSummary) spotsById.get(item.id);
                 // An item whose id is missing from spotsById skips all checks and is kept.
                 // Otherwise it must pass the text query and every non-null filter.
                 if (spot != null) {
-                    boolean matchesQuery = SearchMatcher.matches((String) mutableState4.getValue(), item.name, item.address, item.description);
+                    boolean matchesQuery = SearchMatcher.matches((String) mutableState4.getValue(), item.title, item.address, item.description);
                     // A null filter means "any". A type filter passes if the item's typeIds
                     // contain the chosen id.
                     boolean typeOk = (Integer) mutableState5.getValue() == null || ListUtils.contains(item.typeIds, (Integer) mutableState5.getValue());
-                    boolean rampOk = (String) mutableState6.getValue() == null || Objects2.areEqual(spot.rampType, (String) mutableState6.getValue());
-                    boolean sizeOk = (String) mutableState7.getValue() == null || Objects2.areEqual(spot.sizeCategory, (String) mutableState7.getValue());
-                    boolean accessOk = (String) mutableState8.getValue() == null || Objects2.areEqual(spot.accessType, (String) mutableState8.getValue());
+                    boolean rampOk = (String) mutableState6.getValue() == null || Objects2.areEqual(spot.surface, (String) mutableState6.getValue());
+                    boolean sizeOk = (String) mutableState7.getValue() == null || Objects2.areEqual(spot.depth, (String) mutableState7.getValue());
+                    boolean accessOk = (String) mutableState8.getValue() == null || Objects2.areEqual(spot.accessibility, (String) mutableState8.getValue());
                     if (!matchesQuery || !typeOk || !rampOk || !sizeOk || !accessOk) {
                         continue;
                     }

@@ -2,7 +2,7 @@ package app.home;
 
 import base.Unit;
 
-import events.EventFormat;
+import app.event.EventScreenKt;
 import app.event.EventStatusLabel;
 import app.event.EventSummary;
 
@@ -287,7 +287,7 @@ public final class ListingCardContent implements Function3 {
                     String description = event.description();
                     // The raw event date is shown only in the form that EventFormat.formatDate
                     // returns.
-                    String formattedDate = EventFormat.formatDate(date);
+                    String formattedDate = EventScreenKt.formatDate(date);
                     TextStyle dateStyle = MaterialTheme.typography(composer2).bodySmall;
                     TextKt.Text(formattedDate, null, Color.withAlpha(0.7f, MaterialTheme.colorScheme(composer2).onSurface),
                             0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer2, 0, 0, 65530);

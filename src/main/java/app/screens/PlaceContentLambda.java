@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.events.Event;
 import app.events.EventContentLambda;
-import app.events.EventFormatting;
+import app.event.EventScreenKt;
 import app.events.EventStateLambda;
 import app.dratabex.DrataBexComposables;
 import app.dratabex.DrataBexLambda;
@@ -648,7 +648,7 @@ public final class PlaceContentLambda implements d6.f_2 {
                         // checks. Their order is end date, then location, then organizer.
                         ArrayList details = new ArrayList<>();
                         if (endDate != null && !m6.i.S(endDate)) {
-                            details.add("P\u00e2n\u0103 la: " + EventFormatting.formatDate(endDate));
+                            details.add("P\u00e2n\u0103 la: " + EventScreenKt.formatDate(endDate));
                         }
                         if (location != null && !m6.i.S(location)) {
                             details.add(location);

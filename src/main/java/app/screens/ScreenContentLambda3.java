@@ -10,7 +10,7 @@ import app.holder.ComposerKt;
 import app.holder.Dispatchers;
 import app.holder.MutableState;
 import app.holder.ReadableState;
-import app.home.LocationType;
+import app.home.LocationSection;
 import app.home.LocationUiItem;
 import app.login.AutoPlaceSummary;
 import app.session.Alignments;
@@ -151,7 +151,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     // Every type except road assistance gets the uri button; road assistance gets
                     // the third contact action instead, so the row always has a third button.
-                    if (locationUiItem.type != LocationType.ROAD_ASSISTANCE) {
+                    if (locationUiItem.section != LocationSection.ROAD_ASSISTANCE) {
                         composer.startReplaceableGroup(1176294330);
                         boolean changed = composer.changedInstance(uri) | composer.changedInstance(context);
                         Object rememberedValue = composer.rememberedValue();
