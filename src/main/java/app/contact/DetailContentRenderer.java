@@ -265,10 +265,10 @@ public final class DetailContentRenderer implements Function3 {
                     ComposeUpdater modifierSetter = ComposeNodes.setModifier;
                     ComposerKt.applyUpdate(modifierSetter, materialized, comp);
                     MutableDetailState state = detailState;
-                    String name = ((LocationUiItem)state.getValue()).name;
+                    String name = ((LocationUiItem)state.getValue()).title;
                     TextStyle titleStyle = ((ThemeTypography)comp.consume(ThemeTypographyKey.key)).titleStyle;
                     TextKt.text(name, null, 0L, 0L, FontConfig.headerWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 196608, 0, 65502);
-                    String subtitle = ((LocationUiItem)state.getValue()).subtitle;
+                    String subtitle = ((LocationUiItem)state.getValue()).address;
                     if (subtitle == null) {
                         comp.startReplaceGroup(-1269349772);
                         comp.endReplaceGroup(false);

@@ -689,21 +689,21 @@ public abstract class MotoScreens {
             } else {
                 MotoPlaceSummary creatorSource = (MotoPlaceSummary) activePlace.getValue();
                 if (creatorSource != null) {
-                    placeOwnerUserId = creatorSource.creatorUserId;
+                    placeOwnerUserId = creatorSource.userId;
                 } else {
                     placeOwnerUserId = 0;
                 }
             }
-            boolean isUserManagingPlace = user.canManage(placeOwnerUserId);
-            int currentUserId = user.userId;
+            boolean isUserManagingPlace = user.canEdit(placeOwnerUserId);
+            int currentUserId = user.id;
             // A user id of 0 or less is never treated as owner, even if canManage would accept it.
-            boolean isPlaceOwner = currentUserId > 0 && (currentUserId == placeOwnerUserId || user.canManage(placeOwnerUserId));
+            boolean isPlaceOwner = currentUserId > 0 && (currentUserId == placeOwnerUserId || user.canEdit(placeOwnerUserId));
 
             // the current user's own review, matched by normalized name
             MotoPlaceSummary reviewSource = (MotoPlaceSummary) activePlace.getValue();
             AutoReview userReview;
             if (reviewSource != null) {
-                String propUserName = MotoPlaceSummary.normalizeName(reviewerUserName);
+                String propUserName = MotoPlaceSummary.normalizeKey(reviewerUserName);
                 // Blank or guest names skip the search, so an anonymous user is never matched to
                 // someone else's review.
                 if (!StringsKt.isBlank(propUserName) && !propUserName.equals("guest")) {
@@ -719,7 +719,7 @@ public abstract class MotoScreens {
                             break;
                         }
                         match = iterator.next();
-                        reviewUserName = MotoPlaceSummary.normalizeName(((AutoReview) match).authorName);
+                        reviewUserName = MotoPlaceSummary.normalizeKey(((AutoReview) match).userName);
                     } while (!reviewUserName.equals(propUserName)
                             && (!StringsKt.contains(reviewUserName, propUserName, false) && !StringsKt.contains(propUserName, reviewUserName, false)));
                     userReview = (AutoReview) match;
@@ -846,7 +846,7 @@ public abstract class MotoScreens {
             // "geo:44.4,26.1?q=44.4,26.1(A%20B)".
             Uri directionsUri = Uri.parse("geo:" + ((LocationUiItem) selectedPlace.getValue()).latitude + "," + ((LocationUiItem) selectedPlace.getValue()).longitude + "?q="
                     + ((LocationUiItem) selectedPlace.getValue()).latitude + "," + ((LocationUiItem) selectedPlace.getValue()).longitude + "("
-                    + Uri.encode(((LocationUiItem) selectedPlace.getValue()).name) + ")");
+                    + Uri.encode(((LocationUiItem) selectedPlace.getValue()).title) + ")");
             MotoPlaceSummary value7 = (MotoPlaceSummary) activePlace.getValue();
             Map workingHours;
             // A missing summary or a null hours map both fall back to the shared empty map.

@@ -53,7 +53,7 @@ public final class DrataBexParser {
                         // Entries with id zero or less, or a blank name, are skipped; groups left
                         // empty are not added.
                         if (id > 0 && !m6.i.S(name)) {
-                            typeList.add(new DrataBexType(id, name, groupName));
+                            typeList.add(new DrataBexTypeOption(id, name, groupName));
                         }
                     }
                     if (!typeList.isEmpty()) {
@@ -71,7 +71,7 @@ public final class DrataBexParser {
                         final int id = typeObj.optInt("id", 0);
                         final String name = m6.i.f0(typeObj.optString("name", typeObj.optString("label", ""))).toString();
                         if (id > 0 && !m6.i.S(name)) {
-                            typeList.add(new DrataBexType(id, name, "General"));
+                            typeList.add(new DrataBexTypeOption(id, name, "General"));
                         }
                     }
                     if (!typeList.isEmpty()) {
@@ -122,7 +122,7 @@ public final class DrataBexParser {
         final Iterable sorted = r5.j_2.W((Iterable) entries, new SortKeyComparator(0));
         final ArrayList out = new ArrayList<>(r5.k_2.D(sorted));
         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
-            out.add(new DrataBexType((Integer) entry.getKey(), (String) entry.getValue(), null));
+            out.add(new DrataBexTypeOption((Integer) entry.getKey(), (String) entry.getValue(), null));
         }
         return out;
     }

@@ -70,12 +70,12 @@ public final class PlaceDetailContent implements Function3 {
                 } else {
                     DrataBexSummary value3 = (DrataBexSummary) this.placeState.getValue();
                     // The card is left out when there is no summary, no description and no type
-                    boolean hasNothing = (value3 == null || m6.StringsKt.isBlank(value3.summary)) && ((LocationUiItem) this.sourceState.getValue()).description == null;
+                    boolean hasNothing = (value3 == null || m6.StringsKt.isBlank(value3.typeNames)) && ((LocationUiItem) this.sourceState.getValue()).description == null;
                     if (hasNothing) {
                         DrataBexSummary value = (DrataBexSummary) this.placeState.getValue();
                         // Only reached when the summary and description are both missing; the list
                         // of types alone then decides.
-                        hasNothing = value == null || value.types.isEmpty();
+                        hasNothing = value == null || value.typeOptions.isEmpty();
                     }
                     // Both branches open a group with its own key and share the single end call
                     // below, so the slot table stays balanced whichever way the branch goes.
@@ -233,12 +233,12 @@ public final class PlaceDetailContent implements Function3 {
                     ComposerKt.set(ComposeNodes.SetLayoutDirection, materialize2, composer4);
                     DrataBexSummary value9 = (DrataBexSummary) this.placeState.getValue();
                     // A blank summary is treated like a missing one and left out.
-                    if (value9 != null && !m6.StringsKt.isBlank(value9.summary)) {
+                    if (value9 != null && !m6.StringsKt.isBlank(value9.typeNames)) {
                         composer4.startReplaceableGroup(-1293147533);
                         DrataBexSummary value12 = (DrataBexSummary) this.placeState.getValue();
                         // The empty-string fallback is never used, since this branch is only
                         // reached when the summary is non-null.
-                        TextKt.Text(value12 != null ? value12.summary : "", androidx.compose.foundation.layout.a_2.j(FillModifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), ((ColorScheme) composer4.consume(ColorSchemeLocal.Current)).onVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 131064);
+                        TextKt.Text(value12 != null ? value12.typeNames : "", androidx.compose.foundation.layout.a_2.j(FillModifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), ((ColorScheme) composer4.consume(ColorSchemeLocal.Current)).onVariantColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 131064);
                     } else {
                         composer4.startReplaceableGroup(-1304903601);
                     }
@@ -256,7 +256,7 @@ public final class PlaceDetailContent implements Function3 {
                     DrataBexSummary value10 = (DrataBexSummary) this.placeState.getValue();
                     // The types heading and chip row appear only when the list is non-empty,
                     // matching the check in case 0.
-                    if (value10 != null && !value10.types.isEmpty()) {
+                    if (value10 != null && !value10.typeOptions.isEmpty()) {
                         composer4.startReplaceableGroup(-1292313819);
                         TextKt.Text(StringResources.stringResource(R.string.types_label, composer4), androidx.compose.foundation.layout.a_2.j(FillModifier.Companion, 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, FontConfig.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196656, 0, 131036);
                         float f = 8;
@@ -282,12 +282,12 @@ public final class PlaceDetailContent implements Function3 {
                         DrataBexSummary value11 = (DrataBexSummary) this.placeState.getValue();
                         // The null check repeats the one above, since the state is read again
                         // here.
-                        Iterable<KeyValue> iterable2 = value11 != null ? value11.types : null;
+                        Iterable<DrataBexTypeOption> iterable2 = value11 != null ? value11.typeOptions : null;
                         if (iterable2 == null) {
                             composer4.startReplaceableGroup(-1565401524);
                         } else {
                             composer4.startReplaceableGroup(-1565401523);
-                            for (KeyValue keyValue : iterable2) {
+                            for (DrataBexTypeOption keyValue : iterable2) {
                                 // Each type is drawn as a card whose corner radius of 999 makes a
                                 // pill shape.
                                 CardKt.Card(null, ContentPadding.dp(999), ((ColorScheme) composer4.consume(ColorSchemeLocal.Current)).containerColor, 0L, 0, 0.0f, null, ComposableLambdaKt.composableLambda(1230959410, new ComposeLambdaWrapper(keyValue, 2), composer4), composer4, 12607488, 105);

@@ -132,7 +132,7 @@ public final class ReplyPhotoPager implements Function2 {
                                 defaultShape);
                         // The current index is the pointer-input key. Moving to another photo
                         // restarts the scroll handler's gesture coroutine.
-                        Integer pointerKey = ScreenComponents.intValue2(indexState);
+                        Integer pointerKey = ScreenComponents.intValue(indexState);
                         Object onScroll = composer.rememberedValue();
                         EmptyValue empty = ComposerCompanion.Empty;
                         // The scroll handler is remembered once with no key check. It keeps the
@@ -193,7 +193,7 @@ public final class ReplyPhotoPager implements Function2 {
                         // translation comes from the packed offset state.
                         Modifier imageModifier = androidx.compose.ui.graphics.a_2.b(fillMaxSize,
                                 scaleState.pageOffset(), scaleState.pageOffset(), 0.0F,
-                                ColorUtils.getX(ScreenComponents.offsetOf(offsetState)),
+                                ColorUtils.getX(ScreenComponents.offsetValue(offsetState)),
                                 ColorUtils.getY(((ColorUtils) offsetState.getValue()).packedValue), 0.0F, 0.0F,
                                 ShapeDefaults.RectangleShape, null, false, 130020);
                         TextKt.Text(imageUrl, label, imageModifier, TextDefaults.Default, composer, 1572864, 4024);

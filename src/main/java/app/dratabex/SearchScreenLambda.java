@@ -312,7 +312,7 @@ public final class SearchScreenLambda implements Function3 {
                             composer.startReplaceableGroup(-1750584717);
                             // Only the first five suggestions are shown
                             for (AddressSuggestion suggestion : (List<AddressSuggestion>) ListUtils.limit((List) suggestions.getValue(), 5)) {
-                                String label = suggestion.label;
+                                String label = suggestion.displayName;
                                 Modifier itemFill = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                                 MutableState selectedPlace = this.selectedPlace;
                                 MutableState placeDetails = this.placeDetails;
@@ -538,7 +538,7 @@ public final class SearchScreenLambda implements Function3 {
                             composer.startReplaceableGroup(-1115283458);
                             // Only the first five suggestions are shown
                             for (AddressSuggestion suggestion : (List<AddressSuggestion>) ListUtils.limit((List) suggestions.getValue(), 5)) {
-                                String label = suggestion.label;
+                                String label = suggestion.displayName;
                                 Modifier itemFill = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                                 MutableState selectedPlace = this.selectedPlace;
                                 MutableState placeDetails = this.placeDetails;

@@ -382,7 +382,7 @@ public final class SettingsContent implements Function3 {
                         // Each item's select action is remembered per item, keyed on the
                         // suggestion itself and on every state the selection writes.
                         for (AddressSuggestion suggestion : (List<AddressSuggestion>) suggestionsState.getValue()) {
-                            String suggestionLabel = suggestion.label;
+                            String suggestionLabel = suggestion.displayName;
                             Modifier itemModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
                             boolean itemInputs = composer.changed(queryState);
                             MutableState regionState = region;

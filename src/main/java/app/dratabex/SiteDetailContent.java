@@ -332,7 +332,7 @@ public final class SiteDetailContent implements Function3 {
                         NodeUpdates.set(modifierUpdater, suggestionMaterialized, composer);
                         composer.U(-1584581085);
                         for (final AddressSuggestion addressSuggestion : (List<AddressSuggestion>) suggestionsState.getValue()) {
-                            String suggestionLabel = addressSuggestion.label;
+                            String suggestionLabel = addressSuggestion.displayName;
                             Modifier suggestionModifier = androidx.compose.foundation.layout.b_2.b(fillModifier, 1.0f);
                             boolean pickQueryChanged = composer.f(queryState);
                             MutableState streetState = this.streetName;
@@ -464,7 +464,7 @@ public final class SiteDetailContent implements Function3 {
                                 ComposerHelpers.applyKeyHash(groupKeyHash, composer, groupKeyHash, groupKeyHashUpdater);
                             }
                             NodeUpdates.set(ComposeNodes.modifier, groupModifier, composer);
-                            TextKt.b(drataBexTypeGroup.title, null, 0L, 0L, FontConfig.emphasized, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.k(ThemeTypographyKey.local)).headingStyle, composer, 196608, 0, 65502);
+                            TextKt.b(drataBexTypeGroup.category, null, 0L, 0L, FontConfig.emphasized, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.k(ThemeTypographyKey.local)).headingStyle, composer, 196608, 0, 65502);
                             composer.U(-1570910969);
                             // Options are split into row lists, and each list is laid out as one
                             // horizontal row.

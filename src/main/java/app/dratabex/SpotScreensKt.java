@@ -983,7 +983,7 @@ public abstract class SpotScreensKt {
                 // Blank and guest users have no own review, so ownReview stays null.
                 if (!StringsKt.isBlank(normalizedUser) && !normalizedUser.equals("guest")) {
                     // The current user's own review is found by comparing normalized author names.
-                    ArrayList reviews = details1.reviews();
+                    List reviews = details1.reviews;
                     int size = reviews.size();
                     int index = 0;
                     while (index < size) {
@@ -1036,9 +1036,9 @@ public abstract class SpotScreensKt {
                 // A rating of 0 shows the full review list. Otherwise only reviews whose rating
                 // equals the selected value are kept. With no details, the list is empty.
                 if (ratingValue == 0) {
-                    visibleReviews = details2.reviews();
+                    visibleReviews = details2.reviews;
                 } else {
-                    ArrayList allReviews = details2.reviews();
+                    List allReviews = details2.reviews;
                     ArrayList matching = new ArrayList<>();
                     int size = allReviews.size();
                     int index = 0;
@@ -1237,7 +1237,7 @@ public abstract class SpotScreensKt {
                     uniqueTypes.add(type);
                 }
             }
-            List sortedTypes = ListUtils.sortedWith(uniqueTypes, new SpotSorter(1));
+            List sortedTypes = ListUtils.sortedWith(uniqueTypes, new SortKeyComparator(1));
             Iterable spots1 = (List) mutableState.getValue();
             ArrayList rampTypeValues = new ArrayList<>();
             for (DrataBexSummary spot : (Iterable<DrataBexSummary>) spots1) {
@@ -1248,7 +1248,7 @@ public abstract class SpotScreensKt {
                     rampTypeValues.add(rampType);
                 }
             }
-            List rampTypes = ListUtils.sortedWith(ListUtils.distinct(rampTypeValues), new SpotSorter(2));
+            List rampTypes = ListUtils.sortedWith(ListUtils.distinct(rampTypeValues), new SortKeyComparator(2));
             Iterable spots2 = (List) mutableState.getValue();
             ArrayList sizeValues = new ArrayList<>();
             for (DrataBexSummary spot : (Iterable<DrataBexSummary>) spots2) {
@@ -1257,7 +1257,7 @@ public abstract class SpotScreensKt {
                     sizeValues.add(sizeCategory);
                 }
             }
-            List sizeCategories = ListUtils.sortedWith(ListUtils.distinct(sizeValues), new SpotSorter(3));
+            List sizeCategories = ListUtils.sortedWith(ListUtils.distinct(sizeValues), new SortKeyComparator(3));
             Iterable spots3 = (List) mutableState.getValue();
             ArrayList accessValues = new ArrayList<>();
             for (DrataBexSummary spot : (Iterable<DrataBexSummary>) spots3) {
@@ -1266,7 +1266,7 @@ public abstract class SpotScreensKt {
                     accessValues.add(accessType);
                 }
             }
-            List accessTypes = ListUtils.sortedWith(ListUtils.distinct(accessValues), new SpotSorter(4));
+            List accessTypes = ListUtils.sortedWith(ListUtils.distinct(accessValues), new SortKeyComparator(4));
             Iterable spots4 = (List) mutableState.getValue();
             int capacity = MapSizing.capacityFor(ListUtilsKt.defaultSize(spots4));
             // Capacity has a floor of 16. For example, 3 spots still get a 16-bucket map, and

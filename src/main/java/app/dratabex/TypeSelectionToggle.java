@@ -11,10 +11,10 @@ import java.util.Set;
  */
 public final class TypeSelectionToggle implements Function1 {
     public final int index;
-    public final DrataBexType type;
+    public final DrataBexTypeOption type;
     public final MutableState selected;
 
-    public TypeSelectionToggle(DrataBexType type, MutableState selected, int index) {
+    public TypeSelectionToggle(DrataBexTypeOption type, MutableState selected, int index) {
         this.index = index;
         this.type = type;
         this.selected = selected;

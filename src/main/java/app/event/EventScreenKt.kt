@@ -32,7 +32,7 @@ import org.json.JSONObject
 import app.home.ActionInvoker
 import app.home.LocationUiItem
 import places.OrganizerContent
-import places.PlaceCategory
+import app.home.LocationSection as PlaceCategory
 import sync.EventRefreshTask
 import toolbar.BackTopBar
 import java.text.SimpleDateFormat

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.login.ServiceDetails;
+import app.login.AutoPlaceSummary;
 import app.screens.TabLabelContent;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class DelegatingHandler implements d6.c_2 {
                 ((d6.c_2)this.source).e(p1);
                 return q5.j_2.a;
             case 1: {
-                ServiceDetails details = (ServiceDetails)this.source;
+                AutoPlaceSummary details = (AutoPlaceSummary)this.source;
                 z.g_2 scope = (z.g_2)p1;
                 scope.getClass();
                 List services = details.services;

@@ -25,7 +25,7 @@ import app.screens.PermissionResultHandler;
 import app.screens.ScreenContentLambda;
 import app.screens.ScreenContentLambda2;
 import app.screens.SearchAddressCoroutine;
-import app.screens.ServiceDetails;
+import screens.SearchMatcher;
 import app.screens.ServiceDialogContent;
 import app.screens.StateResetAction;
 import app.screens.TextChangeHandler;
@@ -211,18 +211,18 @@ public abstract class ReviewComponents {
             // to false.
             ownerCheck: {
                 if (ownerSummary != null) {
-                    String normalizedUser = AutoPlaceSummary.normalizeUser(userId);
+                    String normalizedUser = AutoPlaceSummary.normalize(userId);
                     if (!m6.i.S(normalizedUser) && !normalizedUser.equals("guest")) {
                         // Both the owner id and the owner name are candidates, so a user matching
                         // either one counts as the owner.
-                        ArrayList owners = r5.i.I(new String[]{ownerSummary.ownerId, ownerSummary.ownerName});
+                        ArrayList owners = r5.i.I(new String[]{ownerSummary.addedBy, ownerSummary.ownerUserName});
                         if (!owners.isEmpty()) {
                             int ownerCount = owners.size();
                             int index = 0;
                             while (index < ownerCount) {
                                 Object owner = owners.get(index);
                                 index++;
-                                String normalizedOwner = AutoPlaceSummary.normalizeUser((String) owner);
+                                String normalizedOwner = AutoPlaceSummary.normalize((String) owner);
                                 if (normalizedOwner.equals(normalizedUser)) {
                                     isOwner = true;
                                     break ownerCheck;
@@ -239,7 +239,7 @@ public abstract class ReviewComponents {
             // review whose normalized author equals the normalized user is taken. If there are
             // duplicates, later ones are ignored.
             if (reviewSummary != null) {
-                String normalizedUser = AutoPlaceSummary.normalizeUser(userId);
+                String normalizedUser = AutoPlaceSummary.normalize(userId);
                 if (!m6.i.S(normalizedUser) && !normalizedUser.equals("guest")) {
                     Iterator iterator = reviewSummary.reviews.iterator();
                     Object match;
@@ -250,7 +250,7 @@ public abstract class ReviewComponents {
                             break;
                         }
                         match = iterator.next();
-                        normalizedAuthor = AutoPlaceSummary.normalizeUser(((AutoReview) match).author);
+                        normalizedAuthor = AutoPlaceSummary.normalize(((AutoReview) match).userName);
                     } while (!normalizedAuthor.equals(normalizedUser));
                     ownReview = (AutoReview) match;
                 } else {
@@ -454,7 +454,7 @@ public abstract class ReviewComponents {
             // Flattens every place's categories into one list in place order, before the
             // duplicates are removed.
             for (AutoPlaceSummary place : (Iterable<AutoPlaceSummary>) places) {
-                r5.o_2.G(place.categories, allCategories);
+                r5.o_2.G(place.typeOptions, allCategories);
             }
             // Keep the first category seen for each id
             HashSet seenIds = new HashSet<>();
@@ -466,19 +466,19 @@ public abstract class ReviewComponents {
                 categoryIndex++;
                 // HashSet.add returns false for an id it already holds, so the first category seen
                 // for each id wins and order is preserved.
-                if (seenIds.add(((PlaceCategory) category).id)) {
+                if (seenIds.add(((AutoTypeOption) category).optionId)) {
                     uniqueCategories.add(category);
                 }
             }
-            List sortedCategories = r5.j_2.W(uniqueCategories, new EntryKeySelector(1));
+            List sortedCategories = r5.j_2.W(uniqueCategories, new SortOrderComparator(1));
             Iterable placesForItems = (List) placesState.getValue();
             // The list is pre-sized to the number of places, since exactly one item is created per
             // place.
             ArrayList locationItems = new ArrayList<>(r5.k_2.D(placesForItems));
             for (AutoPlaceSummary place : (Iterable<AutoPlaceSummary>) placesForItems) {
-                locationItems.add(new LocationUiItem(place.id, LocationSection.AUTO, place.title, place.address, place.description,
-                        place.latitude, place.longitude, place.phone, place.website, place.openingHours, place.photoUrls, place.tags,
-                        place.categoryIds, place.features));
+                locationItems.add(new LocationUiItem(place.placeId, LocationSection.AUTO, place.title, place.description, place.address,
+                        place.latitude, place.longitude, place.phone, place.website, place.email, place.services, place.images,
+                        place.typeIds, place.markerIcons));
             }
             ArrayList visibleItems = new ArrayList<>();
             int itemCount = locationItems.size();
@@ -487,12 +487,12 @@ public abstract class ReviewComponents {
                 Object item = locationItems.get(itemIndex);
                 itemIndex++;
                 LocationUiItem locationUiItem = (LocationUiItem) item;
-                boolean matchesQuery = ServiceDetails.matchesQuery((String) queryState.getValue(),
+                boolean matchesQuery = SearchMatcher.matches((String) queryState.getValue(),
                         new String[]{locationUiItem.title, locationUiItem.description, locationUiItem.address});
                 // A null selected category means no category filter. Otherwise the item must list
                 // that id in its categoryIds.
                 boolean matchesCategory = (Integer) categoryState.getValue() == null
-                        || r5.j_2.I(locationUiItem.categoryIds, (Integer) categoryState.getValue());
+                        || r5.j_2.I(locationUiItem.typeIds, (Integer) categoryState.getValue());
                 if (matchesQuery && matchesCategory) {
                     visibleItems.add(item);
                 }

@@ -49,10 +49,10 @@ public final class ScheduleParser {
         Set<Map.Entry<Integer, String>> entries = mapById.entrySet();
         // The sorted iterable is walked twice, once for sizing and once for building items, so it
         // must be re-iterable.
-        Iterable<? extends Map.Entry<Integer, String>> sortedEntries = r5.j_2.W(entries, new EntryKeySelector(0));
+        Iterable<? extends Map.Entry<Integer, String>> sortedEntries = r5.j_2.W(entries, new SortOrderComparator(0));
         ArrayList result = new ArrayList(r5.k_2.D(sortedEntries));
         for (Map.Entry<Integer, String> entry : sortedEntries) {
-            result.add(new TypeItem(entry.getValue(), entry.getKey()));
+            result.add(new AutoTypeOption(entry.getValue(), entry.getKey()));
         }
         return result;
     }

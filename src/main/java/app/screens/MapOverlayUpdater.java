@@ -217,7 +217,7 @@ public final class MapOverlayUpdater implements Function1 {
                         if (ordinal != 4) {
                             drawable = DrawableLoader.getDrawable(mapView.getContext(), android.R.drawable.btn_star_big_on);
                         } else {
-                            Object categoryEmojis = CategoryEmojis.INSTANCE;
+                            Object categoryEmojis = CategoryEmojis.categoryEmojis;
                             // Service names are trimmed and lower-cased with the default locale
                             // before keyword matching.
                             ArrayList normalized = new ArrayList(IterablesKt.collectionSizeOrDefault(services));
@@ -274,14 +274,14 @@ public final class MapOverlayUpdater implements Function1 {
                             drawable = MapScreenKt.emojiMarker(mapView.getContext(), carEmoji, Color.argb(255, 8, 132, 255));
                         }
                     } else {
-                        String first = (String) ListUtils.firstOrNull(CategoryEmojis.markerEmojis(markerIcons));
+                        String first = (String) ListUtils.firstOrNull(CategoryEmojis.mapNamesToEmojis(markerIcons));
                         if (first != null) {
                             pinEmoji = first;
                         }
                         drawable = MapScreenKt.emojiMarker(mapView.getContext(), pinEmoji, Color.argb(255, 79, 70, 229));
                     }
                 } else {
-                    String first = (String) ListUtils.firstOrNull(CategoryEmojis.serviceEmojis(services));
+                    String first = (String) ListUtils.firstOrNull(CategoryEmojis.mapNamesToEmojis(services));
                     if (first != null) {
                         pinEmoji = first;
                     }

@@ -111,7 +111,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     ComposerKt.applyUpdate(ComposeNodes.setModifier, materialized, composer);
                     // Reads the current state value, not the captured item, so the button tracks
                     // edits to the state.
-                    String primaryValue = ((LocationUiItem) mutableState.getValue()).primaryValue;
+                    String primaryValue = ((LocationUiItem) mutableState.getValue()).phone;
                     if (primaryValue != null && !StringsKt.isBlank(primaryValue)) {
                         // Each branch opens its own group key so the slot table stays aligned when
                         // the button appears or disappears.
@@ -133,7 +133,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     // Closes whichever group was opened by the branch above.
                     composer.endReplaceableGroup(false);
-                    String secondaryValue = ((LocationUiItem) mutableState.getValue()).secondaryValue;
+                    String secondaryValue = ((LocationUiItem) mutableState.getValue()).website;
                     if (secondaryValue != null && !StringsKt.isBlank(secondaryValue)) {
                         composer.startReplaceableGroup(1175771081);
                         boolean changed = composer.changed(mutableState) | composer.changedInstance(context);

@@ -238,7 +238,7 @@ public final class ServiceDetailsContent implements TriFunction {
                     ComposerKt.updateNode(setModifier, contentModifier2, composer4);
                     // The name is always shown, with no null check, unlike the optional fields
                     // below.
-                    String str4 = ((LocationUiItem) this.itemState.getValue()).name;
+                    String str4 = ((LocationUiItem) this.itemState.getValue()).title;
                     TextStyle headlineSmall = ((ThemeTypography) composer4.consume(ThemeTypographyKey.LOCAL)).headlineSmall;
                     TextKt.text(str4, null, 0L, 0L, FontConfig.BOLD, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer4, 196608, 0, 65502);
                     String address = ((LocationUiItem) this.itemState.getValue()).address;
@@ -310,10 +310,10 @@ public final class ServiceDetailsContent implements TriFunction {
                         composer4.end(false);
                     }
                     // types is dereferenced without a null check, so it must never be null.
-                    if (!((LocationUiItem) this.itemState.getValue()).types.isEmpty()) {
+                    if (!((LocationUiItem) this.itemState.getValue()).typeIds.isEmpty()) {
                         composer4.startReplaceGroup(-263597660);
                         // Types are joined with ", ". For example ["a","b"] gives "Types: a, b".
-                        String str6 = "Types: ".concat(ListUtils.joinToString(((LocationUiItem) this.itemState.getValue()).types, ", ", null, null, null, 62));
+                        String str6 = "Types: ".concat(ListUtils.joinToString(((LocationUiItem) this.itemState.getValue()).typeIds, ", ", null, null, null, 62));
                         TextKt.text(str6, androidx.compose.foundation.layout.a_2.j(base, 0.0f, 8, 0.0f, 0.0f, 13), ((ColorScheme) composer4.consume(ColorSchemeLocal.LOCAL)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 131064);
                     } else {
                         composer4.startReplaceGroup(-373089040);

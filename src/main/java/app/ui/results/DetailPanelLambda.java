@@ -138,7 +138,7 @@ public final class DetailPanelLambda implements Function3 {
                     }
                     composer.end(false);
                     // The tag row is skipped when there is no summary or its tag list is empty.
-                    if (autoPlaceSummary == null || autoPlaceSummary.tags.isEmpty()) {
+                    if (autoPlaceSummary == null || autoPlaceSummary.services.isEmpty()) {
                         composer.startReplaceGroup(-543105902);
                         composer.end(false);
                     } else {
@@ -179,7 +179,7 @@ public final class DetailPanelLambda implements Function3 {
                     ComposerKt.applyUpdater(setModifier, roomicon, composer);
                     // The first and second buttons appear only when their text is non-null and not
                     // blank. The third button is always shown.
-                    String s = locationUiItem.primaryText;
+                    String s = locationUiItem.phone;
                     if (s != null && !StringsKt.isBlank(s)) {
                         composer.startReplaceGroup(-1437864179);
                         SurfaceKt.button(firstAction, BoxKt.weight(FillModifier.INSTANCE, 1.0f), false, null, null, null, null, null, ResultComponents.contentLambda1, composer, 805306368, 508);
@@ -187,7 +187,7 @@ public final class DetailPanelLambda implements Function3 {
                         composer.startReplaceGroup(-1441423506);
                     }
                     composer.end(false);
-                    String s2 = locationUiItem.secondaryText;
+                    String s2 = locationUiItem.website;
                     if (s2 != null && !StringsKt.isBlank(s2)) {
                         composer.startReplaceGroup(-1437553497);
                         SurfaceKt.button(secondAction, BoxKt.weight(FillModifier.INSTANCE, 1.0f), false, null, null, null, null, null, ResultComponents.contentLambda2, composer, 805306368, 508);
