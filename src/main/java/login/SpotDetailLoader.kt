@@ -28,7 +28,7 @@ open class SpotDetailLoader(
                 detail.typeIds, detail.markerIcons)
             else -> return
         }
-        (detailState as MutableState<Any?>).value = detail
+        (detailState as MutableState<Any?>?)?.value = detail
         (itemState as MutableState<Any?>?)?.value = updated
         (photos as MutableList<Any?>?)?.run {
             clear()
