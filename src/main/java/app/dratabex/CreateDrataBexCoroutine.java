@@ -97,7 +97,7 @@ public final class CreateDrataBexCoroutine extends ContinuationImpl implements F
             }
             outputStream.close();
             int responseCode = connection.getResponseCode();
-            String responseBody = HttpHelper.readBody(connection);
+            String responseBody = HttpHelper.readResponseBody(connection);
             // Only 2xx responses are parsed; any other status logs the body and returns null.
             if (200 <= responseCode && responseCode < 300) {
                 return DrataBexParser.parseCreatedSpotId(responseBody);

@@ -1,0 +1,8 @@
+package app.compose.util;
+
+/** Stand-in for R8-merged statics (LazyDslKt, inherited; cached Icons.Filled.Lock, toImmutableList). */
+public class BackIcons extends androidx.compose.foundation.lazy.LazyDslKt {
+    public static app.vector.ImagePainter lock;
+
+    public static java.util.List toImmutableList(java.util.List list) { return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list)); }
+}

@@ -1,0 +1,4 @@
+package app.holder;
+
+/** Stand-in: alias of androidx.compose.runtime.RecomposeScopeImpl (ScopeUpdateScope) */
+public class RecomposeScope extends androidx.compose.runtime.RecomposeScopeImpl {}
