@@ -375,7 +375,7 @@ public abstract class SpotScreensKt {
             }
             // Restarts the search effect whenever the dialog flag or the query text
             // (mutableState15) changes. The previous run is cancelled.
-            ComposerKt.launchedEffect2(value, value1, (Function2) remembered21, composer);
+            ComposerKt.launchedEffect2(value, value1, (kotlin.jvm.functions.Function2) remembered21, composer);
             String value2 = (String) mutableState3.getValue();
             boolean f2 = composer.changed(mutableState3) | composer.changed(mutableState18) | composer.changed(mutableState19);
             Object remembered22 = composer.rememberedValue();
@@ -385,7 +385,7 @@ public abstract class SpotScreensKt {
             }
             // The suggestion effect is keyed on the text in mutableState3, so each edit cancels
             // the previous lookup and starts a new one.
-            ComposerKt.launchedEffect((Function2) remembered22, value2, composer);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered22, value2, composer);
             Object remembered23 = composer.rememberedValue();
             // The list is loaded only on the first composition and then remembered. runBlocking
             // holds the composing thread until the loader returns.
@@ -696,7 +696,7 @@ public abstract class SpotScreensKt {
                 remembered22 = new SearchAddressCoroutine(mutableState13, mutableState15, mutableState19, mutableState14, mutableState16, null, 5);
                 composer.updateRememberedValue(remembered22);
             }
-            ComposerKt.launchedEffect2(value, str, (Function2) remembered22, composer);
+            ComposerKt.launchedEffect2(value, str, (kotlin.jvm.functions.Function2) remembered22, composer);
             String str2 = (String) mutableState3.getValue();
             boolean f3 = composer.changed(mutableState3) | composer.changed(mutableState17) | composer.changed(mutableState18);
             Object remembered23 = composer.rememberedValue();
@@ -704,7 +704,7 @@ public abstract class SpotScreensKt {
                 remembered23 = new SearchSuggestCoroutine(mutableState3, mutableState17, mutableState18, null, 3);
                 composer.updateRememberedValue(remembered23);
             }
-            ComposerKt.launchedEffect((Function2) remembered23, str2, composer);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered23, str2, composer);
             // The content slot receives every state and option list. The argument order has to
             // match what SiteDetailContent expects.
             ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(667794996, new SpotScreenComponents(onExitEditing, 7), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(2021373193, new SiteDetailContent(mutableState, mutableState2, mutableState4, mutableState5, mutableState13, list, mutableState3, mutableState17, mutableState11, mutableState12, controller, mutableState14, mutableState15, mutableState18, mutableState19, mutableState6, list2, mutableState7, list3, mutableState8, list4, mutableState9, onExitEditing, mutableState10, siteItem, onSubmitSite, 0), composer), composer, 805306416);
@@ -1075,7 +1075,7 @@ public abstract class SpotScreensKt {
                 remembered16 = new SpotDetailLoader(photos, spot, mutableState2, mutableState, null, 2);
                 composer.updateRememberedValue(remembered16);
             }
-            ComposerKt.launchedEffect((Function2) remembered16, integer, composer);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered16, integer, composer);
             // Builds a geo URI from the current local copy of the spot:
             // "geo:lat,lon?q=lat,lon(name)". For example, 44.1 and 28.6 with the name "Port" give
             // "geo:44.1,28.6?q=44.1,28.6(Port)". The name is URI-encoded so that spaces and
@@ -1218,7 +1218,7 @@ public abstract class SpotScreensKt {
                 remembered10 = new LoadEventsCoroutine(mutableState2, mutableState3, mutableState4, mutableState, null, 1);
                 composer.updateRememberedValue(remembered10);
             }
-            ComposerKt.launchedEffectKeys(filterKeys, (Function2) remembered10, composer);
+            ComposerKt.launchedEffectKeys(filterKeys, (kotlin.jvm.functions.Function2) remembered10, composer);
             Iterable spots = (List) mutableState.getValue();
             ArrayList allTypes = new ArrayList<>();
             for (DrataBexSummary spot : (Iterable<DrataBexSummary>) spots) {
@@ -1656,7 +1656,7 @@ public abstract class SpotScreensKt {
                 remembered21 = new SpotFormLoader(spot, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState14, null);
                 composer.updateRememberedValue(remembered21);
             }
-            ComposerKt.launchedEffect((Function2) remembered21, integer, composer);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered21, integer, composer);
             Boolean value = (Boolean) mutableState13.getValue();
             value.booleanValue();
             String str = (String) mutableState14.getValue();
@@ -1666,7 +1666,7 @@ public abstract class SpotScreensKt {
                 remembered22 = new SearchAddressCoroutine(mutableState13, mutableState15, mutableState19, mutableState14, mutableState16, null, 6);
                 composer.updateRememberedValue(remembered22);
             }
-            ComposerKt.launchedEffect2(value, str, (Function2) remembered22, composer);
+            ComposerKt.launchedEffect2(value, str, (kotlin.jvm.functions.Function2) remembered22, composer);
             String str2 = (String) mutableState3.getValue();
             boolean f3 = composer.changed(mutableState3) | composer.changed(mutableState17) | composer.changed(mutableState18);
             Object remembered23 = composer.rememberedValue();
@@ -1674,7 +1674,7 @@ public abstract class SpotScreensKt {
                 remembered23 = new SearchSuggestCoroutine(mutableState3, mutableState17, mutableState18, null, 4);
                 composer.updateRememberedValue(remembered23);
             }
-            ComposerKt.launchedEffect((Function2) remembered23, str2, composer);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered23, str2, composer);
             ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(1590031999, new SpotScreenComponents(onBack, 8), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(-347172268,
                     new EditorContent(mutableState, mutableState2, mutableState4, mutableState5, mutableState13, list, mutableState3, mutableState17, mutableState11,

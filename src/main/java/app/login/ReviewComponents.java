@@ -267,7 +267,7 @@ public abstract class ReviewComponents {
                 refreshEffect = new DelayedRefresh(pageList, locationUiItem, summaryState, locationState, null, 0);
                 composer.d0(refreshEffect);
             }
-            q0.d_2.e((d6.e_2) refreshEffect, placeKey, composer);
+            q0.d_2.e((kotlin.jvm.functions.Function2) refreshEffect, placeKey, composer);
             LocationUiItem currentLocation = (LocationUiItem) locationState.getValue();
             // Builds a geo URI that centres on the coordinates and drops a labelled pin. For
             // example, lat 1.5, lon 2.5, title "A B" gives geo:1.5,2.5?q=1.5,2.5(A%20B). The title
@@ -448,7 +448,7 @@ public abstract class ReviewComponents {
                 searchEffect = new SearchAddressCoroutine(noAutoPlaces, loadingState, errorState, queryState, categoryState, placesState, null, 1);
                 composer.d0(searchEffect);
             }
-            q0.d_2.f(query, selectedCategory, (d6.e_2) searchEffect, composer);
+            q0.d_2.f(query, selectedCategory, (kotlin.jvm.functions.Function2) searchEffect, composer);
             Iterable places = (List) placesState.getValue();
             ArrayList allCategories = new ArrayList<>();
             // Flattens every place's categories into one list in place order, before the
