@@ -20,7 +20,7 @@ public final class LogoHeaderKt {
         c.startRestartGroup(-1220);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Layouts.layout(c, ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, c, 0),
-                SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 1.0f));
+                SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f));
         String name = context.getString(R.string.app_name);
         ImageKt.Image(StringResources_androidKt.painterResource(R.drawable.appicon, c), name, null, null, null, 1.0f, c, 0);
         Layouts.text(name, null, c);
