@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("EventScreenKt")
 
 package app.event
 
@@ -10,7 +11,7 @@ import common.CoverPickedHandler
 import common.DialogDismiss
 import common.DismissButton
 import common.EditScreenCallback
-import common.InitialDataLoader
+import app.screens.BackgroundTask as InitialDataLoader
 import app.event.LabelContent
 import app.screens.PlaceDetailLoader
 import common.ScreenCallback2
@@ -31,7 +32,7 @@ import org.json.JSONObject
 import app.home.ActionInvoker
 import app.home.LocationUiItem
 import places.OrganizerContent
-import places.PlaceCategory
+import app.home.LocationSection as PlaceCategory
 import sync.EventRefreshTask
 import toolbar.BackTopBar
 import java.text.SimpleDateFormat
@@ -453,7 +454,7 @@ fun EventInfoContent(viewModel: EventViewModel, text: String, onClick: () -> Uni
         val lng = event.longitude
         val locationAddress = event.locationAddress
         val locationName = event.locationName
-        val organizerName = event.normalizedUserName
+        val organizerName = event.organizerName
         // The local reaction, count and draft states are all keyed on the current id, so switching
         // events drops the previous event's optimistic values and drafts.
         val reactionState = keyedState(composer, currentId, reaction)

@@ -2,8 +2,10 @@ package app.screens
 
 import app.event.setCoordinates
 import app.event.setLatLng
-import app.dratabex.fetchSpotsByName
-import app.dratabex.fetchSpotsByRegion
+import app.event.ApiFetchCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 private suspend fun searchByName(query: String,
                                  addressState: q0.s0_2<Any?>,
@@ -13,14 +15,14 @@ private suspend fun searchByName(query: String,
                                  errorState: q0.s0_2<Any?>) {
     addressState.setValue(true)
     resultsState.setValue("")
-    val searchResults = n6.z_2.w(
+    val searchResults = withContext(
         n6.f0_2.b,
         ApiRequest(
             inputState.getValue() as String,
             loadingState.getValue() as String,
             null,
             0
-        )
+        ) as suspend CoroutineScope.() -> Any?
     ) as List<Any?>
     errorState.setValue(searchResults)
     addressState.setValue(false)
@@ -37,14 +39,14 @@ private suspend fun searchByRegion(query: String,
                                    errorState: q0.s0_2<Any?>) {
     addressState.setValue(true)
     resultsState.setValue("")
-    val apiResults = n6.z_2.w(
+    val apiResults = withContext(
         n6.f0_2.b,
-        StringIntLambda(
+        AppTaskContinuation(
             inputState.getValue() as String,
             loadingState.getValue() as Int?,
             null,
             3
-        )
+        ) as suspend CoroutineScope.() -> Any?
     ) as List<Any?>
     errorState.setValue(apiResults)
     addressState.setValue(false)
@@ -60,15 +62,15 @@ private suspend fun lookupByName(query: String,
                                  inputState: q0.s0_2<Any?>,
                                  loadingState: q0.s0_2<Any?>,
                                  errorState: q0.s0_2<Any?>) {
-    val result = fetchSpotsByName(query) as q5.e_2<*, *>?
+    val result = withContext(n6.f0_2.b, ApiFetchCoroutine(1, query, null) as suspend CoroutineScope.() -> Any?) as q5.e_2<*, *>?
     queryState.setValue(false)
     if (result == null) {
         addressState.setValue("Nu am găsit adresa. Verifică textul și încearcă din nou.")
     } else {
         resultsState.setValue(query)
         setLatLng(
-            inputState,
-            loadingState,
+            inputState as androidx.compose.runtime.MutableState<String>,
+            loadingState as androidx.compose.runtime.MutableState<String>,
             ((result.d as Number).toDouble()),
             ((result.e as Number).toDouble())
         )
@@ -83,15 +85,15 @@ private suspend fun lookupByRegion(query: String,
                                    inputState: q0.s0_2<Any?>,
                                    loadingState: q0.s0_2<Any?>,
                                    errorState: q0.s0_2<Any?>) {
-    val geocodeResult = fetchSpotsByName(query) as q5.e_2<*, *>?
+    val geocodeResult = withContext(n6.f0_2.b, ApiFetchCoroutine(1, query, null) as suspend CoroutineScope.() -> Any?) as q5.e_2<*, *>?
     queryState.setValue(false)
     if (geocodeResult == null) {
         addressState.setValue("Nu am găsit adresa. Verifică textul și încearcă din nou.")
     } else {
         resultsState.setValue(query)
         setCoordinates(
-            inputState,
-            loadingState,
+            inputState as androidx.compose.runtime.MutableState<String>,
+            loadingState as androidx.compose.runtime.MutableState<String>,
             ((geocodeResult.d as Number).toDouble()),
             ((geocodeResult.e as Number).toDouble())
         )
@@ -118,16 +120,36 @@ private suspend fun debouncedSearch(addressState: q0.s0_2<Any?>,
     if (normalized == inputState.getValue() as String) return
 
     inputState.setValue(normalized)
-    n6.z_2.e(350L)
+    delay(350L)
 
     // The text changed during the delay; a newer search will handle it.
     if ((loadingState.getValue() as String).trim().toString() != normalized) return
 
     errorState.setValue(true)
     try {
-        val suggestions = fetchSpotsByRegion(normalized) as List<Any?>
+        val suggestions = withContext(n6.f0_2.b, ApiFetchCoroutine(2, normalized, null) as suspend CoroutineScope.() -> Any?) as List<Any?>
         resultsState.setValue(suggestions)
     } finally {
         errorState.setValue(false)
     }
+}
+
+// The search effects of the list and form screens, by kind: 0 moto list, 1 auto list (both take the empty-result message
+// first), 2/3 geocode an address into coordinates, 4-6 debounced address suggestions.
+class SearchAddressCoroutine private constructor(private val search: suspend () -> Unit) : suspend (Any?) -> Unit {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: Any?, kind: Int) : this({
+        debouncedSearch(a as q0.s0_2<Any?>, b as q0.s0_2<Any?>, c as q0.s0_2<Any?>, d as q0.s0_2<Any?>, e as q0.s0_2<Any?>)
+    })
+
+    constructor(query: String, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: Any?, kind: Int) : this({
+        if (kind == 0) searchByName(query, a as q0.s0_2<Any?>, b as q0.s0_2<Any?>, c as q0.s0_2<Any?>, d as q0.s0_2<Any?>, e as q0.s0_2<Any?>)
+        else searchByRegion(query, a as q0.s0_2<Any?>, b as q0.s0_2<Any?>, c as q0.s0_2<Any?>, d as q0.s0_2<Any?>, e as q0.s0_2<Any?>)
+    })
+
+    constructor(query: String, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, completion: Any?, kind: Int) : this({
+        if (kind == 2) lookupByName(query, a as q0.s0_2<Any?>, b as q0.s0_2<Any?>, c as q0.s0_2<Any?>, d as q0.s0_2<Any?>, e as q0.s0_2<Any?>, f as q0.s0_2<Any?>)
+        else lookupByRegion(query, a as q0.s0_2<Any?>, b as q0.s0_2<Any?>, c as q0.s0_2<Any?>, d as q0.s0_2<Any?>, e as q0.s0_2<Any?>, f as q0.s0_2<Any?>)
+    })
+
+    override suspend fun invoke(scope: Any?) = search()
 }

@@ -5,10 +5,9 @@ import android.net.Uri;
 
 import java.util.Map;
 
-import app.details.DetailsScreenKt;
 import app.event.EventScreenKt;
 import app.home.LocationSection;
-import app.home.UiState;
+import app.home.LocationUiItem;
 import app.login.ReviewComponents;
 
 /**
@@ -42,7 +41,7 @@ public final class SectionScreenContent implements d6.f_2 {
         switch (kind) {
             case 0: {
                 q0.s0_2 stateHolder = (q0.s0_2) header;
-                UiState uiState = (UiState) items;
+                LocationUiItem uiState = (LocationUiItem) items;
                 Map categories = (Map) callbacks;
                 Context appContext = (Context) context;
                 Uri link = (Uri) uri;
@@ -64,7 +63,7 @@ public final class SectionScreenContent implements d6.f_2 {
                     // The sentinel value means nothing was cached yet, so a first composition
                     // always creates the content.
                     if (inputsChanged || cached == q0.l_2.a) {
-                        SectionListContent listContent = new SectionListContent(entries, categories, stateHolder, uiState, appContext, link);
+                        LazyContentBuilder listContent = new LazyContentBuilder(entries, categories, stateHolder, uiState, appContext, link);
                         // Stores the new lambda so later recompositions reuse it while inputs are
                         // unchanged.
                         composer.d0(listContent);
@@ -107,7 +106,7 @@ public final class SectionScreenContent implements d6.f_2 {
                                         composer.U(220398832);
                                         // Only the padding bits, mask 0xe, are forwarded to the
                                         // child.
-                                        ReviewComponents.ReviewsSection(padding, sectionCallback, composer, changed & 0xe);
+                                        ReviewComponents.PlaceSearchContent(padding, sectionCallback, composer, changed & 0xe);
                                         composer.p(false);
                                     } else {
                                         composer.U(220385295);
@@ -119,7 +118,7 @@ public final class SectionScreenContent implements d6.f_2 {
                                     }
                                 } else {
                                     composer.U(220395656);
-                                    DetailsScreenKt.DetailsScreen(padding, sectionCallback, detailsAction, composer, changed & 0xe);
+                                    app.dratabex.SpotScreensKt.spotListScreen((layout.ContentInsets) padding, Layouts.f1(sectionCallback), Layouts.f0(detailsAction), composer, changed & 0xe);
                                     composer.p(false);
                                 }
                             } else {
@@ -134,7 +133,7 @@ public final class SectionScreenContent implements d6.f_2 {
                         }
                     } else {
                         composer.U(220386555);
-                        EventScreenKt.EventScreen(padding, eventCallback, eventAction, composer, changed & 0xe);
+                        EventScreenKt.EventTabs(padding, eventCallback, eventAction, composer, changed & 0xe);
                         composer.p(false);
                     }
                 }
