@@ -14,7 +14,7 @@ import app.functions.Function1;
 import app.helpers.ComposerHelpers;
 import app.holder.Composer;
 import app.holder.ComposerKt;
-import app.holder.MutableState;
+import app.holder.SnapshotState;
 import app.home.CurrentUserProfile;
 import app.home.ScreenRoute;
 import app.layout.Arrangement;
@@ -51,21 +51,21 @@ public final class CloseableKt {
     public static final void handleBack(boolean darkMode, kotlin.jvm.functions.Function1 onDarkModeChange, androidx.compose.runtime.Composer composerObject, int changed) {
         Composer composer = (Composer) composerObject;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        MutableState route = state(new DefaultStateProvider(15), composer);
-        MutableState userName = state(new DefaultStateProvider(16), composer);
-        MutableState profile = state(() -> q0.d_2.J(new CurrentUserProfile(), q0.n0_2.i), composer);
-        MutableState update = state(new DefaultStateProvider(13), composer);
-        MutableState section = state(new DefaultStateProvider(17), composer);
-        MutableState place = state(new DefaultStateProvider(18), composer);
-        MutableState event = state(new DefaultStateProvider(13), composer);
-        MutableState showExit = state(new DefaultStateProvider(19), composer);
-        MutableState username = state(new InitialStateProvider(context, 0), composer);
-        MutableState password = state(new InitialStateProvider(context, 1), composer);
-        MutableState remember = state(new InitialStateProvider(context, 2), composer);
-        MutableState busy = state(new DefaultStateProvider(14), composer);
-        MutableState loginError = state(new DefaultStateProvider(11), composer);
-        MutableState secondaryError = state(new DefaultStateProvider(12), composer);
-        s6.d_2 scope = s6.d_2.of(EffectsKt.rememberCoroutineScope(composer));
+        SnapshotState route = state(new DefaultStateProvider(15), composer);
+        SnapshotState userName = state(new DefaultStateProvider(16), composer);
+        SnapshotState profile = state(() -> q0.d_2.J(new CurrentUserProfile(), q0.n0_2.i), composer);
+        SnapshotState update = state(new DefaultStateProvider(13), composer);
+        SnapshotState section = state(new DefaultStateProvider(17), composer);
+        SnapshotState place = state(new DefaultStateProvider(18), composer);
+        SnapshotState event = state(new DefaultStateProvider(13), composer);
+        SnapshotState showExit = state(new DefaultStateProvider(19), composer);
+        SnapshotState username = state(new InitialStateProvider(context, 0), composer);
+        SnapshotState password = state(new InitialStateProvider(context, 1), composer);
+        SnapshotState remember = state(new InitialStateProvider(context, 2), composer);
+        SnapshotState busy = state(new DefaultStateProvider(14), composer);
+        SnapshotState loginError = state(new DefaultStateProvider(11), composer);
+        SnapshotState secondaryError = state(new DefaultStateProvider(12), composer);
+        s6.d_2 scope = (s6.d_2) s6.d_2.of(EffectsKt.rememberCoroutineScope(composer));
 
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new StartupTask(context, update, userName, profile, route, null), composer);
         ScreenRoute current = (ScreenRoute) route.getValue();
@@ -92,7 +92,7 @@ public final class CloseableKt {
             AlertDialogKt.AlertDialog(new StateResetAction(update, 9),
                     ComposableLambdaKt.composableLambda(1001, new ScreenContentLambda(scope, context, update), composer), null,
                     ComposableLambdaKt.composableLambda(1002, new DismissButton(update), composer), null,
-                    ComposableLambdaKt.composableLambda(1003, new ScreenContentLambda2(2), composer),
+                    ComposableLambdaKt.composableLambda(1003, new ScreenContentLambda2(2, (byte) 0), composer),
                     ComposableLambdaKt.composableLambda(1004, new MapOverviewContent(update, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0);
         } else {
@@ -105,8 +105,8 @@ public final class CloseableKt {
             AlertDialogKt.AlertDialog(new NavigationStateSetter(showExit, 0),
                     ComposableLambdaKt.composableLambda(1005, new ContentLambda(showExit, (helpers.Launcher) context), composer), null,
                     ComposableLambdaKt.composableLambda(1006, new DismissButton(showExit), composer), null,
-                    ComposableLambdaKt.composableLambda(1007, new ScreenContentLambda2(0), composer),
-                    ComposableLambdaKt.composableLambda(1008, new ScreenContentLambda2(1), composer),
+                    ComposableLambdaKt.composableLambda(1007, new ScreenContentLambda2(0, (byte) 0), composer),
+                    ComposableLambdaKt.composableLambda(1008, new ScreenContentLambda2(1, (byte) 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0);
         } else {
             composer.startReplaceableGroup(4);
@@ -115,8 +115,8 @@ public final class CloseableKt {
     }
 
     /** remember { init() }: the state made on the first pass is kept across recompositions. */
-    private static MutableState state(kotlin.jvm.functions.Function0 init, Composer composer) {
-        return (MutableState) EffectsKt.remember(init, composer);
+    private static SnapshotState state(kotlin.jvm.functions.Function0 init, Composer composer) {
+        return (SnapshotState) EffectsKt.remember(init, composer);
     }
 
     /** The splash: the app icon and a progress indicator while the start-up runs. */
@@ -138,30 +138,30 @@ public final class CloseableKt {
 
     /** The dialogs' dismiss button: "later" for the update, "no" for the exit question; both close the dialog. */
     private static final class DismissButton implements app.functions.Function2 {
-        private final MutableState shown;
+        private final SnapshotState shown;
 
-        DismissButton(MutableState shown) {
+        DismissButton(SnapshotState shown) {
             this.shown = shown;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
             boolean update = !(shown.getValue() instanceof Boolean);
-            androidx.compose.material3.ButtonKt.TextButton(update ? new StateResetAction(shown, 9) : new NavigationStateSetter(shown, 0), null, null, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.TextButton(update ? new StateResetAction(shown, 9) : new NavigationStateSetter(shown, 0), null, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(update ? 1010 : 1011, new ServiceDialogContent(update ? 5 : 2), (Composer) composer),
-                    composer, 0, 0);
+                    (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }
     }
 
     /** Login success: the name becomes the user's, the profile is fetched and the route moves to MAIN. */
     private static final class LoggedIn implements d6.c_2 {
-        private final MutableState userName;
-        private final MutableState profile;
-        private final MutableState route;
+        private final SnapshotState userName;
+        private final SnapshotState profile;
+        private final SnapshotState route;
         private final s6.d_2 scope;
 
-        LoggedIn(MutableState userName, MutableState profile, MutableState route, s6.d_2 scope) {
+        LoggedIn(SnapshotState userName, SnapshotState profile, SnapshotState route, s6.d_2 scope) {
             this.userName = userName;
             this.profile = profile;
             this.route = route;
@@ -180,13 +180,13 @@ public final class CloseableKt {
     /** The start-up effect: update check, splash wait and remembered login (runLoginStartup). */
     private static final class StartupTask extends w5.i implements d6.e_2 {
         private final Context context;
-        private final MutableState update;
-        private final MutableState userName;
-        private final MutableState profile;
-        private final MutableState route;
+        private final SnapshotState update;
+        private final SnapshotState userName;
+        private final SnapshotState profile;
+        private final SnapshotState route;
         private int label;
 
-        StartupTask(Context context, MutableState update, MutableState userName, MutableState profile, MutableState route, u5.c_2 continuation) {
+        StartupTask(Context context, SnapshotState update, SnapshotState userName, SnapshotState profile, SnapshotState route, u5.c_2 continuation) {
             super(2, continuation);
             this.context = context;
             this.update = update;
@@ -221,10 +221,10 @@ public final class CloseableKt {
 
     /** After a login: the user's profile is fetched off the main thread into its state. */
     private static final class ProfileTask extends w5.i implements d6.e_2 {
-        private final MutableState profile;
+        private final SnapshotState profile;
         private int label;
 
-        ProfileTask(MutableState profile, u5.c_2 continuation) {
+        ProfileTask(SnapshotState profile, u5.c_2 continuation) {
             super(2, continuation);
             this.profile = profile;
         }
