@@ -202,7 +202,7 @@ public final class ComponentHolder implements Function3 {
                         composer2.updateRememberedValue(onNameChange);
                     }
                     TextFieldKt.textField(name, (Function1) onNameChange, nameModifier, false, false, null,
-                            MotoScreens.nameLabel, null, null, null, true, 0, 0, null, null, composer2, 1573248,
+                            MotoScreens.serviceLabel6, null, null, null, true, 0, 0, null, null, composer2, 1573248,
                             12582912, 8257464);
                     String description = (String) descriptionState.getValue();
                     Modifier descriptionModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
@@ -213,7 +213,7 @@ public final class ComponentHolder implements Function3 {
                         composer2.updateRememberedValue(onDescriptionChange);
                     }
                     TextFieldKt.textField(description, (Function1) onDescriptionChange, descriptionModifier, false,
-                            false, null, MotoScreens.descriptionLabel, null, null, null, false, 5, 3, null, null,
+                            false, null, MotoScreens.serviceLabel7, null, null, null, false, 5, 3, null, null,
                             composer2, 1573248, 905969664, 7602104);
                     float rowSpacing = 8;
                     MeasurePolicy rowPolicy = BoxMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(rowSpacing),
@@ -244,7 +244,7 @@ public final class ComponentHolder implements Function3 {
                         composer2.updateRememberedValue(onQueryChange);
                     }
                     TextFieldKt.textField(query, (Function1) onQueryChange, queryModifier, false, false, null,
-                            MotoScreens.searchLabel, null, null, null, true, 0, 0, null, null, composer2, 1572864,
+                            MotoScreens.serviceLabel8, null, null, null, true, 0, 0, null, null, composer2, 1572864,
                             12582912, 8257464);
                     // The search action captures eight inputs. Any changed state, or a different
                     // context or controller instance, rebuilds it so it never acts on stale
@@ -340,7 +340,7 @@ public final class ComponentHolder implements Function3 {
                     }
                     SurfaceKt.outlinedButton((Function0) onLocate,
                             androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, null, null, null,
-                            MotoScreens.locateButtonContent, composer2, 805306416, 508);
+                            MotoScreens.section25, composer2, 805306416, 508);
                     String latitude = (String) latitudeState.getValue();
                     String longitude = (String) longitudeState.getValue();
                     // Coordinates are shown twice: once in coordinatesContent and again as
@@ -384,7 +384,7 @@ public final class ComponentHolder implements Function3 {
                         composer2.updateRememberedValue(onLatitudeChange);
                     }
                     TextFieldKt.textField(latitudeText, (Function1) onLatitudeChange, latitudeModifier, false, false,
-                            null, MotoScreens.latitudeLabel, null, null, null, true, 0, 0, null, null, composer2,
+                            null, MotoScreens.serviceLabel10, null, null, null, true, 0, 0, null, null, composer2,
                             1572864, 12582912, 8257464);
                     String longitudeText = (String) longitudeState.getValue();
                     Modifier longitudeModifier = BoxKt.weight(modifier, 1.0F);
@@ -395,7 +395,7 @@ public final class ComponentHolder implements Function3 {
                         composer2.updateRememberedValue(onLongitudeChange);
                     }
                     TextFieldKt.textField(longitudeText, (Function1) onLongitudeChange, longitudeModifier, false,
-                            false, null, MotoScreens.longitudeLabel, null, null, null, true, 0, 0, null, null,
+                            false, null, MotoScreens.serviceLabel11, null, null, null, true, 0, 0, null, null,
                             composer2, 1572864, 12582912, 8257464);
                     // Closes the latitude/longitude row. Later fields return to the outer column.
                     composer2.endGroup(true);
@@ -408,7 +408,7 @@ public final class ComponentHolder implements Function3 {
                         composer2.updateRememberedValue(onPhoneChange);
                     }
                     TextFieldKt.textField(phone, (Function1) onPhoneChange, phoneModifier, false, false, null,
-                            MotoScreens.phoneLabel, null, null, null, true, 0, 0, null, null, composer2, 1573248,
+                            MotoScreens.serviceLabel12, null, null, null, true, 0, 0, null, null, composer2, 1573248,
                             12582912, 8257464);
                     String email = (String) emailState.getValue();
                     Modifier emailModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
@@ -419,7 +419,7 @@ public final class ComponentHolder implements Function3 {
                         composer2.updateRememberedValue(onEmailChange);
                     }
                     TextFieldKt.textField(email, (Function1) onEmailChange, emailModifier, false, false, null,
-                            MotoScreens.emailLabel, null, null, null, true, 0, 0, null, null, composer2, 1573248,
+                            MotoScreens.serviceLabel13, null, null, null, true, 0, 0, null, null, composer2, 1573248,
                             12582912, 8257464);
                     String website = (String) websiteState.getValue();
                     Modifier websiteModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
@@ -430,7 +430,7 @@ public final class ComponentHolder implements Function3 {
                         composer2.updateRememberedValue(onWebsiteChange);
                     }
                     TextFieldKt.textField(website, (Function1) onWebsiteChange, websiteModifier, false, false, null,
-                            MotoScreens.websiteLabel, null, null, null, true, 0, 0, null, null, composer2, 1573248,
+                            MotoScreens.serviceLabel14, null, null, null, true, 0, 0, null, null, composer2, 1573248,
                             12582912, 8257464);
                     String servicesLabel = StringResources.stringResource(R.string.moto_label_services, composer2);
                     TextStyle labelStyle = ((ThemeTypography) composer2.consume(ThemeTypographyKey.local)).labelStyle;

@@ -14,13 +14,13 @@ import app.screens.WindowColorEffect;
 import app.dratabex.ContactLabelText;
 import app.dratabex.DefaultValueProvider;
 import app.dratabex.DetailLoadContinuation;
-import app.dratabex.EditScreenRecompose;
-import app.dratabex.ImagePickResultHandler;
+import app.dratabex.ActionContent;
+import app.dratabex.ListLaunchHandler;
 import app.dratabex.ItemFieldSupplier;
 import app.dratabex.ReplyPhotoPager;
-import app.dratabex.SectionContent;
+import app.dratabex.ActionLabelContent;
 import app.dratabex.StateResetAction;
-import app.dratabex.SuggestScreenRecompose;
+import app.dratabex.ScreenSectionContent;
 
 import app.collections.EmptyListHolder;
 import app.collections.EmptyMapHolder;
@@ -75,7 +75,7 @@ public abstract class MotoScreens {
 
     public static final ComposableLambda contactLabel24 = new ComposableLambda(-9311163, false, new ContactLabelText(24));
 
-    public static final ComposableLambda section18 = new ComposableLambda(1034081465, false, new SectionContent(18));
+    public static final ComposableLambda section18 = new ComposableLambda(1034081465, false, new ActionLabelContent(18));
 
     public static final ComposableLambda ReviewsFilterContent = new ComposableLambda(-1329365508, false, new ContactLabelText(25));
 
@@ -101,7 +101,7 @@ public abstract class MotoScreens {
 
     public static final ComposableLambda serviceLabel0 = new ComposableLambda(496181256, false, new ServiceLabelContent(0));
 
-    public static final ComposableLambda section19 = new ComposableLambda(1281994260, false, new SectionContent(19));
+    public static final ComposableLambda section19 = new ComposableLambda(1281994260, false, new ActionLabelContent(19));
 
     public static final ComposableLambda serviceLabel1 = new ComposableLambda(1035883313, false, new ServiceLabelContent(1));
 
@@ -113,15 +113,15 @@ public abstract class MotoScreens {
 
     public static final ComposableLambda serviceLabel5 = new ComposableLambda(859660338, false, new ServiceLabelContent(5));
 
-    public static final ComposableLambda section20 = new ComposableLambda(-975993566, false, new SectionContent(20));
+    public static final ComposableLambda section20 = new ComposableLambda(-975993566, false, new ActionLabelContent(20));
 
-    public static final ComposableLambda section21 = new ComposableLambda(38984313, false, new SectionContent(21));
+    public static final ComposableLambda section21 = new ComposableLambda(38984313, false, new ActionLabelContent(21));
 
-    public static final ComposableLambda section22 = new ComposableLambda(-1025498630, false, new SectionContent(22));
+    public static final ComposableLambda section22 = new ComposableLambda(-1025498630, false, new ActionLabelContent(22));
 
-    public static final ComposableLambda section23 = new ComposableLambda(-4148701, false, new SectionContent(23));
+    public static final ComposableLambda section23 = new ComposableLambda(-4148701, false, new ActionLabelContent(23));
 
-    public static final ComposableLambda section24 = new ComposableLambda(321569589, false, new SectionContent(24));
+    public static final ComposableLambda section24 = new ComposableLambda(321569589, false, new ActionLabelContent(24));
 
     public static final ComposableLambda serviceLabel6 = new ComposableLambda(1301424652, false, new ServiceLabelContent(6));
 
@@ -131,7 +131,7 @@ public abstract class MotoScreens {
 
     public static final ComposableLambda serviceLabel9 = new ComposableLambda(-1969080993, false, new ServiceLabelContent(9));
 
-    public static final ComposableLambda section25 = new ComposableLambda(-164544917, false, new SectionContent(25));
+    public static final ComposableLambda section25 = new ComposableLambda(-164544917, false, new ActionLabelContent(25));
 
     public static final ComposableLambda serviceLabel10 = new ComposableLambda(-1646515000, false, new ServiceLabelContent(10));
 
@@ -528,7 +528,7 @@ public abstract class MotoScreens {
         }
         RestartScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new EditScreenRecompose(place, onBack, onChangeRole, i, 1);
+            recomposeScopeT.block = new ActionContent(place, onBack, onChangeRole, i, 1);
         }
     }
 
@@ -827,7 +827,7 @@ public abstract class MotoScreens {
                     | composer.changed(activePlace) | composer.changed(selectedPlace);
             Object objK17 = composer.rememberedValue();
             if (zH5 || objK17 == composerState) {
-                objK17 = new ImagePickResultHandler(coroutineScope, context, place, isUploading, uploadMessage, pageList, activePlace, selectedPlace, 1);
+                objK17 = new ListLaunchHandler(coroutineScope, context, place, isUploading, uploadMessage, pageList, activePlace, selectedPlace, 1);
                 composer.updateRememberedValue(objK17);
             }
             ImagePickerLauncher launcher2 = ProfileIcons.rememberLauncher(contract2, (Function1) objK17, composer, 0);
@@ -1062,7 +1062,7 @@ public abstract class MotoScreens {
         }
         RestartScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new SuggestScreenRecompose(place, onBack, onSubmitSuggest, i, 2);
+            recomposeScopeT.block = new ScreenSectionContent(place, onBack, onSubmitSuggest, i, 2);
         }
     }
 }

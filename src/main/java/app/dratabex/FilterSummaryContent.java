@@ -151,11 +151,11 @@ public final class FilterSummaryContent implements Function3 {
                     MutableState countState2 = this.countState;
                     if (this.hasFilters) {
                         composer2.U(207993132);
-                        e4_2.b(openFilters2, null, false, null, null, null, null, null, MotoScreens.lambdaSlotW, composer2, 0x30000000, 0x1FE);
+                        e4_2.b(openFilters2, null, false, null, null, null, null, null, MotoScreens.section20, composer2, 0x30000000, 0x1FE);
                         composer2.end(false);
                     } else {
                         composer2.U(208198786);
-                        e4_2.b(clearFilters2, null, false, null, null, null, null, null, MotoScreens.lambdaSlotX, composer2, 0x30000000, 0x1FE);
+                        e4_2.b(clearFilters2, null, false, null, null, null, null, null, MotoScreens.section21, composer2, 0x30000000, 0x1FE);
                         composer2.end(false);
                     }
                     boolean launcherChanged2 = composer2.changedInstance(launcher2);

@@ -134,7 +134,7 @@ public final class PreviewLambda implements d6.f_2 {
                             phoneAction = new ContactIntentAction(this.context, this.itemState, 5);
                             composer.d0(phoneAction);
                         }
-                        e4_2.b((d6.a_2) phoneAction, y.n0_2.a(c1.l_2.a, 1.0f), false, null, null, null, null, null, MotoScreens.phoneLabel, composer, 805306368, 508);
+                        e4_2.b((d6.a_2) phoneAction, y.n0_2.a(c1.l_2.a, 1.0f), false, null, null, null, null, null, MotoScreens.section22, composer, 805306368, 508);
                     }
                     // Every group opened with U is closed here, on both branches, so group nesting
                     // stays balanced.
@@ -152,7 +152,7 @@ public final class PreviewLambda implements d6.f_2 {
                             websiteAction = new ContactIntentAction(this.context, this.itemState, 6);
                             composer.d0(websiteAction);
                         }
-                        e4_2.b((d6.a_2) websiteAction, y.n0_2.a(c1.l_2.a, 1.0f), false, null, null, null, null, null, MotoScreens.websiteLabel, composer, 805306368, 508);
+                        e4_2.b((d6.a_2) websiteAction, y.n0_2.a(c1.l_2.a, 1.0f), false, null, null, null, null, null, MotoScreens.section23, composer, 805306368, 508);
                     }
                     composer.p(false);
                     boolean launcherChanged = composer.h(this.uri) | composer.h(this.context);
@@ -162,7 +162,7 @@ public final class PreviewLambda implements d6.f_2 {
                         composer.d0(launcher);
                     }
                     // The link button is always shown, whatever phone and website hold.
-                    e4_2.b((d6.a_2) launcher, y.n0_2.a(c1.l_2.a, 1.0f), false, null, null, null, null, null, MotoScreens.linkLabel, composer, 805306368, 508);
+                    e4_2.b((d6.a_2) launcher, y.n0_2.a(c1.l_2.a, 1.0f), false, null, null, null, null, null, MotoScreens.section24, composer, 805306368, 508);
                     // p(true) closes the layout node that was begun with Y above.
                     composer.p(true);
                 }

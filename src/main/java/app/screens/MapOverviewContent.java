@@ -24,7 +24,6 @@ import app.event.EventScreenKt;
 import app.contact.ChipStateSetter;
 import app.contact.MotoScreens;
 import app.dratabex.SpotScreensKt;
-import app.dratabex.SpotStateAction;
 import app.login.ReviewComponents;
 
 import app.helpers.ComposerHelpers;
@@ -525,11 +524,11 @@ public final class MapOverviewContent implements Function2 {
                   Object remembered = composer.rememberedValue();
                   if (changed || remembered == empty) {
                      // Spot action, rebuilt when the state object changes.
-                     remembered = new SpotStateAction(state, 0);
+                     remembered = new app.dratabex.StateResetAction((app.holder.s0_2) state, 0);
                      composer.updateRememberedValue(remembered);
                   }
                   CardKt.card((Function0) remembered, null, false, ContentPadding.all(999), ((ColorScheme) composer.consume(colorSchemeKey)).surface, 0L, 0.0F, 0.0F, null,
-                        null, SpotScreensKt.lambda_fabButtons$lambda$0, composer, 0, 998);
+                        null, SpotScreensKt.lambda26, composer, 0, 998);
                   composer.end(true);
                }
                return unit;
@@ -571,7 +570,7 @@ public final class MapOverviewContent implements Function2 {
                   // a different state object is supplied later.
                   Object remembered = composer.rememberedValue();
                   if (remembered == empty) {
-                     remembered = new SpotStateAction(state, 10);
+                     remembered = new app.dratabex.StateResetAction((app.holder.s0_2) state, 10);
                      composer.updateRememberedValue(remembered);
                   }
                   // This card passes a different flags value than the other cards in this class.

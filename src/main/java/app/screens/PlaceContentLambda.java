@@ -10,7 +10,8 @@ import app.events.EventContentLambda;
 import app.events.EventFormatting;
 import app.events.EventStateLambda;
 import app.dratabex.DrataBexComposables;
-import app.dratabex.DrataBexLambda;
+import app.dratabex.ResetFlagAction;
+import app.dratabex.SpotScreensKt;
 import app.location.ClickContentLambda;
 import app.places.Place;
 import app.places.PlaceListLambda;
@@ -175,7 +176,7 @@ public final class PlaceContentLambda implements d6.f_2 {
             z1_2 localColors = n0.o0_2.a;
             // The badge colour is the theme colour at 12% alpha.
             s4_2.a(null, pillShape, j1.w_2.b(0.12F, ((n0.m0_2) composer.k(localColors)).a), 0L, 0.0F, 0.0F, null,
-                    DrataBexComposables.badgeContent, composer, 12582912, 121);
+                    SpotScreensKt.lambda28, composer, 12582912, 121);
             // Closes the header row only. The inner column and the outer column are still open and
             // are closed by the two p(true) calls at the end.
             composer.p(true);
@@ -723,7 +724,7 @@ public final class PlaceContentLambda implements d6.f_2 {
                         boolean changedInputs = composer.f(state) | composer.f(onDone);
                         Object action = composer.K();
                         if (changedInputs || action == emptyMarker) {
-                            action = new DrataBexLambda(onDone, state, 1);
+                            action = new ResetFlagAction(onDone, state, 1);
                             composer.d0(action);
                         }
                         d6.a_2 onClick = (d6.a_2) action;
@@ -731,7 +732,7 @@ public final class PlaceContentLambda implements d6.f_2 {
                         // The button is aligned to the end of the column through
                         // HorizontalAlignElement, rather than through a row.
                         e4_2.b(onClick, new HorizontalAlignElement(end), false, null, null, null, null, null,
-                                DrataBexComposables.confirmButtonContent, composer, 805306368, 508);
+                                SpotScreensKt.lambda11, composer, 805306368, 508);
                         composer.p(true);
                     }
                     return unit;
