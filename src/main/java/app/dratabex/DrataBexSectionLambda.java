@@ -19,10 +19,10 @@ public final class DrataBexSectionLambda implements d6.e_2 {
             case 0:
                 // Kind 0 renders the labeled variant; every other kind falls through to the titled
                 // variant, so adding a kind needs its own case.
-                SpotScreensKt.labeledText(this.title, this.content, composer, q0.d_2.V(55));
+                SpotScreensKt.labeledField(this.title, this.content, composer, q0.d_2.V(55));
                 break;
             default:
-                SpotScreensKt.titledText(this.title, this.content, composer, q0.d_2.V(49));
+                SpotScreensKt.labeledField(this.title, this.content, composer, q0.d_2.V(49));
                 break;
         }
         // The composable result is discarded; callers only need the unit value.

@@ -251,7 +251,7 @@ public final class SettingsContent implements Function3 {
                         composer.updateRememberedValue(nameHandler);
                     }
                     TextFieldKt.outlinedTextField(nameValue, (Function1) nameHandler, nameModifier, false, false, null,
-                            SpotScreensKt.nameLabel, null, null, null, true, 0, 0, null, null, composer, 1573248,
+                            SpotScreensKt.lambda29, null, null, null, true, 0, 0, null, null, composer, 1573248,
                             12582912, 8257464);
 
                     MutableState descriptionState = description;
@@ -264,7 +264,7 @@ public final class SettingsContent implements Function3 {
                         composer.updateRememberedValue(descriptionHandler);
                     }
                     TextFieldKt.outlinedTextField(descriptionValue, (Function1) descriptionHandler,
-                            descriptionModifier, false, false, null, SpotScreensKt.descriptionLabel, null, null, null,
+                            descriptionModifier, false, false, null, SpotScreensKt.lambda30, null, null, null,
                             false, 5, 3, null, null, composer, 1573248, 905969664, 7602104);
 
                     TextStyle addressTitleStyle = ((ThemeTypography) composer.consume(ThemeTypographyKey.key)).titleStyle;
@@ -307,7 +307,7 @@ public final class SettingsContent implements Function3 {
                         composer.updateRememberedValue(queryHandler);
                     }
                     TextFieldKt.outlinedTextField(queryValue, (Function1) queryHandler, queryModifier, false, false,
-                            null, SpotScreensKt.searchLabel, null, null, null, true, 0, 0, null, null, composer,
+                            null, SpotScreensKt.lambda31, null, null, null, true, 0, 0, null, null, composer,
                             1572864, 12582912, 8257464);
 
                     MutableState errorState = errorMessage;
@@ -429,7 +429,7 @@ public final class SettingsContent implements Function3 {
                     }
                     SurfaceKt.outlinedButton((Function0) locationAction,
                             androidx.compose.foundation.layout.b_2.b(base, 1.0F), false, null, null, null, null,
-                            SpotScreensKt.locationButtonContent, composer, 805306422, 508);
+                            SpotScreensKt.lambda32, composer, 805306422, 508);
 
                     String latitudeValue = (String) latitudeState.getValue();
                     String longitudeValue = (String) longitudeState.getValue();
@@ -485,7 +485,7 @@ public final class SettingsContent implements Function3 {
                         composer.updateRememberedValue(latitudeHandler);
                     }
                     TextFieldKt.outlinedTextField(latitudeText, (Function1) latitudeHandler, latitudeModifier, false,
-                            false, null, SpotScreensKt.latitudeLabel, null, null, null, true, 0, 0, null, null,
+                            false, null, SpotScreensKt.lambda33, null, null, null, true, 0, 0, null, null,
                             composer, 1572864, 12582912, 8257464);
                     String longitudeText = (String) longitudeState.getValue();
                     Modifier longitudeModifier = RowScopeInstance.weight(base, 1.0F);
@@ -496,20 +496,20 @@ public final class SettingsContent implements Function3 {
                         composer.updateRememberedValue(longitudeHandler);
                     }
                     TextFieldKt.outlinedTextField(longitudeText, (Function1) longitudeHandler, longitudeModifier,
-                            false, false, null, SpotScreensKt.longitudeLabel, null, null, null, true, 0, 0, null,
+                            false, false, null, SpotScreensKt.lambda34, null, null, null, true, 0, 0, null,
                             null, composer, 1572864, 12582912, 8257464);
                     // This closes the coordinates row, which holds the latitude and longitude
                     // fields side by side, each with weight 1.
                     composer.end(true);
 
                     MutableState launchSurfaceState = launchSurface;
-                    SpotScreensKt.section("Launch surface", ComposableLambdaKt.composableLambda(-1187469138,
+                    SpotScreensKt.labeledField("Launch surface", ComposableLambdaKt.composableLambda(-1187469138,
                             new TypeListContent(10, launchSurfaceOptions, launchSurfaceState), composer), composer, 54);
                     MutableState waterDepthState = waterDepth;
-                    SpotScreensKt.section("Water depth", ComposableLambdaKt.composableLambda(-890080923,
+                    SpotScreensKt.labeledField("Water depth", ComposableLambdaKt.composableLambda(-890080923,
                             new TypeListContent(11, waterDepthOptions, waterDepthState), composer), composer, 54);
                     MutableState accessibilityState = accessibility;
-                    SpotScreensKt.section("Accessibility", ComposableLambdaKt.composableLambda(204745510,
+                    SpotScreensKt.labeledField("Accessibility", ComposableLambdaKt.composableLambda(204745510,
                             new TypeListContent(12, accessibilityOptions, accessibilityState), composer), composer,
                             54);
 
@@ -681,7 +681,7 @@ public final class SettingsContent implements Function3 {
                                 actionsSetKeyHash);
                     }
                     ComposerKt.setNodeValue(ComposeNodes.setModifier, actionsMaterialized, composer);
-                    ComposableLambda cancelContent = SpotScreensKt.cancelButtonContent;
+                    ComposableLambda cancelContent = SpotScreensKt.lambda35;
                     SurfaceKt.outlinedButton(onCancel, null, false, null, null, null, null, cancelContent, composer,
                             805306368, 510);
                     // The spacer leaves the same 8 gap used by the rows between Cancel and Save.
