@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("EventScreenKt")
 
 package app.event
 
@@ -1261,3 +1262,42 @@ fun JSONObject.parseEvent(): EventViewModel {
         comments
     )
 }
+
+// Composable singletons of the event screens: create-form field labels (EventFormContent 8-19), picker, cover, dialog-confirm,
+// RSVP and action button texts (LabelContent), the exit-fullscreen pill of the map overview.
+@JvmField val titleLabel = y0.a_2(-1499591369, false, EventFormContent(8))
+@JvmField val descriptionLabel = y0.a_2(648258640, false, EventFormContent(9))
+@JvmField val nameLabel = y0.a_2(154112043, false, EventFormContent(10))
+@JvmField val phoneLabel = y0.a_2(31936245, false, EventFormContent(11))
+@JvmField val organizerLabel = y0.a_2(-1986441000, false, EventFormContent(12))
+@JvmField val dateLabel = y0.a_2(-284989606, false, EventFormContent(13))
+@JvmField val locationLabel = y0.a_2(-1847456881, false, EventFormContent(14))
+@JvmField val addressLabel = y0.a_2(-324187610, false, EventFormContent(15))
+@JvmField val emailLabel = y0.a_2(1922895273, false, EventFormContent(16))
+@JvmField val websiteLabel = y0.a_2(-443753964, false, EventFormContent(17))
+@JvmField val priceLabel = y0.a_2(2045500108, false, EventFormContent(18))
+@JvmField val ticketLabel = y0.a_2(1539610315, false, EventFormContent(19))
+@JvmField val pickStartLabel = y0.a_2(-903621226, false, LabelContent(11))
+@JvmField val pickEndLabel = y0.a_2(-1371269749, false, LabelContent(12))
+@JvmField val pickDateLabel = y0.a_2(596628807, false, LabelContent(13))
+@JvmField val pickTimeLabel = y0.a_2(-548048381, false, LabelContent(14))
+@JvmField val locateLabel = y0.a_2(-1262897697, false, LabelContent(10))
+@JvmField val createCoverButtonContent = y0.a_2(-798231825, false, LabelContent(15))
+@JvmField val editCoverButtonContent = y0.a_2(-201071568, false, LabelContent(1))
+@JvmField val LAMBDA_1 = y0.a_2(-859994195, false, LabelContent(2))
+@JvmField val LAMBDA_2 = y0.a_2(1264350247, false, LabelContent(4))
+@JvmField val LAMBDA_3 = y0.a_2(-1099097093, false, LabelContent(6))
+@JvmField val LAMBDA_4 = y0.a_2(319647407, false, LabelContent(8))
+@JvmField val LAMBDA_5 = y0.a_2(108218145, false, LabelContent(16))
+@JvmField val LAMBDA_6 = y0.a_2(1611203271, false, LabelContent(2))
+@JvmField val LAMBDA_7 = y0.a_2(985460000, false, LabelContent(4))
+@JvmField val LAMBDA_8 = y0.a_2(2062335288, false, LabelContent(6))
+@JvmField val attendingFirstClick = y0.a_2(-351659800, false, LabelContent(17))
+@JvmField val attendingSecondClick = y0.a_2(1104411903, false, LabelContent(21))
+@JvmField val interestedFirstClick = y0.a_2(-47403134, false, LabelContent(22))
+@JvmField val interestedSecondClick = y0.a_2(722481616, false, LabelContent(23))
+@JvmField val otherFirstClick = y0.a_2(-799948340, false, LabelContent(24))
+@JvmField val otherSecondClick = y0.a_2(838787215, false, LabelContent(25))
+@JvmField val directionsButtonContent = y0.a_2(405315533, false, LabelContent(20))
+@JvmField val buttonContent = y0.a_2(-188096662, false, LabelContent(26))
+@JvmField val overviewButton = y0.a_2(1460150526, false, app.dratabex.ContactLabelText(6))
