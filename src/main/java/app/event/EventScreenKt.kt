@@ -10,12 +10,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import common.CoverPickedHandler
 import common.DialogDismiss
 import common.DismissButton
-import common.EditScreenCallback
+import app.screens.ScreenContentLambda as EditScreenCallback
 import app.screens.BackgroundTask as InitialDataLoader
 import app.event.LabelContent
+import app.event.DispatchLambda as ScreenCallback
 import app.screens.PlaceDetailLoader
-import common.ScreenCallback2
-import common.ScreenCallback3
+import app.screens.ContentLambda as ScreenCallback2
+import app.screens.RenderAction as ScreenCallback3
 import common.UrlUtils
 import app.ui.results.ActionLambda
 import forms.FormStateInitializer
@@ -34,7 +35,7 @@ import app.home.LocationUiItem
 import places.OrganizerContent
 import places.PlaceCategory
 import sync.EventRefreshTask
-import toolbar.BackTopBar
+import app.spot.ui.SpotScreenComponents as BackTopBar
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone

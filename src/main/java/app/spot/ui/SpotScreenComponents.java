@@ -16,7 +16,7 @@ import functions.Function2;
 
 import shapes.ContentPadding;
 
-import bars.ScreenTopBar;
+import app.topbar.ScreenTopBar;
 
 import buttons.ButtonContents;
 
@@ -110,7 +110,7 @@ public final class SpotScreenComponents implements Function2 {
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The "launch spot" titles are fixed English strings, likewise not taken from
                     // resources.
-                    ScreenTopBar.render("Add launch spot", this.action, null, null, null, false, composer, 6, 60);
+                    ScreenTopBar.TopBar("Add launch spot", this.action, null, null, null, false, composer, 6, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class SpotScreenComponents implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ScreenTopBar.render("Edit launch spot", this.action, null, null, null, false, composer, 6, 60);
+                    ScreenTopBar.TopBar("Edit launch spot", this.action, null, null, null, false, composer, 6, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class SpotScreenComponents implements Function2 {
             case 8: {
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ScreenTopBar.render("Suggest edit", this.action, null, null, null, false, composer, 6, 60);
+                    ScreenTopBar.TopBar("Suggest edit", this.action, null, null, null, false, composer, 6, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
