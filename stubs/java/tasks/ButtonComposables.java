@@ -1,4 +1,4 @@
 package tasks;
 
-/** Stand-in: alias of androidx.compose.material3.ButtonKt (Button under its own name). */
+/** Stand-in: alias of androidx.compose.material3.ButtonKt */
 public class ButtonComposables extends androidx.compose.material3.ButtonKt {}
