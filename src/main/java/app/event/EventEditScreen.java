@@ -216,7 +216,7 @@ public final class EventEditScreen implements d6.Function3 {
                         Object titleCallback = composer.K();
                         app.holder.EmptyMarker empty = app.holder.ComposerCompanion.Empty;
                         if (titleChanged || titleCallback == empty) {
-                            titleCallback = new StateUpdater(title, 11);
+                            titleCallback = new StringStateSetter(title, 11);
                             composer.d0(titleCallback);
                         }
                         TextFieldKt.a(titleValue, (d6.Function1) titleCallback, titleModifier, false, false, null,
@@ -228,7 +228,7 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean descriptionChanged = composer.f(description);
                         Object descriptionCallback = composer.K();
                         if (descriptionChanged || descriptionCallback == empty) {
-                            descriptionCallback = new StateUpdater(description, 17);
+                            descriptionCallback = new StringStateSetter(description, 17);
                             composer.d0(descriptionCallback);
                         }
                         TextFieldKt.a(descriptionValue, (d6.Function1) descriptionCallback, descriptionModifier, false,
@@ -264,7 +264,7 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean startChanged = composer.f(startDateTime);
                         Object startCallback = composer.K();
                         if (startChanged || startCallback == empty) {
-                            startCallback = new StateUpdater(startDateTime, 20);
+                            startCallback = new StringStateSetter(startDateTime, 20);
                             composer.d0(startCallback);
                         }
                         TextFieldKt.a(startValue, (d6.Function1) startCallback, startModifier, false, true, null,
@@ -276,7 +276,7 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean endChanged = composer.f(endDateTime);
                         Object endCallback = composer.K();
                         if (endChanged || endCallback == empty) {
-                            endCallback = new StateUpdater(endDateTime, 21);
+                            endCallback = new StringStateSetter(endDateTime, 21);
                             composer.d0(endCallback);
                         }
                         TextFieldKt.a(endValue, (d6.Function1) endCallback, endModifier, false, true, null,
@@ -308,7 +308,7 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean startDateChanged = composer.f(showStartDatePicker);
                         Object startDateAction = composer.K();
                         if (startDateChanged || startDateAction == empty) {
-                            startDateAction = new FlagSetter(showStartDatePicker, 15);
+                            startDateAction = new StateSetter(showStartDatePicker, 15);
                             composer.d0(startDateAction);
                         }
                         MaterialComponents.button((d6.Function0) startDateAction, y.RowWeights.weight(modifierCompanion, 1.0F),
@@ -318,7 +318,7 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean startTimeChanged = composer.f(showStartTimePicker);
                         Object startTimeAction = composer.K();
                         if (startTimeChanged || startTimeAction == empty) {
-                            startTimeAction = new FlagSetter(showStartTimePicker, 16);
+                            startTimeAction = new StateSetter(showStartTimePicker, 16);
                             composer.d0(startTimeAction);
                         }
                         MaterialComponents.button((d6.Function0) startTimeAction, y.RowWeights.weight(modifierCompanion, 1.0F),
@@ -347,7 +347,7 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean endDateChanged = composer.f(showEndDatePicker);
                         Object endDateAction = composer.K();
                         if (endDateChanged || endDateAction == empty) {
-                            endDateAction = new FlagSetter(showEndDatePicker, 17);
+                            endDateAction = new StateSetter(showEndDatePicker, 17);
                             composer.d0(endDateAction);
                         }
                         MaterialComponents.button((d6.Function0) endDateAction, y.RowWeights.weight(modifierCompanion, 1.0F),
@@ -357,7 +357,7 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean endTimeChanged = composer.f(showEndTimePicker);
                         Object endTimeAction = composer.K();
                         if (endTimeChanged || endTimeAction == empty) {
-                            endTimeAction = new FlagSetter(showEndTimePicker, 18);
+                            endTimeAction = new StateSetter(showEndTimePicker, 18);
                             composer.d0(endTimeAction);
                         }
                         MaterialComponents.button((d6.Function0) endTimeAction, y.RowWeights.weight(modifierCompanion, 1.0F),
@@ -371,7 +371,7 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean locationChanged = composer.f(location);
                         Object locationCallback = composer.K();
                         if (locationChanged || locationCallback == empty) {
-                            locationCallback = new StateUpdater(location, 22);
+                            locationCallback = new StringStateSetter(location, 22);
                             composer.d0(locationCallback);
                         }
                         TextFieldKt.a(locationValue, (d6.Function1) locationCallback, locationModifier, false, false, null,
@@ -434,7 +434,7 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean searchChanged = latitudeChanged | composer.f(longitude) | composer.f(addressSuggestions);
                         Object searchAction = composer.K();
                         if (searchChanged || searchAction == empty) {
-                            searchAction = new AddressSearchAction(addressQuery, actionsController, errorMessage,
+                            searchAction = new SearchAddressAction(addressQuery, actionsController, errorMessage,
                                     searchingAddress, latitude, longitude, addressSuggestions, 1);
                             composer.d0(searchAction);
                         }
@@ -461,7 +461,7 @@ public final class EventEditScreen implements d6.Function3 {
                                     MaterialComponents.cardColors(j1.ColorAlpha.copyWithAlpha(0.7F,
                                             ((app.ui.tasks.ColorScheme) composer.k(app.ui.tasks.ColorSchemeLocal.LocalColorScheme)).c()), composer),
                                     null, null,
-                                    y0.ComposableLambdaKt.b(-1339449595, new SuggestionListContent(addressSuggestions,
+                                    y0.ComposableLambdaKt.b(-1339449595, new PlaceListContent(addressSuggestions,
                                             addressQuery, addressSelected, latitude, longitude, 1), composer),
                                     composer, 196608, 25);
                         } else {
@@ -475,7 +475,7 @@ public final class EventEditScreen implements d6.Function3 {
                                 | composer.f(latitude) | composer.f(longitude) | composer.f(addressQuery);
                         Object currentLocationAction = composer.K();
                         if (currentLocationChanged || currentLocationAction == empty) {
-                            currentLocationAction = new CurrentLocationAction(context, errorMessage, latitude, longitude,
+                            currentLocationAction = new LocationLoader(context, errorMessage, latitude, longitude,
                                     addressQuery, 1);
                             composer.d0(currentLocationAction);
                         }
@@ -493,7 +493,7 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean mapChanged = composer.f(latitude) | composer.f(longitude);
                         Object mapCallback = composer.K();
                         if (mapChanged || mapCallback == empty) {
-                            mapCallback = new MapPositionHandler(1, latitude, longitude);
+                            mapCallback = new CoordinateAction(1, latitude, longitude);
                             composer.d0(mapCallback);
                         }
                         app.location.ui.MapComposables.locationMap(latitudeValue, longitudeValue, (d6.Function2) mapCallback, null,
@@ -523,7 +523,7 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean latitudeTextChanged = composer.f(latitude);
                         Object latitudeCallback = composer.K();
                         if (latitudeTextChanged || latitudeCallback == empty) {
-                            latitudeCallback = new StateUpdater(latitude, 12);
+                            latitudeCallback = new StringStateSetter(latitude, 12);
                             composer.d0(latitudeCallback);
                         }
                         TextFieldKt.a(latitudeText, (d6.Function1) latitudeCallback, latitudeModifier, false, false, null,
@@ -534,7 +534,7 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean longitudeTextChanged = composer.f(longitude);
                         Object longitudeCallback = composer.K();
                         if (longitudeTextChanged || longitudeCallback == empty) {
-                            longitudeCallback = new StateUpdater(longitude, 13);
+                            longitudeCallback = new StringStateSetter(longitude, 13);
                             composer.d0(longitudeCallback);
                         }
                         TextFieldKt.a(longitudeText, (d6.Function1) longitudeCallback, longitudeModifier, false, false,
@@ -548,7 +548,7 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean categoryChanged = composer.f(category);
                         Object categoryCallback = composer.K();
                         if (categoryChanged || categoryCallback == empty) {
-                            categoryCallback = new StateUpdater(category, 14);
+                            categoryCallback = new StringStateSetter(category, 14);
                             composer.d0(categoryCallback);
                         }
                         TextFieldKt.a(categoryValue, (d6.Function1) categoryCallback, categoryModifier, false, false, null,
@@ -582,7 +582,7 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean notOrganizerChanged = composer.f(notOrganizer);
                         Object notOrganizerCallback = composer.K();
                         if (notOrganizerChanged || notOrganizerCallback == empty) {
-                            notOrganizerCallback = new StateUpdater(notOrganizer, 15);
+                            notOrganizerCallback = new StringStateSetter(notOrganizer, 15);
                             composer.d0(notOrganizerCallback);
                         }
                         app.ui.tasks.CheckboxKt.a(notOrganizerChecked, (d6.Function1) notOrganizerCallback, null, false, null,
@@ -603,7 +603,7 @@ public final class EventEditScreen implements d6.Function3 {
                             boolean organizerChanged = composer.f(organizerName);
                             Object organizerCallback = composer.K();
                             if (organizerChanged || organizerCallback == empty) {
-                                organizerCallback = new StateUpdater(organizerName, 16);
+                                organizerCallback = new StringStateSetter(organizerName, 16);
                                 composer.d0(organizerCallback);
                             }
                             TextFieldKt.a(organizerValue, (d6.Function1) organizerCallback, organizerModifier, false,
@@ -639,7 +639,7 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean priceChanged = composer.f(price);
                         Object priceCallback = composer.K();
                         if (priceChanged || priceCallback == empty) {
-                            priceCallback = new StateUpdater(price, 18);
+                            priceCallback = new StringStateSetter(price, 18);
                             composer.d0(priceCallback);
                         }
                         TextFieldKt.a(priceValue, (d6.Function1) priceCallback, priceModifier, false, false, null,
@@ -653,7 +653,7 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean ticketLinkChanged = composer.f(ticketLink);
                         Object ticketLinkCallback = composer.K();
                         if (ticketLinkChanged || ticketLinkCallback == empty) {
-                            ticketLinkCallback = new StateUpdater(ticketLink, 19);
+                            ticketLinkCallback = new StringStateSetter(ticketLink, 19);
                             composer.d0(ticketLinkCallback);
                         }
                         TextFieldKt.a(ticketLinkValue, (d6.Function1) ticketLinkCallback, ticketLinkModifier, false, false,
@@ -671,7 +671,7 @@ public final class EventEditScreen implements d6.Function3 {
                                 MaterialComponents.cardColors(((app.ui.tasks.ColorScheme) composer.k(localColorScheme)).c(), composer),
                                 null, null,
                                 y0.ComposableLambdaKt.b(-905232512,
-                                        new ImagePickerContent(imagePicker, imageUri, selectedImageUri, 1), composer),
+                                        new CoverImageContent(imagePicker, imageUri, selectedImageUri, 1), composer),
                                 composer, 196614, 24);
                         // The text shows only when errorMessage is non-null. The value is read a
                         // second time, so it falls back to "" rather than passing null to the

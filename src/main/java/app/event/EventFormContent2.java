@@ -8,7 +8,6 @@ import java.util.List;
 import app.location.ui.LocationFormKt;
 import app.screens.PermissionResultHandler;
 import app.screens.ScreenContent;
-import app.screens.TextChangeHandler;
 
 import app.ui.tasks.e4_2;
 import app.ui.tasks.i5_2;
@@ -229,7 +228,7 @@ public final class EventFormContent2 implements d6.f_2 {
                         // instance is reused, so the field keeps the same callback object across
                         // passes.
                         if (titleChanged || titleCallback == empty) {
-                            titleCallback = new TextChangeHandler(title, 29);
+                            titleCallback = new StringStateSetter(title, 29);
                             $composer.d0(titleCallback);
                         }
 
@@ -245,7 +244,7 @@ public final class EventFormContent2 implements d6.f_2 {
                         if (descriptionChanged || descriptionCallback == empty) {
                             // The second argument to each handler selects which field it writes.
                             // Each state holder here gets its own distinct code.
-                            descriptionCallback = new ValueChangeHandler(description, 5);
+                            descriptionCallback = new StringStateSetter(description, 5);
                             $composer.d0(descriptionCallback);
                         }
 
@@ -287,7 +286,7 @@ public final class EventFormContent2 implements d6.f_2 {
                         boolean nameChanged = $composer.f(name);
                         Object nameCallback = $composer.K();
                         if (nameChanged || nameCallback == empty) {
-                            nameCallback = new ValueChangeHandler(name, 8);
+                            nameCallback = new StringStateSetter(name, 8);
                             $composer.d0(nameCallback);
                         }
 
@@ -301,7 +300,7 @@ public final class EventFormContent2 implements d6.f_2 {
                         boolean phoneChanged = $composer.f(phone);
                         Object phoneCallback = $composer.K();
                         if (phoneChanged || phoneCallback == empty) {
-                            phoneCallback = new ValueChangeHandler(phone, 9);
+                            phoneCallback = new StringStateSetter(phone, 9);
                             $composer.d0(phoneCallback);
                         }
 
@@ -335,7 +334,7 @@ public final class EventFormContent2 implements d6.f_2 {
                         boolean pickStartChanged = $composer.f(pickStart);
                         Object pickStartCallback = $composer.K();
                         if (pickStartChanged || pickStartCallback == empty) {
-                            pickStartCallback = new StateClickHandler(pickStart, 3);
+                            pickStartCallback = new StateSetter(pickStart, 3);
                             $composer.d0(pickStartCallback);
                         }
 
@@ -349,7 +348,7 @@ public final class EventFormContent2 implements d6.f_2 {
                         boolean pickEndChanged = $composer.f(pickEnd);
                         Object pickEndCallback = $composer.K();
                         if (pickEndChanged || pickEndCallback == empty) {
-                            pickEndCallback = new StateClickHandler(pickEnd, 4);
+                            pickEndCallback = new StateSetter(pickEnd, 4);
                             $composer.d0(pickEndCallback);
                         }
 
@@ -380,7 +379,7 @@ public final class EventFormContent2 implements d6.f_2 {
                         boolean pickDateChanged = $composer.f(pickDate);
                         Object pickDateCallback = $composer.K();
                         if (pickDateChanged || pickDateCallback == empty) {
-                            pickDateCallback = new StateClickHandler(pickDate, 5);
+                            pickDateCallback = new StateSetter(pickDate, 5);
                             $composer.d0(pickDateCallback);
                         }
 
@@ -391,7 +390,7 @@ public final class EventFormContent2 implements d6.f_2 {
                         boolean pickTimeChanged = $composer.f(pickTime);
                         Object pickTimeCallback = $composer.K();
                         if (pickTimeChanged || pickTimeCallback == empty) {
-                            pickTimeCallback = new StateClickHandler(pickTime, 6);
+                            pickTimeCallback = new StateSetter(pickTime, 6);
                             $composer.d0(pickTimeCallback);
                         }
 
@@ -405,7 +404,7 @@ public final class EventFormContent2 implements d6.f_2 {
                         boolean organizerChanged = $composer.f(organizer);
                         Object organizerCallback = $composer.K();
                         if (organizerChanged || organizerCallback == empty) {
-                            organizerCallback = new ValueChangeHandler(organizer, 10);
+                            organizerCallback = new StringStateSetter(organizer, 10);
                             $composer.d0(organizerCallback);
                         }
 
@@ -469,7 +468,7 @@ public final class EventFormContent2 implements d6.f_2 {
                         boolean searchChanged = searchChangedC | $composer.f(address) | $composer.f(endDate);
                         Object searchCallback = $composer.K();
                         if (searchChanged || searchCallback == empty) {
-                            searchCallback = new LocationSearchHandler(date, controller, image, startDate, location,
+                            searchCallback = new SearchAddressAction(date, controller, image, startDate, location,
                                     address, endDate, 0);
                             $composer.d0(searchCallback);
                         }
@@ -490,7 +489,7 @@ public final class EventFormContent2 implements d6.f_2 {
                             e4_2.c(null, e0.e_2.a(spacing),
                                     e4_2.h(j1.w_2.b(0.7F, ((n0.m0_2) $composer.k(n0.o0_2.a)).c()), $composer), null,
                                     null, y0.f_2.b(-400567658,
-                                            new SuggestionsContent(endDate, date, ticketsState, location, address, 0),
+                                            new PlaceListContent(endDate, date, ticketsState, location, address, 0),
                                             $composer), $composer, 196608, 25);
                         } else {
                             $composer.U(-1853908647);
@@ -505,7 +504,7 @@ public final class EventFormContent2 implements d6.f_2 {
                         if (locateChanged || locateCallback == empty) {
                             // The locate handler takes the Context, so it is rebuilt when the
                             // Context instance changes as well as when its four states change.
-                            locateCallback = new LocateClickHandler(currentContext, image, location, address, date, 0);
+                            locateCallback = new LocationLoader(currentContext, image, location, address, date, 0);
                             $composer.d0(locateCallback);
                         }
 
@@ -523,7 +522,7 @@ public final class EventFormContent2 implements d6.f_2 {
                             // The map callback writes back to location and address, the same
                             // holders shown in the text fields below, so moving the map updates
                             // those fields.
-                            mapCallback = new MapPositionHandler(0, location, address);
+                            mapCallback = new CoordinateAction(0, location, address);
                             $composer.d0(mapCallback);
                         }
 
@@ -556,7 +555,7 @@ public final class EventFormContent2 implements d6.f_2 {
                         boolean locationChanged = $composer.f(location);
                         Object locationCallback = $composer.K();
                         if (locationChanged || locationCallback == empty) {
-                            locationCallback = new ValueChangeHandler(location, 0);
+                            locationCallback = new StringStateSetter(location, 0);
                             $composer.d0(locationCallback);
                         }
 
@@ -570,7 +569,7 @@ public final class EventFormContent2 implements d6.f_2 {
                         boolean addressChanged = $composer.f(address);
                         Object addressCallback = $composer.K();
                         if (addressChanged || addressCallback == empty) {
-                            addressCallback = new ValueChangeHandler(address, 1);
+                            addressCallback = new StringStateSetter(address, 1);
                             $composer.d0(addressCallback);
                         }
 
@@ -587,7 +586,7 @@ public final class EventFormContent2 implements d6.f_2 {
                         boolean emailChanged = $composer.f(email);
                         Object emailCallback = $composer.K();
                         if (emailChanged || emailCallback == empty) {
-                            emailCallback = new ValueChangeHandler(email, 2);
+                            emailCallback = new StringStateSetter(email, 2);
                             $composer.d0(emailCallback);
                         }
 
@@ -622,7 +621,7 @@ public final class EventFormContent2 implements d6.f_2 {
                         boolean organizerFlagChanged = $composer.f(organizerFlag);
                         Object organizerFlagCallback = $composer.K();
                         if (organizerFlagChanged || organizerFlagCallback == empty) {
-                            organizerFlagCallback = new ValueChangeHandler(organizerFlag, 3);
+                            organizerFlagCallback = new StringStateSetter(organizerFlag, 3);
                             $composer.d0(organizerFlagCallback);
                         }
 
@@ -646,7 +645,7 @@ public final class EventFormContent2 implements d6.f_2 {
                             boolean websiteChanged = $composer.f(website);
                             Object websiteCallback = $composer.K();
                             if (websiteChanged || websiteCallback == empty) {
-                                websiteCallback = new ValueChangeHandler(website, 4);
+                                websiteCallback = new StringStateSetter(website, 4);
                                 $composer.d0(websiteCallback);
                             }
 
@@ -686,7 +685,7 @@ public final class EventFormContent2 implements d6.f_2 {
                         boolean priceChanged = $composer.f(price);
                         Object priceCallback = $composer.K();
                         if (priceChanged || priceCallback == empty) {
-                            priceCallback = new ValueChangeHandler(price, 6);
+                            priceCallback = new StringStateSetter(price, 6);
                             $composer.d0(priceCallback);
                         }
 
@@ -703,7 +702,7 @@ public final class EventFormContent2 implements d6.f_2 {
                         boolean ticketChanged = $composer.f(ticket);
                         Object ticketCallback = $composer.K();
                         if (ticketChanged || ticketCallback == empty) {
-                            ticketCallback = new ValueChangeHandler(ticket, 7);
+                            ticketCallback = new StringStateSetter(ticket, 7);
                             $composer.d0(ticketCallback);
                         }
 
@@ -721,7 +720,7 @@ public final class EventFormContent2 implements d6.f_2 {
                         // content gets the scroll state, image Uri and link state.
                         e4_2.c(imageCardModifier, imageCardShape,
                                 e4_2.h(((n0.m0_2) $composer.k(colorSchemeLocal)).c(), $composer), null, null,
-                                y0.f_2.b(-56644677, new ImagePickerContent(scrollState, uri, link, 0), $composer),
+                                y0.f_2.b(-56644677, new CoverImageContent(scrollState, uri, link, 0), $composer),
                                 $composer, 196614, 24);
 
                         // The image state holds text, and any non-null value is drawn in the
@@ -780,7 +779,7 @@ public final class EventFormContent2 implements d6.f_2 {
                             // The order of the arguments must match the SubmitClickHandler
                             // constructor. Many of them share the same type, so a swap would still
                             // compile but write the wrong fields.
-                            submitCallback = new SubmitClickHandler(controller, uri, currentContext, back, title, name,
+                            submitCallback = new LocationLookupAction(controller, uri, currentContext, back, title, name,
                                     image, phone, price, ticket, loading, link, description, ticketLink, organizer,
                                     date, location, address, email, organizerFlag, website, success);
                             $composer.d0(submitCallback);
