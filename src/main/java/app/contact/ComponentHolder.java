@@ -311,7 +311,7 @@ public final class ComponentHolder implements Function3 {
                                     | composer2.changed(suggestion);
                             Object onItemClick = composer2.rememberedValue();
                             if (itemChanged || onItemClick == empty) {
-                                onItemClick = new SuggestionClickAction(suggestion, queryState,
+                                onItemClick = new AddressSelectAction(suggestion, queryState,
                                         selectedSuggestionState, latitudeState, longitudeState, suggestionsState, 2);
                                 composer2.updateRememberedValue(onItemClick);
                             }
@@ -487,7 +487,7 @@ public final class ComponentHolder implements Function3 {
                             androidx.compose.foundation.layout.b_2.b(modifier, 1.0F),
                             !(Boolean) submittingState.getValue(), null, null, null, null, null,
                             ComposableLambdaKt.composableLambda(100881709,
-                            new SubmitButtonContent(submitLabel, submittingLabel, submittingState, 2), composer2),
+                            new LabelContent(submitLabel, submittingLabel, submittingState, 2), composer2),
                             composer2, 805306416, 504);
                     // Closes the outer column opened at the start of variant 0.
                     composer2.endGroup(true);

@@ -252,25 +252,25 @@ public abstract class MotoScreens {
             SnapshotState instagramState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new InitialStateProvider(0);
+                cached = new DefaultStateProvider(0);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState savingState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new InitialStateProvider(1);
+                cached = new DefaultStateProvider(1);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState errorState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new InitialStateProvider(2);
+                cached = new DefaultStateProvider(2);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState mapPickerState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new InitialStateProvider(3);
+                cached = new DefaultStateProvider(3);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState coordsErrorState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
@@ -418,19 +418,19 @@ public abstract class MotoScreens {
             // These states have no key and keep their saved value across place changes.
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new InitialStateProvider(4);
+                cached = new DefaultStateProvider(4);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState categoryMenuState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new InitialStateProvider(5);
+                cached = new DefaultStateProvider(5);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState categoryExtraState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new InitialStateProvider(6);
+                cached = new DefaultStateProvider(6);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState categoryDetailState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
@@ -464,13 +464,13 @@ public abstract class MotoScreens {
             SnapshotState emailState = (SnapshotState) LaunchHelper.rememberSaved(new Object[]{placeId}, null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new InitialStateProvider(7);
+                cached = new DefaultStateProvider(7);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState coordsErrorState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new InitialStateProvider(8);
+                cached = new DefaultStateProvider(8);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState mapPickerState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
@@ -641,7 +641,7 @@ public abstract class MotoScreens {
             // survive a change of place.
             Object objK11 = composer.rememberedValue();
             if (objK11 == composerState) {
-                objK11 = new InitialStateProvider(10);
+                objK11 = new DefaultStateProvider(10);
                 composer.updateRememberedValue(objK11);
             }
             // Saved across configuration changes, unlike the remembered states above, which are
@@ -649,25 +649,25 @@ public abstract class MotoScreens {
             SnapshotState replyText = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) objK11, composer, 0, 6);
             Object obj12 = composer.rememberedValue();
             if (obj12 == composerState) {
-                obj12 = new InitialStateProvider(11);
+                obj12 = new DefaultStateProvider(11);
                 composer.updateRememberedValue(obj12);
             }
             SnapshotState replyingToKey = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) obj12, composer, 0, 6);
             Object obj13 = composer.rememberedValue();
             if (obj13 == composerState) {
-                obj13 = new InitialStateProvider(12);
+                obj13 = new DefaultStateProvider(12);
                 composer.updateRememberedValue(obj13);
             }
             SnapshotState showReviewForm = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) obj13, composer, 0, 6);
             Object objK12 = composer.rememberedValue();
             if (objK12 == composerState) {
-                objK12 = new InitialStateProvider(13);
+                objK12 = new DefaultStateProvider(13);
                 composer.updateRememberedValue(objK12);
             }
             SnapshotState ratingFilter = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) objK12, composer, 0, 6);
             Object obj14 = composer.rememberedValue();
             if (obj14 == composerState) {
-                obj14 = new InitialStateProvider(9);
+                obj14 = new DefaultStateProvider(9);
                 composer.updateRememberedValue(obj14);
             }
             SnapshotState ratingPendingMs = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) obj14, composer, 0, 6);
@@ -861,7 +861,7 @@ public abstract class MotoScreens {
             String objF6 = StringResources.stringResource(R.string.moto_reply_submit_failed, composer);
 
             ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(1087164684, new ScaffoldContent(onBack, selectedPlace, 4), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(212236311, new PlaceDetailsContent(reviewsCount, pageList, listState, context, directionsUri, launcher, launcher2,
+                    ComposableLambdas.rememberLambda(212236311, new MotoScreenScaffold(reviewsCount, pageList, listState, context, directionsUri, launcher, launcher2,
                             onSubmitReview, onSubmitReply, place, userReview, objF3, objF4, objF5, objF6, filteredReviews, ratingFilterOptions, workingHours,
                             selectedPlace, activePlace, canReview, ratingFilter, showReviewForm, ratingStars, reviewText, replyingToKey, replyText,
                             ratingPendingMs, locationPermissionGranted, showLocationDialog, isUploading, uploadMessage, coroutineScope,
@@ -968,19 +968,19 @@ public abstract class MotoScreens {
             SnapshotState descriptionState = (SnapshotState) LaunchHelper.rememberSaved(new Object[]{placeId}, null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new InitialStateProvider(14);
+                cached = new DefaultStateProvider(14);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState categoryMenuState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new InitialStateProvider(15);
+                cached = new DefaultStateProvider(15);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState categoryExtraState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new InitialStateProvider(16);
+                cached = new DefaultStateProvider(16);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState categoryDetailState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
@@ -1014,13 +1014,13 @@ public abstract class MotoScreens {
             SnapshotState emailState = (SnapshotState) LaunchHelper.rememberSaved(new Object[]{placeId}, null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new InitialStateProvider(17);
+                cached = new DefaultStateProvider(17);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState coordsErrorState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new InitialStateProvider(18);
+                cached = new DefaultStateProvider(18);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState mapPickerState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
@@ -1054,7 +1054,7 @@ public abstract class MotoScreens {
             StateEffects.launchedEffect((Function2) nK, str, composer);
             ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(279674160, new SpotScreenComponents(onBack, 11), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(-720201157,
-                            new SuggestServiceContent(latitudeState, longitudeState, context, mapPickerState, nameState, descriptionState,
+                            new ComponentHolder(latitudeState, longitudeState, context, mapPickerState, nameState, descriptionState,
                                     categoryState, addressState, cityState, phoneState, errorCoordinatesTitle, coordsErrorState,
                                     coroutineScope, place, emailState, onSubmitSuggest, onBack, errorSubmit, categoryExtraState,
                                     categoryMenuState, categoryDetailState, list, statusSubmitting, actionLabel, 1), composer),
