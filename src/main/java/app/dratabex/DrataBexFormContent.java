@@ -122,7 +122,7 @@ public final class DrataBexFormContent implements d6.f_2 {
             if (((Boolean) expanded.getValue()).booleanValue()) {
                 composer.U(226600072);
                 y.c_2.a(androidx.compose.foundation.layout.b_2.d(baseModifier, spacing), composer);
-                SpotScreensKt.labeledField(t1.c_2.F(R.string.type_label, composer), y0.f_2.b(-1946522686, new TypeListContent(6, this.$typeOptions, this.$typeSelection), composer), composer, 48);
+                SpotScreensKt.formSection(t1.c_2.F(R.string.type_label, composer), y0.f_2.b(-1946522686, new TypeListContent(6, this.$typeOptions, this.$typeSelection), composer), composer, 48);
                 List surfaceOptions = this.$surfaceOptions;
                 // Empty option lists show no section, and all three empty branches share one group
                 // key.
@@ -130,7 +130,7 @@ public final class DrataBexFormContent implements d6.f_2 {
                     composer.U(217991434);
                 } else {
                     composer.U(227786938);
-                    SpotScreensKt.labeledField(t1.c_2.F(R.string.surface_label, composer), y0.f_2.b(-1545354489, new TypeListContent(7, surfaceOptions, this.$surfaceSelection), composer), composer, 48);
+                    SpotScreensKt.formSection(t1.c_2.F(R.string.surface_label, composer), y0.f_2.b(-1545354489, new TypeListContent(7, surfaceOptions, this.$surfaceSelection), composer), composer, 48);
                 }
                 composer.p(false);
                 List depthOptions = this.$depthOptions;
@@ -138,7 +138,7 @@ public final class DrataBexFormContent implements d6.f_2 {
                     composer.U(217991434);
                 } else {
                     composer.U(229000774);
-                    SpotScreensKt.labeledField(t1.c_2.F(R.string.depth_label, composer), y0.f_2.b(492660656, new TypeListContent(8, depthOptions, this.$depthSelection), composer), composer, 48);
+                    SpotScreensKt.formSection(t1.c_2.F(R.string.depth_label, composer), y0.f_2.b(492660656, new TypeListContent(8, depthOptions, this.$depthSelection), composer), composer, 48);
                 }
                 composer.p(false);
                 List accessibilityOptions = this.$accessibilityOptions;
@@ -146,7 +146,7 @@ public final class DrataBexFormContent implements d6.f_2 {
                     composer.U(217991434);
                 } else {
                     composer.U(230181998);
-                    SpotScreensKt.labeledField(t1.c_2.F(R.string.accessibility_label, composer), y0.f_2.b(72541711, new TypeListContent(9, accessibilityOptions, this.$accessibilitySelection), composer), composer, 48);
+                    SpotScreensKt.formSection(t1.c_2.F(R.string.accessibility_label, composer), y0.f_2.b(72541711, new TypeListContent(9, accessibilityOptions, this.$accessibilitySelection), composer), composer, 48);
                 }
                 composer.p(false);
             } else {

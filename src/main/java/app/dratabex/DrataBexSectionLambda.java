@@ -22,7 +22,7 @@ public final class DrataBexSectionLambda implements d6.e_2 {
                 SpotScreensKt.labeledField(this.title, this.content, composer, q0.d_2.V(55));
                 break;
             default:
-                SpotScreensKt.labeledField(this.title, this.content, composer, q0.d_2.V(49));
+                SpotScreensKt.formSection(this.title, this.content, composer, q0.d_2.V(49));
                 break;
         }
         // The composable result is discarded; callers only need the unit value.

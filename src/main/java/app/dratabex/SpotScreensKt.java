@@ -40,7 +40,7 @@ import app.event.ApiFetchCoroutine;
 import app.event.EventFormContent;
 import app.event.LabelContent;
 import app.event.PrefDefaults;
-import event.ReplyPhotoPagerArgs;
+import app.event.DispatchLambda;
 import app.event.SearchSuggestCoroutine;
 import event.SpotFormLoader;
 import app.event.LoadEventsCoroutine;
@@ -102,9 +102,9 @@ import app.screens.PlaceDetailLoader;
 import screens.ScaffoldContent;
 import app.screens.SearchAddressCoroutine;
 import screens.SearchMatcher;
-import screens.SpotCardArgs;
+import app.screens.ScreenContentLambda;
 import screens.SpotCardContent;
-import screens.SpotListArgs;
+import app.screens.RenderAction;
 import screens.SpotListContent;
 import screens.SpotListDialogContent;
 
@@ -410,7 +410,7 @@ public abstract class SpotScreensKt {
             List list4 = LaunchHelper.listOf(new ValuePair[]{new ValuePair("trailer_access", "Trailer access"), new ValuePair("pedestrian_only", "Pedestrian only")});
             // 805306416 is the packed change mask for the scaffold's fixed arguments (the top bar
             // and the content slot). It has to be updated if the argument layout changes.
-            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(1002463433, new SpotScreenComponents(onBack, 6), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-601738924, new ScreenContentLambda(mutableState, mutableState2, context, mutableState12, mutableState4, mutableState5, mutableState3, mutableState15, mutableState14, list, mutableState18, mutableState13, controller, mutableState16, mutableState6, list2, mutableState7, list3, mutableState8, list4, mutableState9, onBack, mutableState10, mutableState11, onSpotAdded, 0), composer), composer, 805306416);
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(1002463433, new SpotScreenComponents(onBack, 6), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-601738924, new LaunchDetailContent(mutableState, mutableState2, context, mutableState12, mutableState4, mutableState5, mutableState3, mutableState15, mutableState14, list, mutableState18, mutableState13, controller, mutableState16, mutableState6, list2, mutableState7, list3, mutableState8, list4, mutableState9, onBack, mutableState10, mutableState11, onSpotAdded, 0), composer), composer, 805306416);
             // The dialog's group must open with a distinct key in each branch, and endGroup closes
             // either one. Removing the empty else group would unbalance the composer.
             if ((Boolean) mutableState14.getValue()) {
@@ -423,7 +423,7 @@ public abstract class SpotScreensKt {
                 }
                 // Dismissing the dialog runs the remembered StateSetter, which clears the flag in
                 // mutableState14.
-                DialogKt.dialog((Function0) remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(742002615, new BannerSectionContent(mutableState4, mutableState5, mutableState14, mutableState15, mutableState12, mutableState13, controller, mutableState3, mutableState16, mutableState18, mutableState17, context), composer), composer, 432, 0);
+                DialogKt.dialog((Function0) remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(742002615, new LocationSearchScreen(mutableState4, mutableState5, mutableState14, mutableState15, mutableState12, mutableState13, controller, mutableState3, mutableState16, mutableState18, mutableState17, context), composer), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(100672605);
             }
@@ -448,7 +448,7 @@ public abstract class SpotScreensKt {
         // and the original changed mask.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new ReplyPhotoPagerArgs(onBack, onSpotAdded, changed, 1);
+            scope.restart = new DispatchLambda(onBack, onSpotAdded, changed, 1);
         }
     }
 
@@ -717,7 +717,7 @@ public abstract class SpotScreensKt {
                     remembered24 = new StateSetter(mutableState13, 22);
                     composer.updateRememberedValue(remembered24);
                 }
-                DialogKt.dialog((Function0) remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(-3798778, new MapPickerDialogContent(mutableState4, mutableState5, mutableState13, mutableState14, mutableState11, mutableState12, controller, mutableState3, mutableState15, mutableState17, mutableState16, mutableState18, mutableState19, 0), composer), composer, 432, 0);
+                DialogKt.dialog((Function0) remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(-3798778, new SearchScreenLambda(mutableState4, mutableState5, mutableState13, mutableState14, mutableState11, mutableState12, controller, mutableState3, mutableState15, mutableState17, mutableState16, mutableState18, mutableState19, 0), composer), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(1660880202);
             }
@@ -726,7 +726,7 @@ public abstract class SpotScreensKt {
         // The restart lambda re-invokes this screen with the original arguments and change mask.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new SpotReviewArgs(siteItem, onExitEditing, onSubmitSite, changed, 0);
+            scope.restart = new ActionContent(siteItem, onExitEditing, onSubmitSite, changed, 0);
         }
     }
 
@@ -820,7 +820,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new LabeledContentArgs(title, content, changed, 1);
+            scope.restart = new DrataBexSectionLambda(title, content, changed, 1);
         }
     }
 
@@ -1093,7 +1093,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new SpotDetailArgs(spot, onBack, userName, user, onEdit, onDelete, changed, 0);
+            scope.restart = new ReplyPhotoPager(spot, onBack, userName, user, onEdit, onDelete, changed, 0);
         }
     }
 
@@ -1110,7 +1110,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new SpotCardArgs(spot, map, onClick, changed, 6);
+            scope.restart = new ScreenContentLambda(spot, map, onClick, changed, 6);
         }
     }
 
@@ -1439,7 +1439,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new SpotListArgs(padding, onSpotClick, onAdd, changed, 2);
+            scope.restart = new RenderAction(padding, onSpotClick, onAdd, changed, 2);
         }
     }
 
@@ -1479,7 +1479,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new LabeledContentArgs(label, content, changed, 0);
+            scope.restart = new DrataBexSectionLambda(label, content, changed, 0);
         }
     }
 
@@ -1678,7 +1678,7 @@ public abstract class SpotScreensKt {
             ComposerKt.launchedEffect((Function2) remembered23, str2, composer);
             ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(1590031999, new SpotScreenComponents(onBack, 8), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(-347172268,
-                    new EditorContent(mutableState, mutableState2, mutableState4, mutableState5, mutableState13, list, mutableState3, mutableState17, mutableState11,
+                    new SettingsContent(mutableState, mutableState2, mutableState4, mutableState5, mutableState13, list, mutableState3, mutableState17, mutableState11,
                     mutableState12, controller, mutableState14, mutableState15, mutableState18, mutableState19, mutableState6, list1, mutableState7, list2, mutableState8, list3, mutableState9, onBack,
                     mutableState10, spot, onSaved, 0), composer), composer, 805306416);
             // Map picker dialog. Its dismiss callback clears mutableState13, and the replace-group
@@ -1693,7 +1693,7 @@ public abstract class SpotScreensKt {
                 }
                 DialogKt.dialog((Function0) remembered24, new DialogOptions(3),
                         ComposableLambdaKt.composableLambda(-308858031,
-                        new MapPickerDialogContent(mutableState4, mutableState5, mutableState13, mutableState14, mutableState11, mutableState12, controller, mutableState3, mutableState15, mutableState17, mutableState16, mutableState18, mutableState19, 1),
+                        new SearchScreenLambda(mutableState4, mutableState5, mutableState13, mutableState14, mutableState11, mutableState12, controller, mutableState3, mutableState15, mutableState17, mutableState16, mutableState18, mutableState19, 1),
                         composer), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(18915071);
@@ -1702,7 +1702,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new SpotEditorArgs(spot, onBack, onSaved, changed, 0);
+            scope.restart = new ScreenSectionContent(spot, onBack, onSaved, changed, 0);
         }
     }
 
