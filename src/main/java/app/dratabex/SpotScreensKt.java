@@ -1059,7 +1059,7 @@ public abstract class SpotScreensKt {
             boolean z2 = composer.changedInstance(controller) | composer.changedInstance(context) | composer.changedInstance(spot) | composer.changed(mutableState2) | composer.changed(mutableState);
             Object remembered15 = composer.rememberedValue();
             if (z2 || remembered15 == empty) {
-                remembered15 = new PhotoPickedCallback(controller, context, spot, mutableState6, mutableState8, photos, mutableState2, mutableState, 0);
+                remembered15 = new ListLaunchHandler(controller, context, spot, mutableState6, mutableState8, photos, mutableState2, mutableState, 0);
                 composer.updateRememberedValue(remembered15);
             }
             ImagePickerLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) remembered15, composer, 0);
@@ -1238,7 +1238,7 @@ public abstract class SpotScreensKt {
                     uniqueTypes.add(type);
                 }
             }
-            List sortedTypes = ListUtils.sortedWith(uniqueTypes, new SpotSorter(1));
+            List sortedTypes = ListUtils.sortedWith(uniqueTypes, new SortKeyComparator(1));
             Iterable spots1 = (List) mutableState.getValue();
             ArrayList rampTypeValues = new ArrayList<>();
             for (DrataBex spot : (Iterable<DrataBex>) spots1) {
@@ -1249,7 +1249,7 @@ public abstract class SpotScreensKt {
                     rampTypeValues.add(rampType);
                 }
             }
-            List rampTypes = ListUtils.sortedWith(ListUtils.distinct(rampTypeValues), new SpotSorter(2));
+            List rampTypes = ListUtils.sortedWith(ListUtils.distinct(rampTypeValues), new SortKeyComparator(2));
             Iterable spots2 = (List) mutableState.getValue();
             ArrayList sizeValues = new ArrayList<>();
             for (DrataBex spot : (Iterable<DrataBex>) spots2) {
@@ -1258,7 +1258,7 @@ public abstract class SpotScreensKt {
                     sizeValues.add(sizeCategory);
                 }
             }
-            List sizeCategories = ListUtils.sortedWith(ListUtils.distinct(sizeValues), new SpotSorter(3));
+            List sizeCategories = ListUtils.sortedWith(ListUtils.distinct(sizeValues), new SortKeyComparator(3));
             Iterable spots3 = (List) mutableState.getValue();
             ArrayList accessValues = new ArrayList<>();
             for (DrataBex spot : (Iterable<DrataBex>) spots3) {
@@ -1267,7 +1267,7 @@ public abstract class SpotScreensKt {
                     accessValues.add(accessType);
                 }
             }
-            List accessTypes = ListUtils.sortedWith(ListUtils.distinct(accessValues), new SpotSorter(4));
+            List accessTypes = ListUtils.sortedWith(ListUtils.distinct(accessValues), new SortKeyComparator(4));
             Iterable spots4 = (List) mutableState.getValue();
             int capacity = MapSizing.capacityFor(ListUtilsKt.defaultSize(spots4));
             // Capacity has a floor of 16. For example, 3 spots still get a 16-bucket map, and
@@ -1386,7 +1386,7 @@ public abstract class SpotScreensKt {
             RoundedShape cardShape = RoundedShapes.rounded(18);
             CompositionLocalRef colorLocal = ColorSchemeLocal.local;
             SurfaceKt.card(cardModifier, cardShape, SurfaceKt.cardColors(((ColorScheme) composer.consume(colorLocal)).surfaceVariant, composer), null, null,
-                    ComposableLambdaKt.composableLambda(1857606126, new FilterCardContent(rampTypes, sizeCategories, accessTypes, mutableState9, hasFilters, mutableState5, mutableState6, mutableState7, mutableState8, sortedTypes), composer),
+                    ComposableLambdaKt.composableLambda(1857606126, new DrataBexFormContent(rampTypes, sizeCategories, accessTypes, mutableState9, hasFilters, mutableState5, mutableState6, mutableState7, mutableState8, sortedTypes), composer),
                     composer, 196614, 24);
             // The states are shown in priority order: loading first, then a non-blank error
             // message, and only then the list. Each branch uses its own group key.
