@@ -1,9 +1,6 @@
-// Stand-in for R8-merged statics: kotlin.collections.CollectionsKt (listOf, from app.collections.ListUtils) and
-// androidx.compose.foundation.BorderStrokeKt.BorderStroke (the border element of app.compose.util.LaunchHelper).
 package util;
 
-public class StaticHelpers extends app.collections.ListUtils {
-    public static androidx.compose.ui.CombinedModifier.Plain borderStroke(float width, long color) {
-        return app.compose.util.LaunchHelper.border(width, color);
-    }
+/** Stand-in: R8-merged androidx.compose.foundation.BorderStrokeKt (inherited) and kotlin CollectionsKt.listOf. */
+public class StaticHelpers extends androidx.compose.foundation.BorderStrokeKt {
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }
