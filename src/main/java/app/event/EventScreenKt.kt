@@ -33,7 +33,7 @@ import org.json.JSONObject
 import app.home.ActionInvoker
 import app.home.LocationUiItem
 import places.OrganizerContent
-import places.PlaceCategory
+import app.home.LocationSection as PlaceCategory
 import sync.EventRefreshTask
 import app.spot.ui.SpotScreenComponents as BackTopBar
 import java.text.SimpleDateFormat
