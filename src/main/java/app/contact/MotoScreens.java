@@ -252,25 +252,25 @@ public abstract class MotoScreens {
             SnapshotState instagramState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new DefaultStateProvider(0);
+                cached = new InitialStateProvider(0);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState savingState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new DefaultStateProvider(1);
+                cached = new InitialStateProvider(1);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState errorState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new DefaultStateProvider(2);
+                cached = new InitialStateProvider(2);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState mapPickerState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new DefaultStateProvider(3);
+                cached = new InitialStateProvider(3);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState coordsErrorState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
@@ -418,19 +418,19 @@ public abstract class MotoScreens {
             // These states have no key and keep their saved value across place changes.
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new DefaultStateProvider(4);
+                cached = new InitialStateProvider(4);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState categoryMenuState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new DefaultStateProvider(5);
+                cached = new InitialStateProvider(5);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState categoryExtraState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new DefaultStateProvider(6);
+                cached = new InitialStateProvider(6);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState categoryDetailState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
@@ -464,13 +464,13 @@ public abstract class MotoScreens {
             SnapshotState emailState = (SnapshotState) LaunchHelper.rememberSaved(new Object[]{placeId}, null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new DefaultStateProvider(7);
+                cached = new InitialStateProvider(7);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState coordsErrorState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new DefaultStateProvider(8);
+                cached = new InitialStateProvider(8);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState mapPickerState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
@@ -641,7 +641,7 @@ public abstract class MotoScreens {
             // survive a change of place.
             Object objK11 = composer.rememberedValue();
             if (objK11 == composerState) {
-                objK11 = new DefaultStateProvider(10);
+                objK11 = new InitialStateProvider(10);
                 composer.updateRememberedValue(objK11);
             }
             // Saved across configuration changes, unlike the remembered states above, which are
@@ -649,25 +649,25 @@ public abstract class MotoScreens {
             SnapshotState replyText = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) objK11, composer, 0, 6);
             Object obj12 = composer.rememberedValue();
             if (obj12 == composerState) {
-                obj12 = new DefaultStateProvider(11);
+                obj12 = new InitialStateProvider(11);
                 composer.updateRememberedValue(obj12);
             }
             SnapshotState replyingToKey = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) obj12, composer, 0, 6);
             Object obj13 = composer.rememberedValue();
             if (obj13 == composerState) {
-                obj13 = new DefaultStateProvider(12);
+                obj13 = new InitialStateProvider(12);
                 composer.updateRememberedValue(obj13);
             }
             SnapshotState showReviewForm = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) obj13, composer, 0, 6);
             Object objK12 = composer.rememberedValue();
             if (objK12 == composerState) {
-                objK12 = new DefaultStateProvider(13);
+                objK12 = new InitialStateProvider(13);
                 composer.updateRememberedValue(objK12);
             }
             SnapshotState ratingFilter = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) objK12, composer, 0, 6);
             Object obj14 = composer.rememberedValue();
             if (obj14 == composerState) {
-                obj14 = new DefaultStateProvider(9);
+                obj14 = new InitialStateProvider(9);
                 composer.updateRememberedValue(obj14);
             }
             SnapshotState ratingPendingMs = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) obj14, composer, 0, 6);
@@ -968,19 +968,19 @@ public abstract class MotoScreens {
             SnapshotState descriptionState = (SnapshotState) LaunchHelper.rememberSaved(new Object[]{placeId}, null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new DefaultStateProvider(14);
+                cached = new InitialStateProvider(14);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState categoryMenuState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new DefaultStateProvider(15);
+                cached = new InitialStateProvider(15);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState categoryExtraState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new DefaultStateProvider(16);
+                cached = new InitialStateProvider(16);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState categoryDetailState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
@@ -1014,13 +1014,13 @@ public abstract class MotoScreens {
             SnapshotState emailState = (SnapshotState) LaunchHelper.rememberSaved(new Object[]{placeId}, null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new DefaultStateProvider(17);
+                cached = new InitialStateProvider(17);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState coordsErrorState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
             cached = composer.rememberedValue();
             if (cached == composerState) {
-                cached = new DefaultStateProvider(18);
+                cached = new InitialStateProvider(18);
                 composer.updateRememberedValue(cached);
             }
             SnapshotState mapPickerState = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) cached, composer, 0, 6);
