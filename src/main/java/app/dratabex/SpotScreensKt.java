@@ -44,7 +44,7 @@ import app.event.DispatchLambda;
 import app.event.SearchSuggestCoroutine;
 import event.SpotFormLoader;
 import app.event.LoadEventsCoroutine;
-import event.StateSetter;
+import app.event.StateSetter;
 
 import fonts.FontConfig;
 
