@@ -67,7 +67,7 @@ public final class CoverImageContent implements d6.f_2 {
                     boolean h = m.h(owner);
                     Object K2 = m.K();
                     if (h || K2 == empty) {
-                        K2 = new ReviewScreenLambda(owner, 0);
+                        K2 = new ImagePickerAction(owner, 0);
                         m.d0(K2);
                     }
                     d6.a_2 function0 = (d6.a_2) K2;
@@ -128,7 +128,7 @@ public final class CoverImageContent implements d6.f_2 {
                     boolean h2 = m3.h(owner);
                     Object K4 = m3.K();
                     if (h2 || K4 == empty) {
-                        K4 = new ReviewScreenLambda(owner, 1);
+                        K4 = new ImagePickerAction(owner, 1);
                         m3.d0(K4);
                     }
                     d6.a_2 function02 = (d6.a_2) K4;

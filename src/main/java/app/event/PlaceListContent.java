@@ -92,7 +92,7 @@ public final class PlaceListContent implements d6.f_2 {
                             if (invalid || onClick == q0.l_2.a) {
                                 // The last argument 0 picks the action's variant. The default
                                 // branch passes 1 instead.
-                                onClick = new SuggestionClickAction(suggestion, selected, last, query, filter, places, 0);
+                                onClick = new app.contact.AddressSelectAction(suggestion, selected, last, query, filter, places, 0);
                                 composer.d0(onClick);
                             }
                             // Each row is full-width clickable text with 12 horizontal and 10
@@ -154,7 +154,7 @@ public final class PlaceListContent implements d6.f_2 {
                             Object onClick = composer.K();
                             if (invalid || onClick == q0.l_2.a) {
                                 // Variant 1 of the action, and otherwise identical to case 0.
-                                onClick = new SuggestionClickAction(suggestion, selected, last, query, filter, places, 1);
+                                onClick = new app.contact.AddressSelectAction(suggestion, selected, last, query, filter, places, 1);
                                 composer.d0(onClick);
                             }
                             i5_2.b(displayName,
