@@ -14,6 +14,19 @@ import app.screens.ScreenContentLambda as EditScreenCallback
 import app.screens.BackgroundTask as InitialDataLoader
 import app.event.LabelContent
 import app.event.DispatchLambda as ScreenCallback
+import app.event.PrefDefaults as ActionDismiss
+import app.event.EventFormContent2 as CreateEventContent
+import app.event.EventEditScreen as EditEventContent
+import app.event.ToolbarContent as DateConfirmButton
+import app.event.ButtonBarContent as TimeConfirmButton
+import app.event.OverlayContent as DatePickerBody
+import app.event.ContentLambda as TimePickerBody
+import common.DialogDismiss as HideDialog
+import app.event.PlayerScreenLayout as EventDetailsContent
+import app.event.FieldSyncCoroutine as EventStateSync
+import app.event.LoadEventsCoroutine as EventTabsUpdater
+import app.event.StringStateSetter as ListLambda
+import app.event.EventItemContent as ScreenCallback4
 import app.screens.PlaceDetailLoader
 import app.screens.ContentLambda as ScreenCallback2
 import app.screens.RenderAction as ScreenCallback3
