@@ -56,6 +56,8 @@ public class ComposerHelpers {
     public static String appendAndBuild(StringBuilder sb, String s, String end) { return k(sb, s, end); }
     public static void s(StringBuilder sb, String a, String b, String c, String d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }
     public static int hashWith(int acc, int m, String s) { return c(acc, m, s); }
+    public static int hashString(int acc, int m, String s) { return c(acc, m, s); }
+    public static int hashList(Object x, int acc, int m) { return e(x, acc, m); }
     public static void appendFields(StringBuilder sb, String a, String b, String c, String d) { s(sb, a, b, c, d); }
     public static void appendStringAndInt(StringBuilder sb, String a, String b, int n, String d) { sb.append(a).append(b).append(n).append(d); }
     public static void appendStrings(StringBuilder sb, String a, String b, String c, String d) { s(sb, a, b, c, d); }

@@ -5,9 +5,6 @@ import app.bindings.IntArgLambda
 import app.home.CurrentUserProfile
 import app.home.LoginResult
 import app.home.ScreenRoute
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 
 suspend fun runLoginStartup(
     context: Context,
@@ -16,13 +13,13 @@ suspend fun runLoginStartup(
     addressState: q0.s0_2<CurrentUserProfile?>,
     loginState: q0.s0_2<ScreenRoute?>
 ) {
-    val freshState = withContext(
+    val freshState = n6.z_2.w(
         n6.f0_2.b,
-        BackgroundTask(context, null, 0) as suspend CoroutineScope.() -> Any?
+        BackgroundTask(context, null, 0)
     ) as AppRelease?
     statusState.setValue(freshState)
 
-    delay(1400L)
+    n6.z_2.e(1400L)
 
     val prefs = context.getSharedPreferences("euiesro_prefs", Context.MODE_PRIVATE)
     val remembered = prefs.getBoolean("remember", false)
@@ -34,9 +31,9 @@ suspend fun runLoginStartup(
         return
     }
 
-    val result = withContext(
+    val result = n6.z_2.w(
         n6.f0_2.b,
-        ApiRequest(savedUsername, savedPassword, null, 2) as suspend CoroutineScope.() -> Any?
+        ApiRequest(savedUsername, savedPassword, null, 2)
     ) as LoginResult
 
     if (!result.success) {
@@ -44,9 +41,9 @@ suspend fun runLoginStartup(
         loginState.setValue(ScreenRoute.LOGIN)
     } else {
         nameState.setValue(result.userName)
-        val user = withContext(
+        val user = n6.z_2.w(
             n6.f0_2.b,
-            IntArgLambda(2, null, 1) as suspend CoroutineScope.() -> Any?
+            IntArgLambda(2, null, 1)
         ) as CurrentUserProfile
         addressState.setValue(user)
         loginState.setValue(ScreenRoute.MAIN)
