@@ -44,6 +44,7 @@ public class ComposerHelpers {
 
     public static int a(float x, int acc, int m) { return (acc + Float.hashCode(x)) * m; }
     public static int b(int acc, int m, int x) { return (acc + x) * m; }
+    public static int b(int acc, int m, long x) { return (acc + Long.hashCode(x)) * m; }
     public static int c(int acc, int m, String s) { return (acc + (s == null ? 0 : s.hashCode())) * m; }
     public static int e(Object x, int acc, int m) { return (acc + (x == null ? 0 : x.hashCode())) * m; }
     public static int addFloatHash(float x, int acc, int m) { return a(x, acc, m); }
@@ -55,6 +56,8 @@ public class ComposerHelpers {
     public static String appendAndBuild(StringBuilder sb, String s, String end) { return k(sb, s, end); }
     public static void s(StringBuilder sb, String a, String b, String c, String d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }
     public static int hashWith(int acc, int m, String s) { return c(acc, m, s); }
+    public static int hashString(int acc, int m, String s) { return c(acc, m, s); }
+    public static int hashList(Object x, int acc, int m) { return e(x, acc, m); }
     public static void appendFields(StringBuilder sb, String a, String b, String c, String d) { s(sb, a, b, c, d); }
     public static void appendStringAndInt(StringBuilder sb, String a, String b, int n, String d) { sb.append(a).append(b).append(n).append(d); }
     public static void appendStrings(StringBuilder sb, String a, String b, String c, String d) { s(sb, a, b, c, d); }
