@@ -123,7 +123,7 @@ fun EventDetails(onBack: () -> Unit, onMap: () -> Unit, composer: q0.o_2, change
         val queryChanged = composer.f(addressState) or composer.f(suggestionsState) or composer.f(suggestionsLoadingState)
         var queryEffect = composer.K()
         if (queryChanged || queryEffect === empty) {
-            queryEffect = EventSummaryFieldSupplier(addressState, suggestionsState, suggestionsLoadingState, null, 0)
+            queryEffect = SearchSuggestCoroutine(addressState, suggestionsState, suggestionsLoadingState, null, 0)
             composer.d0(queryEffect)
         }
         // The address-suggestion effect is keyed on the query text, so every edit of the address
@@ -299,7 +299,7 @@ fun EventScreen(viewModel: EventViewModel, onBack: () -> Unit, onNav: (EventView
         val queryChanged = composer.f(addressState) or composer.f(suggestionsState) or composer.f(suggestionsLoadingState)
         var queryEffect = composer.K()
         if (queryChanged || queryEffect === empty) {
-            queryEffect = EventSummaryFieldSupplier(addressState, suggestionsState, suggestionsLoadingState, null, 1)
+            queryEffect = SearchSuggestCoroutine(addressState, suggestionsState, suggestionsLoadingState, null, 1)
             composer.d0(queryEffect)
         }
         q0.d_2.e(queryEffect as (Any?, Any?) -> Any?, query, composer)
