@@ -7,7 +7,7 @@ package androidx.compose.runtime;
  * app.holder.ValueHolder, app.holder.s0_2, q0.s0_2, runtime.ValueState, app.holder.ReadableState,
  * app.holder.State, app.holder.y1, q0.y1, runtime.ReadState, runtime.State.
  */
-public class SnapshotMutableStateImpl implements app.holder.SnapshotState, runtime.BooleanState {
+public class SnapshotMutableStateImpl implements app.holder.SnapshotState, runtime.BooleanState, app.holder.z0_2 {
     private Object value;
     private final SnapshotMutationPolicy policy;
 

@@ -14,12 +14,20 @@ public class Arrangement {
             columnArrangement = Top, COLUMN_ARRANGEMENT = Top, c = Top, d = Center, center = Center,
             spaceBetween = SpaceBetween, DEFAULT = Top, SPACE_BETWEEN = SpaceBetween, f = SpaceBetween;
 
+    /** The Arrangement object. */
+    public static final Arrangement INSTANCE = new Arrangement();
+
+    public SpacedAligned getTop() { return Top; }
+
+    /** Arrangement.Vertical (and Horizontal): implemented by every arrangement value. */
+    public interface Vertical {}
+
     public static SpacedAligned spacedBy(float space) { return new SpacedAligned("SpacedBy", space); }
 
     public static SpacedAligned g(float space) { return spacedBy(space); }
 
     /** An arrangement: a name and, for spacedBy, the space in dp. */
-    public static class SpacedAligned implements app.layout.HorizontalArrangement, y.b_2, y.d_2, y.VerticalArrangement,
+    public static class SpacedAligned implements Vertical, app.layout.HorizontalArrangement, y.b_2, y.d_2, y.VerticalArrangement,
             layout.VerticalArrangement, layout.ListArrangement, layout.HorizontalArrangement, layout.Alignment, layouts.HorizontalArrangement,
             layout.HorizontalOrVertical, y.e_2 {
         public final String name;

@@ -18,5 +18,6 @@ public class BoxKt {
     public static RowColumnMeasurePolicy boxPolicy(Object a, boolean p) { return maybeCachedBoxMeasurePolicy(a, p); }
     public static RowColumnMeasurePolicy boxMeasurePolicy(Object a, boolean p) { return maybeCachedBoxMeasurePolicy(a, p); }
     public static RowColumnMeasurePolicy measurePolicy(Object a, boolean p) { return maybeCachedBoxMeasurePolicy(a, p); }
+    public static RowColumnMeasurePolicy policyFor(Object a, boolean p) { return maybeCachedBoxMeasurePolicy(a, p); }
     public static RowColumnMeasurePolicy e(Object a, boolean p) { return maybeCachedBoxMeasurePolicy(a, p); }
 }

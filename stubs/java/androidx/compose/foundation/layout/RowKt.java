@@ -15,5 +15,6 @@ public class RowKt {
     public static RowColumnMeasurePolicy row(Object h, Object v, Composer c, int ch) { return rowMeasurePolicy(h, v, c, ch); }
     public static RowColumnMeasurePolicy create(Object h, Object v, Composer c, int ch) { return rowMeasurePolicy(h, v, c, ch); }
     public static RowColumnMeasurePolicy boxMeasurePolicy(Object alignment, boolean p) { return BoxKt.maybeCachedBoxMeasurePolicy(alignment, p); }
+    public static RowColumnMeasurePolicy of(Object h, Object v, Composer c, int ch) { return rowMeasurePolicy(h, v, c, ch); }
     public static RowColumnMeasurePolicy rememberRow(Object h, Object v, Composer c, int ch) { return rowMeasurePolicy(h, v, c, ch); }
 }

@@ -44,6 +44,10 @@ public class LazyDslKt {
         LazyRow(m, s, p, a, al, f, u, content, c, ch, mask);
     }
 
+    public static void flowRow(Object m, Object s, Object p, Object a, Object al, Object f, boolean u, Object content, Composer c, int ch, int mask) {
+        LazyRow(m, s, p, a, al, f, u, content, c, ch, mask);
+    }
+
     public static void show(Object m, Object s, Object p, Object a, Object al, Object f, boolean u, Object content, Composer c, int ch, int mask) {
         LazyRow(m, s, p, a, al, f, u, content, c, ch, mask);
     }

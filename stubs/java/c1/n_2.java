@@ -1,0 +1,7 @@
+package c1;
+
+/** Stand-in for androidx.compose.ui.Modifier.Node: kind bits of the node (f) and of it and its children (g), and the next node (i_2). */
+public class n_2 {
+    public int f, g;
+    public n_2 i_2;
+}
