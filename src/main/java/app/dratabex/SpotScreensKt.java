@@ -40,11 +40,11 @@ import app.event.ApiFetchCoroutine;
 import app.event.EventFormContent;
 import app.event.LabelContent;
 import app.event.PrefDefaults;
-import event.ReplyPhotoPagerArgs;
+import app.event.DispatchLambda;
 import app.event.SearchSuggestCoroutine;
 import event.SpotFormLoader;
 import app.event.LoadEventsCoroutine;
-import event.StateSetter;
+import app.event.StateSetter;
 
 import fonts.FontConfig;
 
@@ -101,9 +101,9 @@ import app.screens.PlaceDetailLoader;
 import screens.ScaffoldContent;
 import app.screens.SearchAddressCoroutine;
 import screens.SearchMatcher;
-import screens.SpotCardArgs;
+import app.screens.ScreenContentLambda;
 import screens.SpotCardContent;
-import screens.SpotListArgs;
+import app.screens.RenderAction;
 import screens.SpotListContent;
 import screens.SpotListDialogContent;
 
@@ -409,7 +409,7 @@ public abstract class SpotScreensKt {
             List list4 = LaunchHelper.listOf(new ValuePair[]{new ValuePair("trailer_access", "Trailer access"), new ValuePair("pedestrian_only", "Pedestrian only")});
             // 805306416 is the packed change mask for the scaffold's fixed arguments (the top bar
             // and the content slot). It has to be updated if the argument layout changes.
-            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(1002463433, new SpotScreenComponents(onBack, 6), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-601738924, new ScreenContentLambda(mutableState, mutableState2, context, mutableState12, mutableState4, mutableState5, mutableState3, mutableState15, mutableState14, list, mutableState18, mutableState13, controller, mutableState16, mutableState6, list2, mutableState7, list3, mutableState8, list4, mutableState9, onBack, mutableState10, mutableState11, onSpotAdded, 0), composer), composer, 805306416);
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(1002463433, new SpotScreenComponents(onBack, 6), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-601738924, new LaunchDetailContent(mutableState, mutableState2, context, mutableState12, mutableState4, mutableState5, mutableState3, mutableState15, mutableState14, list, mutableState18, mutableState13, controller, mutableState16, mutableState6, list2, mutableState7, list3, mutableState8, list4, mutableState9, onBack, mutableState10, mutableState11, onSpotAdded, 0), composer), composer, 805306416);
             // The dialog's group must open with a distinct key in each branch, and endGroup closes
             // either one. Removing the empty else group would unbalance the composer.
             if ((Boolean) mutableState14.getValue()) {
@@ -422,7 +422,7 @@ public abstract class SpotScreensKt {
                 }
                 // Dismissing the dialog runs the remembered StateSetter, which clears the flag in
                 // mutableState14.
-                DialogKt.dialog((Function0) remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(742002615, new BannerSectionContent(mutableState4, mutableState5, mutableState14, mutableState15, mutableState12, mutableState13, controller, mutableState3, mutableState16, mutableState18, mutableState17, context), composer), composer, 432, 0);
+                DialogKt.dialog((Function0) remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(742002615, new LocationSearchScreen(mutableState4, mutableState5, mutableState14, mutableState15, mutableState12, mutableState13, controller, mutableState3, mutableState16, mutableState18, mutableState17, context), composer), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(100672605);
             }
@@ -447,7 +447,7 @@ public abstract class SpotScreensKt {
         // and the original changed mask.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new ReplyPhotoPagerArgs(onBack, onSpotAdded, changed, 1);
+            scope.restart = new DispatchLambda(onBack, onSpotAdded, changed, 1);
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class SpotScreensKt {
                     remembered24 = new StateSetter(mutableState13, 22);
                     composer.updateRememberedValue(remembered24);
                 }
-                DialogKt.dialog((Function0) remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(-3798778, new MapPickerDialogContent(mutableState4, mutableState5, mutableState13, mutableState14, mutableState11, mutableState12, controller, mutableState3, mutableState15, mutableState17, mutableState16, mutableState18, mutableState19, 0), composer), composer, 432, 0);
+                DialogKt.dialog((Function0) remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(-3798778, new SearchScreenLambda(mutableState4, mutableState5, mutableState13, mutableState14, mutableState11, mutableState12, controller, mutableState3, mutableState15, mutableState17, mutableState16, mutableState18, mutableState19, 0), composer), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(1660880202);
             }
@@ -725,7 +725,7 @@ public abstract class SpotScreensKt {
         // The restart lambda re-invokes this screen with the original arguments and change mask.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new SpotReviewArgs(siteItem, onExitEditing, onSubmitSite, changed, 0);
+            scope.restart = new ActionContent(siteItem, onExitEditing, onSubmitSite, changed, 0);
         }
     }
 
@@ -819,7 +819,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new LabeledContentArgs(title, content, changed, 1);
+            scope.restart = new DrataBexSectionLambda(title, content, changed, 1);
         }
     }
 
@@ -1058,7 +1058,7 @@ public abstract class SpotScreensKt {
             boolean z2 = composer.changedInstance(controller) | composer.changedInstance(context) | composer.changedInstance(spot) | composer.changed(mutableState2) | composer.changed(mutableState);
             Object remembered15 = composer.rememberedValue();
             if (z2 || remembered15 == empty) {
-                remembered15 = new PhotoPickedCallback(controller, context, spot, mutableState6, mutableState8, photos, mutableState2, mutableState, 0);
+                remembered15 = new ListLaunchHandler(controller, context, spot, mutableState6, mutableState8, photos, mutableState2, mutableState, 0);
                 composer.updateRememberedValue(remembered15);
             }
             ImagePickerLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) remembered15, composer, 0);
@@ -1092,7 +1092,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new SpotDetailArgs(spot, onBack, userName, user, onEdit, onDelete, changed, 0);
+            scope.restart = new ReplyPhotoPager(spot, onBack, userName, user, onEdit, onDelete, changed, 0);
         }
     }
 
@@ -1109,7 +1109,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new SpotCardArgs(spot, map, onClick, changed, 6);
+            scope.restart = new ScreenContentLambda(spot, map, onClick, changed, 6);
         }
     }
 
@@ -1385,7 +1385,7 @@ public abstract class SpotScreensKt {
             RoundedShape cardShape = RoundedShapes.rounded(18);
             CompositionLocalRef colorLocal = ColorSchemeLocal.local;
             SurfaceKt.card(cardModifier, cardShape, SurfaceKt.cardColors(((ColorScheme) composer.consume(colorLocal)).surfaceVariant, composer), null, null,
-                    ComposableLambdaKt.composableLambda(1857606126, new FilterCardContent(rampTypes, sizeCategories, accessTypes, mutableState9, hasFilters, mutableState5, mutableState6, mutableState7, mutableState8, sortedTypes), composer),
+                    ComposableLambdaKt.composableLambda(1857606126, new DrataBexFormContent(rampTypes, sizeCategories, accessTypes, mutableState9, hasFilters, mutableState5, mutableState6, mutableState7, mutableState8, sortedTypes), composer),
                     composer, 196614, 24);
             // The states are shown in priority order: loading first, then a non-blank error
             // message, and only then the list. Each branch uses its own group key.
@@ -1438,7 +1438,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new SpotListArgs(padding, onSpotClick, onAdd, changed, 2);
+            scope.restart = new RenderAction(padding, onSpotClick, onAdd, changed, 2);
         }
     }
 
@@ -1478,7 +1478,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new LabeledContentArgs(label, content, changed, 0);
+            scope.restart = new DrataBexSectionLambda(label, content, changed, 0);
         }
     }
 
@@ -1677,7 +1677,7 @@ public abstract class SpotScreensKt {
             ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered23, str2, composer);
             ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(1590031999, new SpotScreenComponents(onBack, 8), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(-347172268,
-                    new EditorContent(mutableState, mutableState2, mutableState4, mutableState5, mutableState13, list, mutableState3, mutableState17, mutableState11,
+                    new SettingsContent(mutableState, mutableState2, mutableState4, mutableState5, mutableState13, list, mutableState3, mutableState17, mutableState11,
                     mutableState12, controller, mutableState14, mutableState15, mutableState18, mutableState19, mutableState6, list1, mutableState7, list2, mutableState8, list3, mutableState9, onBack,
                     mutableState10, spot, onSaved, 0), composer), composer, 805306416);
             // Map picker dialog. Its dismiss callback clears mutableState13, and the replace-group
@@ -1692,7 +1692,7 @@ public abstract class SpotScreensKt {
                 }
                 DialogKt.dialog((Function0) remembered24, new DialogOptions(3),
                         ComposableLambdaKt.composableLambda(-308858031,
-                        new MapPickerDialogContent(mutableState4, mutableState5, mutableState13, mutableState14, mutableState11, mutableState12, controller, mutableState3, mutableState15, mutableState17, mutableState16, mutableState18, mutableState19, 1),
+                        new SearchScreenLambda(mutableState4, mutableState5, mutableState13, mutableState14, mutableState11, mutableState12, controller, mutableState3, mutableState15, mutableState17, mutableState16, mutableState18, mutableState19, 1),
                         composer), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(18915071);
@@ -1701,7 +1701,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new SpotEditorArgs(spot, onBack, onSaved, changed, 0);
+            scope.restart = new ScreenSectionContent(spot, onBack, onSaved, changed, 0);
         }
     }
 
