@@ -3,6 +3,9 @@ package app.event
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.screens.AppTaskContinuation
+import app.screens.BackgroundTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.regex.Pattern
@@ -37,8 +40,8 @@ suspend fun saveEventForm(
     if (!targetPath.value.isBlank()) {
         // An unparseable date counts as 0, so a bad end date is earlier than any positive start
         // and is rejected.
-        val startAt = parseDate(imageUri.value) ?: 0L
-        val endAt = parseDate(targetPath.value) ?: 0L
+        val startAt = parseTimestamp(imageUri.value) ?: 0L
+        val endAt = parseTimestamp(targetPath.value) ?: 0L
         if (endAt < startAt) {
             theme.value = "Data de final trebuie s\u0103 fie dup\u0103 data de \u00eenceput."
             return
@@ -70,9 +73,7 @@ suspend fun saveEventForm(
     val coverUrl: String? = if (hint == null) {
         isPinned.value
     } else {
-        withContext(Dispatchers.IO) {
-            uploadEventCoverImage(pageSize, hint)
-        }
+        withContext(Dispatchers.IO, AppTaskContinuation(pageSize, hint, null, 4) as suspend CoroutineScope.() -> Any?) as String?
     }
     // A failed upload of a chosen image stops the save, so no event is created with a lost cover.
     if (hint != null && coverUrl == null) {
@@ -81,25 +82,23 @@ suspend fun saveEventForm(
         return
     }
     val formData = EventFormData(
-        statusState = routePath.value,
-        longitude = errorState.value,
-        updatedAt = imageUri.value,
-        category = targetPath.value,
-        startDateText = sourceType.value,
-        organizerId = sessionState.value,
-        visibilityToken = onNavigateTo.value,
-        locationText = pendingAuth.value,
-        themeColorHex = startDateState.value,
-        price = originalUrl.value,
-        whatsappNumber = mimeType.value,
-        capacityInput = publicId.value,
-        descriptionText = cacheKey.value,
-        cardSizeVariant = regex.value,
-        imageUrl = coverUrl ?: ""
+        routePath.value,
+        errorState.value,
+        imageUri.value,
+        targetPath.value,
+        sourceType.value,
+        sessionState.value,
+        onNavigateTo.value,
+        pendingAuth.value,
+        startDateState.value,
+        originalUrl.value,
+        mimeType.value,
+        publicId.value,
+        cacheKey.value,
+        regex.value,
+        coverUrl ?: ""
     )
-    val created = withContext(Dispatchers.IO) {
-        createEvent(formData)
-    }
+    val created = withContext(Dispatchers.IO, BackgroundTask(formData, null, 2) as suspend CoroutineScope.() -> Any?) as Boolean
     // The placeholder flag is cleared whether creation succeeds or fails.
     placeholder.value = false
     if (created) {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package app.event
 
 import android.content.Context
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class EventSaveCoroutine(
     private val imageUri: Uri?,
-    private val context: Context,
+    private val appContext: Context,
     private val eventForm: EventSummary,
     private val onSaved: (EventSummary) -> Unit,
     private val title: MutableState<String?>,
@@ -46,10 +47,10 @@ class EventSaveCoroutine(
     private var coverUrl: String? = null
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as EventSaveCoroutine).invokeSuspend(Unit)
+        (create(p1, p2) as EventSaveCoroutine).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = EventSaveCoroutine(
-        imageUri, context, eventForm, onSaved, title, startDate, errorMessage, endDate, whatsappPrefix,
+        imageUri, appContext, eventForm, onSaved, title, startDate, errorMessage, endDate, whatsappPrefix,
         whatsappNumber, isSaving, existingCover, description, organizerId, venue, category, minPrice,
         maxPrice, contactEmail, isPublic, saveStatus, savedFlag, completion as Continuation<Unit>?
     )
@@ -58,7 +59,8 @@ class EventSaveCoroutine(
      * Label 0 validates and uploads the cover, label 1 resumes with the upload result, label 2
      * resumes with the save result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result = res.getOrThrow()
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var cover: Any?
         var suspended2: Any? = null
@@ -119,7 +121,7 @@ class EventSaveCoroutine(
                     label = 1
                     val uploaded = n6.z_2.w(
                         n6.f0_2.b,
-                        AppTaskContinuation(context, imageUri, null, 4),
+                        AppTaskContinuation(appContext, imageUri, null, 4),
                         this
                     )
                     if (uploaded == suspended) return suspended
@@ -153,7 +155,7 @@ class EventSaveCoroutine(
                 minPrice.value,
                 maxPrice.value,
                 contactEmail.value,
-                isPublic.value,
+                isPublic.value!!,
                 saveStatus.value,
                 whatsappPrefix.value,
                 whatsappNumber.value,
@@ -163,7 +165,7 @@ class EventSaveCoroutine(
             // updated summary.
             coverUrl = result2
             label = 2
-            suspended2 = n6.z_2.w(n6.f0_2.b, SuspendTask(eventId, formData, null), this)
+            suspended2 = n6.z_2.w(n6.f0_2.b, SuspendTask(eventId, formData)::run as Function2<Any?, Any?, Any?>, this)
             if (suspended2 == suspended) return suspended
         }
         val booleanValue = suspended2 as Boolean
@@ -173,35 +175,35 @@ class EventSaveCoroutine(
         if (booleanValue) {
             savedFlag.value = true
             val updated = EventSummary(
-                id = eventForm.id,
-                title = title.value,
-                description = description.value,
-                eventDateIso = startDate.value,
-                endDateIso = endDate.value,
-                venue = venue.value,
-                category = category.value,
-                minPrice = minPrice.value?.toDoubleOrNull(),
-                maxPrice = maxPrice.value?.toDoubleOrNull(),
-                status = eventForm.status,
-                coverUrl = result2 ?: "",
-                ownerUid = whatsappPrefix.value,
-                isPublic = isPublic.value!!,
-                organizerCustomName = eventForm.organizerCustomName,
-                organizerLogoUrl = whatsappNumber.value,
-                organizerId = saveStatus.value,
-                organizerEmail = contactEmail.value,
-                organizerName = eventForm.userName,
-                organizerUid = eventForm.username,
-                userRsvpStatus = eventForm.userRsvpStatus,
-                userReaction = eventForm.userReaction,
-                likeCount = eventForm.likeCount,
-                dislikeCount = eventForm.dislikeCount,
-                interestedCount = eventForm.interestedCount,
-                goingCount = eventForm.goingCount,
-                joinedAttendees = eventForm.joinedAttendees,
-                interestedAttendees = eventForm.interestedAttendees,
-                updates = eventForm.updates,
-                comments = eventForm.comments
+                eventForm.id,
+                title.value,
+                startDate.value,
+                endDate.value,
+                venue.value,
+                category.value,
+                minPrice.value?.toDoubleOrNull(),
+                maxPrice.value?.toDoubleOrNull(),
+                eventForm.status,
+                description.value,
+                result2 ?: "",
+                eventForm.organizerName,
+                isPublic.value!!,
+                saveStatus.value,
+                whatsappPrefix.value,
+                whatsappNumber.value,
+                contactEmail.value,
+                eventForm.userName,
+                eventForm.username,
+                eventForm.userRsvpStatus,
+                eventForm.userReaction,
+                eventForm.likeCount,
+                eventForm.dislikeCount,
+                eventForm.interestedCount,
+                eventForm.goingCount,
+                eventForm.joinedAttendees,
+                eventForm.interestedAttendees,
+                eventForm.updates,
+                eventForm.comments
             )
             onSaved(updated)
             return Unit
