@@ -3,6 +3,7 @@ package app.contact
 import androidx.compose.runtime.MutableState
 import app.home.LocationUiItem
 import app.dratabex.SpotSubmitter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,30 +32,33 @@ internal class SubmitFormContinuation(
      */
     private fun String.blankToNull(): String? = ifBlank { null }
 
-    private suspend fun saveSpot(spotId: Int): Boolean {
+    // what: 2 moto suggestion, 3 moto update (SpotSubmitter)
+    private suspend fun saveSpot(spotId: Int, what: Int): Boolean {
         // The submitter runs as a coroutine context element on the IO dispatcher; its boolean
         // result decides success.
         return withContext(
             Dispatchers.IO,
             SpotSubmitter(
-                spotId = spotId,
-                newTitle = titleState.value,
-                newSubtitle = subtitleState.value.blankToNull(),
-                newDescription = descriptionState.value.blankToNull(),
-                newLatitude = startValue!!,
-                newLongitude = endValue!!,
-                newPhone = locationState.value.blankToNull(),
-                newWebsite = dateState.value.blankToNull(),
-                newEmail = noteState.value.blankToNull(),
-                newServices = tagsState.value.toList()
-            )
-        )
+                spotId,
+                titleState.value,
+                subtitleState.value.blankToNull(),
+                descriptionState.value.blankToNull(),
+                startValue!!,
+                endValue!!,
+                locationState.value.blankToNull(),
+                dateState.value.blankToNull(),
+                noteState.value.blankToNull(),
+                tagsState.value.toList(),
+                null,
+                what
+            ) as suspend CoroutineScope.() -> Any?
+        ) == true
     }
 
     suspend fun submit(target: () -> Unit) {
         // Both branches fall through to clear the loading flag, so loading never stays set after a
         // finished save.
-        if (saveSpot(item.id)) {
+        if (saveSpot(item.id, 2)) {
             onDone()
             target()
         } else {
@@ -65,19 +69,13 @@ internal class SubmitFormContinuation(
     }
 
     suspend fun submitWithItem(target: (LocationUiItem) -> Unit) {
-        if (saveSpot(item.id)) {
+        if (saveSpot(item.id, 3)) {
             // The copy shifts fields: subtitle becomes description and description becomes
             // address, matching how the submitter receives them.
-            val updated: LocationUiItem = item.copy(
-                title = titleState.value,
-                description = subtitleState.value.blankToNull(),
-                address = descriptionState.value.blankToNull(),
-                latitude = startValue!!,
-                longitude = endValue!!,
-                phone = locationState.value.blankToNull(),
-                website = dateState.value.blankToNull(),
-                email = noteState.value.blankToNull(),
-                services = tagsState.value.toList()
+            val updated = LocationUiItem(
+                item.id, item.section, titleState.value, subtitleState.value.blankToNull(), descriptionState.value.blankToNull(),
+                startValue!!, endValue!!, locationState.value.blankToNull(), dateState.value.blankToNull(), noteState.value.blankToNull(),
+                tagsState.value.toList(), item.imageUrls, item.typeIds, item.markerIcons
             )
             // Unlike submit, the target runs before onDone here.
             target(updated)
