@@ -21,7 +21,7 @@ suspend fun launchDetailLoadTask(
     tagsState: MutableState<String>,
     descState: MutableState<String>,
     photoState: MutableState<String>,
-    linksState: MutableState<Set<String>>,
+    linksState: MutableState<Set<Any?>>,
 ) {
     when (variant) {
         0 -> {
@@ -42,7 +42,7 @@ suspend fun launchDetailLoadTask(
                 descState.value = detail.depthLabel
                 photoState.value = detail.accessibilityLabel
                 // Converting to a set drops duplicate ids.
-                linksState.value = detail.typeIds.map { it.toString() }.toSet()
+                linksState.value = detail.typeIds.toSet()
             }
         }
 
@@ -57,7 +57,7 @@ suspend fun launchDetailLoadTask(
                 tagsState.value = detail.phone.orEmpty()
                 descState.value = detail.website.orEmpty()
                 photoState.value = detail.email.orEmpty()
-                linksState.value = (detail.services as List<String>).toSet()
+                linksState.value = detail.services.toSet()
             }
         }
     }
@@ -72,6 +72,6 @@ class DetailLoadContinuation(
     override suspend fun invoke(scope: Any?) = launchDetailLoadTask(
         kind, spot, s1 as MutableState<String>, s2 as MutableState<String>, s3 as MutableState<String>, s4 as MutableState<String>,
         s5 as MutableState<String>, s6 as MutableState<String>, s7 as MutableState<String>, s8 as MutableState<String>,
-        s9 as MutableState<Set<String>>
+        s9 as MutableState<Set<Any?>>
     )
 }

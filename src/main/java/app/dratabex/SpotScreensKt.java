@@ -683,10 +683,10 @@ public abstract class SpotScreensKt {
             boolean f = composer.changed(mutableState) | z | composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(mutableState4) | composer.changed(mutableState5) | composer.changed(mutableState6) | composer.changed(mutableState7) | composer.changed(mutableState8) | composer.changed(mutableState9);
             Object remembered21 = composer.rememberedValue();
             if (f || remembered21 == empty) {
-                remembered21 = new SearchAddressForEditorArgs(siteItem, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, null, 0);
+                remembered21 = new DetailLoadContinuation(siteItem, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, null, 0);
                 composer.updateRememberedValue(remembered21);
             }
-            ComposerKt.launchedEffect((Function2) remembered21, integer, composer);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered21, integer, composer);
             Boolean value = (Boolean) mutableState13.getValue();
             value.booleanValue();
             String str = (String) mutableState14.getValue();
