@@ -15,7 +15,7 @@ import app.dratabex.ContactLabelText;
 import app.dratabex.DefaultValueProvider;
 import app.dratabex.DetailLoadContinuation;
 import app.dratabex.EditScreenRecompose;
-import app.dratabex.ImagePickResultHandler;
+import app.dratabex.ListLaunchHandler;
 import app.dratabex.ItemFieldSupplier;
 import app.dratabex.ReplyPhotoPager;
 import app.dratabex.SectionContent;
@@ -827,7 +827,7 @@ public abstract class MotoScreens {
                     | composer.changed(activePlace) | composer.changed(selectedPlace);
             Object objK17 = composer.rememberedValue();
             if (zH5 || objK17 == composerState) {
-                objK17 = new ImagePickResultHandler(coroutineScope, context, place, isUploading, uploadMessage, pageList, activePlace, selectedPlace, 1);
+                objK17 = new ListLaunchHandler(coroutineScope, context, place, isUploading, uploadMessage, pageList, activePlace, selectedPlace, 1);
                 composer.updateRememberedValue(objK17);
             }
             ImagePickerLauncher launcher2 = ProfileIcons.rememberLauncher(contract2, (Function1) objK17, composer, 0);

@@ -1058,7 +1058,7 @@ public abstract class SpotScreensKt {
             boolean z2 = composer.changedInstance(controller) | composer.changedInstance(context) | composer.changedInstance(spot) | composer.changed(mutableState2) | composer.changed(mutableState);
             Object remembered15 = composer.rememberedValue();
             if (z2 || remembered15 == empty) {
-                remembered15 = new PhotoPickedCallback(controller, context, spot, mutableState6, mutableState8, photos, mutableState2, mutableState, 0);
+                remembered15 = new ListLaunchHandler(controller, context, spot, mutableState6, mutableState8, photos, mutableState2, mutableState, 0);
                 composer.updateRememberedValue(remembered15);
             }
             ImagePickerLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) remembered15, composer, 0);

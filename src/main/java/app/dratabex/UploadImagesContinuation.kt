@@ -40,14 +40,14 @@ suspend fun startImageUploadContinuation(
 }
 
 // ListLaunchHandler's launch block: uploads the picked images of a launch spot (variant 0) or a moto place (1) and then
-// reloads the place's photos.
+// reloads the place into its detail, item and photo states.
 class UploadImagesContinuation(
     private val context: Context, private val place: LocationUiItem, private val uris: List<Uri>, private val uploadingState: Any?,
-    private val statusState: Any?, private val scope: Any?, private val photos: Any?, progressState: Any?, errorState: Any?,
+    private val statusState: Any?, private val scope: Any?, private val photos: Any?, private val detailState: Any?, private val itemState: Any?,
     completion: Any?, private val variant: Int
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(receiver: Any?) = startImageUploadContinuation(
         variant, context, place, uris, uploadingState as MutableState<Boolean>, statusState as MutableState<String?>,
-        scope as CoroutineScope, { SpotDetailLoader(photos, place, null, null, null, if (variant == 0) 2 else 4).invoke(null) }
+        scope as CoroutineScope, { SpotDetailLoader(photos, place, detailState, itemState, null, if (variant == 0) 2 else 4).invoke(null) }
     )
 }
