@@ -36,14 +36,14 @@ import dialogs.DialogOptions;
 
 import effects.ControllerFactory;
 
-import event.BackgroundRequest;
+import app.event.ApiFetchCoroutine;
 import app.event.EventFormContent;
 import app.event.LabelContent;
 import app.event.PrefDefaults;
 import event.ReplyPhotoPagerArgs;
 import app.event.SearchSuggestCoroutine;
 import event.SpotFormLoader;
-import event.SpotListLoader;
+import app.event.LoadEventsCoroutine;
 import event.StateSetter;
 
 import fonts.FontConfig;
@@ -1216,7 +1216,7 @@ public abstract class SpotScreensKt {
             boolean z = composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(mutableState) | composer.changed(mutableState4);
             Object remembered10 = composer.rememberedValue();
             if (z || remembered10 == empty) {
-                remembered10 = new SpotListLoader(mutableState2, mutableState3, mutableState4, mutableState, null, 1);
+                remembered10 = new LoadEventsCoroutine(mutableState2, mutableState3, mutableState4, mutableState, null, 1);
                 composer.updateRememberedValue(remembered10);
             }
             ComposerKt.launchedEffectKeys(filterKeys, (Function2) remembered10, composer);
@@ -1750,13 +1750,13 @@ public abstract class SpotScreensKt {
      * Mode 1 selects the address lookup.
      */
     public static final Object fetchAddress(String query, ContinuationImpl continuation) {
-        return CoroutineUtils.withContext(DispatcherPool.io, new BackgroundRequest(1, query, null), continuation);
+        return CoroutineUtils.withContext(DispatcherPool.io, new ApiFetchCoroutine(1, query, null), continuation);
     }
 
     /**
      * Same as fetchAddress, but mode 2 selects the place lookup.
      */
     public static final Object fetchPlace(String query, ContinuationImpl continuation) {
-        return CoroutineUtils.withContext(DispatcherPool.io, new BackgroundRequest(2, query, null), continuation);
+        return CoroutineUtils.withContext(DispatcherPool.io, new ApiFetchCoroutine(2, query, null), continuation);
     }
 }

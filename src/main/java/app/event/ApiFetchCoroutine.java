@@ -2,7 +2,6 @@ package app.event;
 
 import android.util.Log;
 
-import app.contact.MapSuggestion;
 import app.dratabex.AddressSuggestion;
 import app.dratabex.DrataBexParser;
 import app.dratabex.DrataBexSummary;
@@ -129,7 +128,7 @@ public final class ApiFetchCoroutine extends w5.i implements d6.e_2 {
                     String strEncode = URLEncoder.encode(m6.i.f0(str).toString(), "UTF-8");
                     // limit=1 asks for a single best match. Only the first array element is read
                     // below.
-                    URLConnection uRLConnectionOpenConnection = new URL("https://nominatim.openstreetmap.org/search?format=jsonv2&limit=1&q=".concat(strEncode)).openConnection();
+                    URLConnection uRLConnectionOpenConnection = new URL(app.config.ServerConfig.geocodeUrl + "?format=jsonv2&limit=1&q=".concat(strEncode)).openConnection();
                     uRLConnectionOpenConnection.getClass();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) uRLConnectionOpenConnection;
                     httpURLConnection.setRequestMethod("GET");
@@ -187,7 +186,7 @@ public final class ApiFetchCoroutine extends w5.i implements d6.e_2 {
                 try {
                     String strEncode2 = URLEncoder.encode(m6.i.f0(str).toString(), "UTF-8");
                     // Asks for up to 5 candidates. Each is filtered below, so fewer may come back.
-                    URLConnection uRLConnectionOpenConnection2 = new URL("https://nominatim.openstreetmap.org/search?format=jsonv2&limit=5&q=".concat(strEncode2)).openConnection();
+                    URLConnection uRLConnectionOpenConnection2 = new URL(app.config.ServerConfig.geocodeUrl + "?format=jsonv2&limit=5&q=".concat(strEncode2)).openConnection();
                     uRLConnectionOpenConnection2.getClass();
                     HttpURLConnection httpURLConnection2 = (HttpURLConnection) uRLConnectionOpenConnection2;
                     httpURLConnection2.setRequestMethod("GET");
@@ -357,7 +356,7 @@ public final class ApiFetchCoroutine extends w5.i implements d6.e_2 {
                 }
                 try {
                     String strEncode3 = URLEncoder.encode(m6.i.f0(str).toString(), "UTF-8");
-                    URLConnection uRLConnectionOpenConnection3 = new URL("https://nominatim.openstreetmap.org/search?format=jsonv2&limit=5&q=".concat(strEncode3)).openConnection();
+                    URLConnection uRLConnectionOpenConnection3 = new URL(app.config.ServerConfig.geocodeUrl + "?format=jsonv2&limit=5&q=".concat(strEncode3)).openConnection();
                     uRLConnectionOpenConnection3.getClass();
                     HttpURLConnection httpURLConnection3 = (HttpURLConnection) uRLConnectionOpenConnection3;
                     httpURLConnection3.setRequestMethod("GET");
@@ -392,7 +391,7 @@ public final class ApiFetchCoroutine extends w5.i implements d6.e_2 {
                         double dOptDouble5 = jSONObjectJSONObject3.optDouble("lat", Double.NaN);
                         double dOptDouble6 = jSONObjectJSONObject3.optDouble("lon", Double.NaN);
                         if (!m6.i.S(string4) && !Double.isNaN(dOptDouble5) && !Double.isNaN(dOptDouble6)) {
-                            arrayList7.add(new MapSuggestion(string4, dOptDouble5, dOptDouble6));
+                            arrayList7.add(new AddressSuggestion(string4, dOptDouble5, dOptDouble6));
                         }
                     }
                     return arrayList7;
@@ -411,7 +410,7 @@ public final class ApiFetchCoroutine extends w5.i implements d6.e_2 {
         q7.e_2.s(obj);
         try {
             String strEncode = URLEncoder.encode(m6.i.f0(this.query).toString(), "UTF-8");
-            URLConnection uRLConnectionOpenConnection = new URL("https://nominatim.openstreetmap.org/search?format=jsonv2&limit=1&q=".concat(strEncode)).openConnection();
+            URLConnection uRLConnectionOpenConnection = new URL(app.config.ServerConfig.geocodeUrl + "?format=jsonv2&limit=1&q=".concat(strEncode)).openConnection();
             uRLConnectionOpenConnection.getClass();
             HttpURLConnection httpURLConnection = (HttpURLConnection) uRLConnectionOpenConnection;
             httpURLConnection.setRequestMethod("GET");

@@ -49,10 +49,10 @@ public final class ScheduleParser {
         Set<Map.Entry<Integer, String>> entries = mapById.entrySet();
         // The sorted iterable is walked twice, once for sizing and once for building items, so it
         // must be re-iterable.
-        Iterable<? extends Map.Entry<Integer, String>> sortedEntries = r5.j_2.W(entries, new EntryKeySelector(0));
+        Iterable<? extends Map.Entry<Integer, String>> sortedEntries = r5.j_2.W(entries, new SortOrderComparator(0));
         ArrayList result = new ArrayList(r5.k_2.D(sortedEntries));
         for (Map.Entry<Integer, String> entry : sortedEntries) {
-            result.add(new TypeItem(entry.getValue(), entry.getKey()));
+            result.add(new AutoTypeOption(entry.getValue(), entry.getKey()));
         }
         return result;
     }
@@ -66,6 +66,8 @@ public final class ScheduleParser {
         String val = obj.optString(key, "");
         return m6.i.S(val) ? null : val;
     }
+
+    public static String optNonBlankString(org.json.JSONObject obj, String key) { return optNonBlank(obj, key); }
 
     /** Maps each day key of the JSON text to a display string for its opening hours. */
     public static LinkedHashMap<String, String> parseHours(String text) {

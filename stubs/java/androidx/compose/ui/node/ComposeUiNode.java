@@ -13,14 +13,17 @@ public interface ComposeUiNode {
             SetCompositeKeyHash = new Setter(2), SetModifier = new Setter(3);
 
     /** A node constructor (Function0 returning a LayoutNode). */
-    final class Factory implements kotlin.jvm.functions.Function0, b2.n_2, b2.NodeFactory, app.node.NodeFactory,
+    final class Factory implements kotlin.jvm.functions.Function0<Object>, b2.n_2, b2.NodeFactory, app.node.NodeFactory,
             app.nodes.NodeFactory, node.NodeFactory, node.NodeConstructor, nodes.NodeFactory, uinode.NodeFactory {
         @Override
         public Object invoke() { return new LayoutNode(); }
+
+        @Override
+        public Object a() { return invoke(); }
     }
 
     /** A node setter (Function2 of node and value). */
-    final class Setter implements kotlin.jvm.functions.Function2, b2.h_2, b2.NodeSetter, b2.ComposeUpdater,
+    final class Setter implements kotlin.jvm.functions.Function2<Object, Object, Object>, b2.h_2, b2.NodeSetter, b2.ComposeUpdater,
             app.node.ComposeUpdater, app.node.NodeSetter, app.nodes.ComposeUpdater, node.ComposeUpdater,
             node.ComposerUpdater, node.NodeSetter, nodes.ComposeUpdater, nodes.HashSetter, nodes.NodeSetter {
         private final int what;
@@ -34,5 +37,8 @@ public interface ComposeUiNode {
             else if (what == 3) n.setModifier((Modifier) value);
             return kotlin.Unit.INSTANCE;
         }
+
+        @Override
+        public Object d(Object node, Object value) { return invoke(node, value); }
     }
 }
