@@ -1,8 +1,9 @@
 // Stand-in for the R8-merged statics outside Compose here: kotlin.io.ByteStreamsKt.copyTo (k); the class also
-// holds Compose statics and the TypefaceCompat base that the UI stand-in adds.
+// holds Compose statics that the UI stand-in adds; as androidx.core.graphics.TypefaceCompatBaseImpl (base of g3.i)
+// it inherits that class's typeface builders l, m, n.
 package a;
 
-public class a_2 {
+public class a_2 extends androidx.core.graphics.TypefaceCompatBaseImpl {
     public static long k(java.io.InputStream in, java.io.OutputStream out) {
         return app.util.StreamUtils.copy(in, out);
     }
