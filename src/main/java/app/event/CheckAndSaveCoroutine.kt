@@ -14,18 +14,18 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CheckAndSaveCoroutine(
     private val form: EventSummary,
-    private val title: String,
-    private val location: String,
+    private val title: String?,
+    private val location: String?,
     private val minCapacity: Int,
     private val maxCapacity: Int,
     private val dateState: MutableState<String?>,
-    private val minCapacityState: MutableState<Int?>,
-    private val maxCapacityState: MutableState<Int?>,
-    private val onChecked: Function1<Boolean?, Unit>,
-    private val countState: MutableState<Int?>,
-    private val statusState: MutableState<String?>,
-    private val messageState: MutableState<String?>,
-    private val resultState: MutableState<Any?>,
+    private val minCapacityState: MutableState<Int>,
+    private val maxCapacityState: MutableState<Int>,
+    private val onChecked: Function1<EventSummary, Unit>,
+    private val countState: MutableState<String?>,
+    private val statusState: MutableState<Int>,
+    private val messageState: MutableState<Int>,
+    private val resultState: MutableState<Int>,
     completion: Continuation<Unit>?,
     private val kind: Int
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
