@@ -2,7 +2,7 @@
 // gives continuations.Continuation.
 package suspending;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements u5.c_2<Object> {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements u5.c_2 {
     public ContinuationImpl(int arity, continuations.Continuation completion) {
         super(arity, completion);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda whose create takes and gives u5.Continuation.
 package w5;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements u5.c_2<Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements u5.c_2 {
     public SuspendLambda(int arity, u5.Continuation completion) {
         super(arity, completion);
     }
