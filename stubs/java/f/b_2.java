@@ -1,8 +1,4 @@
-// Alias of the activity-result contract class contracts.ValueHolder.
 package f;
 
-public final class b_2 extends contracts.ValueHolder {
-    public b_2(int kind) {
-        super(kind);
-    }
-}
+/** Stand-in: alias of androidx.activity.result.contract.ActivityResultContract */
+public class b_2 extends androidx.activity.result.contract.ActivityResultContract { public b_2(int kind) { super(kind); } }

@@ -1,8 +1,4 @@
-// Alias of the activity-result contract class contracts.ValueHolder.
 package app.util;
 
-public final class PermissionRequestContract extends contracts.ValueHolder {
-    public PermissionRequestContract(int kind) {
-        super(kind);
-    }
-}
+/** Stand-in: alias of androidx.activity.result.contract.ActivityResultContract */
+public class PermissionRequestContract extends androidx.activity.result.contract.ActivityResultContract { public PermissionRequestContract(int kind) { super(kind); } }

@@ -82,7 +82,6 @@ import lists.ListUtils;
 import lists.ListUtilsKt;
 import lists.MapSizing;
 
-import login.Review;
 import login.SpotDetailContent;
 import login.SpotDetailLoader;
 
@@ -376,7 +375,7 @@ public abstract class SpotScreensKt {
             }
             // Restarts the search effect whenever the dialog flag or the query text
             // (mutableState15) changes. The previous run is cancelled.
-            ComposerKt.launchedEffect2(value, value1, (Function2) remembered21, composer);
+            ComposerKt.launchedEffect2(value, value1, (kotlin.jvm.functions.Function2) remembered21, composer);
             String value2 = (String) mutableState3.getValue();
             boolean f2 = composer.changed(mutableState3) | composer.changed(mutableState18) | composer.changed(mutableState19);
             Object remembered22 = composer.rememberedValue();
@@ -386,7 +385,7 @@ public abstract class SpotScreensKt {
             }
             // The suggestion effect is keyed on the text in mutableState3, so each edit cancels
             // the previous lookup and starts a new one.
-            ComposerKt.launchedEffect((Function2) remembered22, value2, composer);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered22, value2, composer);
             Object remembered23 = composer.rememberedValue();
             // The list is loaded only on the first composition and then remembered. runBlocking
             // holds the composing thread until the loader returns.
@@ -400,7 +399,7 @@ public abstract class SpotScreensKt {
             ArrayList allValues = new ArrayList<>();
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                CollectionUtils.addAll(((KeyValueGroup) iterator.next()).values, allValues);
+                CollectionUtils.addAll(((DrataBexTypeGroup) iterator.next()).options, allValues);
             }
             // Fixed option lists, given as (stored key, display label) pairs. The keys must match
             // the values the spot's rampType, sizeCategory and accessType fields hold, which the
@@ -672,7 +671,7 @@ public abstract class SpotScreensKt {
             ArrayList allValues = new ArrayList<>();
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                CollectionUtils.addAll(((KeyValueGroup) iterator.next()).values, allValues);
+                CollectionUtils.addAll(((DrataBexTypeGroup) iterator.next()).options, allValues);
             }
             List list2 = LaunchHelper.listOf(new ValuePair[]{new ValuePair("concrete_ramp", "Concrete ramp"), new ValuePair("natural_shore", "Natural shore"), new ValuePair("floating_pontoon", "Floating pontoon"), new ValuePair("crane", "Crane")});
             List list3 = LaunchHelper.listOf(new ValuePair[]{new ValuePair("small", "Small"), new ValuePair("medium", "Medium"), new ValuePair("large", "Large")});
@@ -684,10 +683,10 @@ public abstract class SpotScreensKt {
             boolean f = composer.changed(mutableState) | z | composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(mutableState4) | composer.changed(mutableState5) | composer.changed(mutableState6) | composer.changed(mutableState7) | composer.changed(mutableState8) | composer.changed(mutableState9);
             Object remembered21 = composer.rememberedValue();
             if (f || remembered21 == empty) {
-                remembered21 = new SearchAddressForEditorArgs(siteItem, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, null, 0);
+                remembered21 = new DetailLoadContinuation(siteItem, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, null, 0);
                 composer.updateRememberedValue(remembered21);
             }
-            ComposerKt.launchedEffect((Function2) remembered21, integer, composer);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered21, integer, composer);
             Boolean value = (Boolean) mutableState13.getValue();
             value.booleanValue();
             String str = (String) mutableState14.getValue();
@@ -697,7 +696,7 @@ public abstract class SpotScreensKt {
                 remembered22 = new SearchAddressCoroutine(mutableState13, mutableState15, mutableState19, mutableState14, mutableState16, null, 5);
                 composer.updateRememberedValue(remembered22);
             }
-            ComposerKt.launchedEffect2(value, str, (Function2) remembered22, composer);
+            ComposerKt.launchedEffect2(value, str, (kotlin.jvm.functions.Function2) remembered22, composer);
             String str2 = (String) mutableState3.getValue();
             boolean f3 = composer.changed(mutableState3) | composer.changed(mutableState17) | composer.changed(mutableState18);
             Object remembered23 = composer.rememberedValue();
@@ -705,7 +704,7 @@ public abstract class SpotScreensKt {
                 remembered23 = new SearchSuggestCoroutine(mutableState3, mutableState17, mutableState18, null, 3);
                 composer.updateRememberedValue(remembered23);
             }
-            ComposerKt.launchedEffect((Function2) remembered23, str2, composer);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered23, str2, composer);
             // The content slot receives every state and option list. The argument order has to
             // match what SiteDetailContent expects.
             ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(667794996, new SpotScreenComponents(onExitEditing, 7), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(2021373193, new SiteDetailContent(mutableState, mutableState2, mutableState4, mutableState5, mutableState13, list, mutableState3, mutableState17, mutableState11, mutableState12, controller, mutableState14, mutableState15, mutableState18, mutableState19, mutableState6, list2, mutableState7, list3, mutableState8, list4, mutableState9, onExitEditing, mutableState10, siteItem, onSubmitSite, 0), composer), composer, 805306416);
@@ -921,7 +920,7 @@ public abstract class SpotScreensKt {
                 composer.updateRememberedValue(remembered10);
             }
             Function0 defaultProvider = (Function0) remembered10;
-            Review ownReview = null;
+            DrataBexReview ownReview = null;
             Object found = null;
             MutableState mutableState9 = (MutableState) LaunchHelper.rememberSaved(objArr3, null, defaultProvider, composer, 0, 6);
             Object[] objArr4 = new Object[0];
@@ -954,10 +953,10 @@ public abstract class SpotScreensKt {
                 composer.updateRememberedValue(remembered14);
             }
             MutableState mutableState12 = (MutableState) remembered14;
-            DrataBex details = (DrataBex) mutableState2.getValue();
+            DrataBexSummary details = (DrataBexSummary) mutableState2.getValue();
             int creatorId;
             if (details != null) {
-                creatorId = details.creatorId;
+                creatorId = details.userId;
             } else {
                 creatorId = 0;
             }
@@ -966,7 +965,7 @@ public abstract class SpotScreensKt {
             // Admins and moderators, matched case-insensitively by role, can always manage. Anyone
             // else only if both ids are positive and equal. With no details loaded, creatorId is
             // 0, so only admins and moderators qualify.
-            if (!user.isAdmin && !StringPredicates.equalsIgnoreCase(role, "admin") && !StringPredicates.equalsIgnoreCase(role, "moderator")) {
+            if (!user.canModerate && !StringPredicates.equalsIgnoreCase(role, "admin") && !StringPredicates.equalsIgnoreCase(role, "moderator")) {
                 int userId = user.id;
                 if (userId <= 0 || creatorId <= 0 || userId != creatorId) {
                     canManage = false;
@@ -977,20 +976,20 @@ public abstract class SpotScreensKt {
                 canManage = true;
             }
             String selectRatingMessage = StringResources.stringResource(R.string.select_rating_message, composer);
-            DrataBex details1 = (DrataBex) mutableState2.getValue();
+            DrataBexSummary details1 = (DrataBexSummary) mutableState2.getValue();
             if (details1 != null) {
                 userName.getClass();
-                String normalizedUser = DrataBex.normalizeName(userName);
+                String normalizedUser = DrataBexSummary.normalizeName(userName);
                 // Blank and guest users have no own review, so ownReview stays null.
                 if (!StringsKt.isBlank(normalizedUser) && !normalizedUser.equals("guest")) {
                     // The current user's own review is found by comparing normalized author names.
-                    ArrayList reviews = details1.reviews();
+                    List reviews = details1.reviews;
                     int size = reviews.size();
                     int index = 0;
                     while (index < size) {
                         Object candidate = reviews.get(index);
                         index++;
-                        String author = DrataBex.normalizeName(((Review) candidate).authorName);
+                        String author = DrataBexSummary.normalizeName(((DrataBexReview) candidate).userName);
                         // A review is taken as the user's own if the names match exactly or either
                         // one contains the other. For example, "ana" and "ana pop" match. The
                         // first match wins.
@@ -999,7 +998,7 @@ public abstract class SpotScreensKt {
                             break;
                         }
                     }
-                    ownReview = (Review) found;
+                    ownReview = (DrataBexReview) found;
                 } else {
                     ownReview = null;
                 }
@@ -1032,21 +1031,21 @@ public abstract class SpotScreensKt {
                     break;
             }
             List visibleReviews = EmptyItems.instance;
-            DrataBex details2 = (DrataBex) mutableState2.getValue();
+            DrataBexSummary details2 = (DrataBexSummary) mutableState2.getValue();
             if (details2 != null) {
                 // A rating of 0 shows the full review list. Otherwise only reviews whose rating
                 // equals the selected value are kept. With no details, the list is empty.
                 if (ratingValue == 0) {
-                    visibleReviews = details2.reviews();
+                    visibleReviews = details2.reviews;
                 } else {
-                    ArrayList allReviews = details2.reviews();
+                    List allReviews = details2.reviews;
                     ArrayList matching = new ArrayList<>();
                     int size = allReviews.size();
                     int index = 0;
                     while (index < size) {
                         Object review = allReviews.get(index);
                         index++;
-                        if (((Review) review).rating == ratingValue) {
+                        if (((DrataBexReview) review).rating == ratingValue) {
                             matching.add(review);
                         }
                     }
@@ -1059,7 +1058,7 @@ public abstract class SpotScreensKt {
             boolean z2 = composer.changedInstance(controller) | composer.changedInstance(context) | composer.changedInstance(spot) | composer.changed(mutableState2) | composer.changed(mutableState);
             Object remembered15 = composer.rememberedValue();
             if (z2 || remembered15 == empty) {
-                remembered15 = new PhotoPickedCallback(controller, context, spot, mutableState6, mutableState8, photos, mutableState2, mutableState, 0);
+                remembered15 = new ListLaunchHandler(controller, context, spot, mutableState6, mutableState8, photos, mutableState2, mutableState, 0);
                 composer.updateRememberedValue(remembered15);
             }
             ImagePickerLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) remembered15, composer, 0);
@@ -1076,19 +1075,19 @@ public abstract class SpotScreensKt {
                 remembered16 = new SpotDetailLoader(photos, spot, mutableState2, mutableState, null, 2);
                 composer.updateRememberedValue(remembered16);
             }
-            ComposerKt.launchedEffect((Function2) remembered16, integer, composer);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered16, integer, composer);
             // Builds a geo URI from the current local copy of the spot:
             // "geo:lat,lon?q=lat,lon(name)". For example, 44.1 and 28.6 with the name "Port" give
             // "geo:44.1,28.6?q=44.1,28.6(Port)". The name is URI-encoded so that spaces and
             // parentheses survive.
             Uri uri = Uri.parse("geo:" + ((LocationUiItem) mutableState.getValue()).latitude + "," + ((LocationUiItem) mutableState.getValue()).longitude + "?q="
                     + ((LocationUiItem) mutableState.getValue()).latitude + "," + ((LocationUiItem) mutableState.getValue()).longitude + "("
-                    + Uri.encode(((LocationUiItem) mutableState.getValue()).name) + ")");
-            DrataBex details3 = (DrataBex) mutableState2.getValue();
+                    + Uri.encode(((LocationUiItem) mutableState.getValue()).title) + ")");
+            DrataBexSummary details3 = (DrataBexSummary) mutableState2.getValue();
             // Without loaded details, the header shows 0.0 and a count of 0.
             float averageRating = details3 != null ? details3.averageRating : 0.0F;
-            DrataBex details4 = (DrataBex) mutableState2.getValue();
-            int ratingCount = details4 != null ? details4.ratings.size() : 0;
+            DrataBexSummary details4 = (DrataBexSummary) mutableState2.getValue();
+            int ratingCount = details4 != null ? details4.reviews.size() : 0;
             ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(293140879, new ScaffoldContent(onBack, mutableState, 3), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-1546901340, new SpotDetailContent(averageRating, ratingCount, photos, scrollPosition, context, uri, launcher, onEdit, onDelete, spot, ownReview, selectRatingMessage, reviewSubmitted, reviewSubmitFailed, submitReview, submitting, visibleReviews, ratingOptions, mutableState, mutableState12, mutableState2, mutableState10, mutableState9, mutableState3, mutableState4, mutableState7, mutableState5, mutableState11, mutableState6, mutableState8, controller, canManage), composer), composer, 805306416);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1219,11 +1218,11 @@ public abstract class SpotScreensKt {
                 remembered10 = new LoadEventsCoroutine(mutableState2, mutableState3, mutableState4, mutableState, null, 1);
                 composer.updateRememberedValue(remembered10);
             }
-            ComposerKt.launchedEffectKeys(filterKeys, (Function2) remembered10, composer);
+            ComposerKt.launchedEffectKeys(filterKeys, (kotlin.jvm.functions.Function2) remembered10, composer);
             Iterable spots = (List) mutableState.getValue();
             ArrayList allTypes = new ArrayList<>();
-            for (DrataBex spot : (Iterable<DrataBex>) spots) {
-                CollectionUtils.addAll(spot.types, allTypes);
+            for (DrataBexSummary spot : (Iterable<DrataBexSummary>) spots) {
+                CollectionUtils.addAll(spot.typeOptions, allTypes);
             }
             HashSet seenTypeIds = new HashSet<>();
             ArrayList uniqueTypes = new ArrayList<>();
@@ -1234,40 +1233,40 @@ public abstract class SpotScreensKt {
                 typeIndex++;
                 // HashSet.add returns false for duplicates, so only the first type with each id is
                 // kept, in first-seen order, before sorting.
-                if (seenTypeIds.add(((SpotType) type).id)) {
+                if (seenTypeIds.add(((DrataBexTypeOption) type).id)) {
                     uniqueTypes.add(type);
                 }
             }
-            List sortedTypes = ListUtils.sortedWith(uniqueTypes, new SpotSorter(1));
+            List sortedTypes = ListUtils.sortedWith(uniqueTypes, new SortKeyComparator(1));
             Iterable spots1 = (List) mutableState.getValue();
             ArrayList rampTypeValues = new ArrayList<>();
-            for (DrataBex spot : (Iterable<DrataBex>) spots1) {
-                String rampType = spot.rampType;
+            for (DrataBexSummary spot : (Iterable<DrataBexSummary>) spots1) {
+                String rampType = spot.surface;
                 // Null values are dropped, and the values are made distinct before sorting, so
                 // each option appears once.
                 if (rampType != null) {
                     rampTypeValues.add(rampType);
                 }
             }
-            List rampTypes = ListUtils.sortedWith(ListUtils.distinct(rampTypeValues), new SpotSorter(2));
+            List rampTypes = ListUtils.sortedWith(ListUtils.distinct(rampTypeValues), new SortKeyComparator(2));
             Iterable spots2 = (List) mutableState.getValue();
             ArrayList sizeValues = new ArrayList<>();
-            for (DrataBex spot : (Iterable<DrataBex>) spots2) {
-                String sizeCategory = spot.sizeCategory;
+            for (DrataBexSummary spot : (Iterable<DrataBexSummary>) spots2) {
+                String sizeCategory = spot.depth;
                 if (sizeCategory != null) {
                     sizeValues.add(sizeCategory);
                 }
             }
-            List sizeCategories = ListUtils.sortedWith(ListUtils.distinct(sizeValues), new SpotSorter(3));
+            List sizeCategories = ListUtils.sortedWith(ListUtils.distinct(sizeValues), new SortKeyComparator(3));
             Iterable spots3 = (List) mutableState.getValue();
             ArrayList accessValues = new ArrayList<>();
-            for (DrataBex spot : (Iterable<DrataBex>) spots3) {
-                String accessType = spot.accessType;
+            for (DrataBexSummary spot : (Iterable<DrataBexSummary>) spots3) {
+                String accessType = spot.accessibility;
                 if (accessType != null) {
                     accessValues.add(accessType);
                 }
             }
-            List accessTypes = ListUtils.sortedWith(ListUtils.distinct(accessValues), new SpotSorter(4));
+            List accessTypes = ListUtils.sortedWith(ListUtils.distinct(accessValues), new SortKeyComparator(4));
             Iterable spots4 = (List) mutableState.getValue();
             int capacity = MapSizing.capacityFor(ListUtilsKt.defaultSize(spots4));
             // Capacity has a floor of 16. For example, 3 spots still get a 16-bucket map, and
@@ -1275,22 +1274,22 @@ public abstract class SpotScreensKt {
             int mapCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap spotsById = new LinkedHashMap<>(mapCapacity);
             for (Object item : spots4) {
-                spotsById.put(((DrataBex) item).id, item);
+                spotsById.put(((DrataBexSummary) item).id, item);
             }
             Iterable spots5 = (List) mutableState.getValue();
             int itemCount = ListUtilsKt.defaultSize(spots5);
             ArrayList items = new ArrayList<>(itemCount);
-            for (DrataBex spot : (Iterable<DrataBex>) spots5) {
+            for (DrataBexSummary spot : (Iterable<DrataBexSummary>) spots5) {
                 int spotId = spot.id;
-                String name = spot.name;
+                String name = spot.title;
                 String description = spot.description;
                 String address = spot.address;
                 double latitude = spot.latitude;
                 double longitude = spot.longitude;
-                ArrayList spotPhotos = spot.photos;
+                ArrayList spotPhotos = spot.images;
                 ArrayList typeIds = spot.typeIds;
                 Object parser = FeatureParser.instance;
-                List features = FeatureParser.parse(spot.features);
+                List features = FeatureParser.parse(spot.markerIcons);
                 LocationSection section = LocationSection.LAUNCH_SPOTS;
                 EmptyItems emptyItems = EmptyItems.instance;
                 // Each item is mapped to a list-row model in the launch-spots section, with empty
@@ -1305,17 +1304,17 @@ public abstract class SpotScreensKt {
                 Object entry = items.get(index);
                 index++;
                 LocationUiItem item = (LocationUiItem) entry;
-                DrataBex spot = (DrataBex) spotsById.get(item.id);
+                DrataBexSummary spot = (DrataBexSummary) spotsById.get(item.id);
                 // An item whose id is missing from spotsById skips all checks and is kept.
                 // Otherwise it must pass the text query and every non-null filter.
                 if (spot != null) {
-                    boolean matchesQuery = SearchMatcher.matches((String) mutableState4.getValue(), item.name, item.address, item.description);
+                    boolean matchesQuery = SearchMatcher.matches((String) mutableState4.getValue(), item.title, item.address, item.description);
                     // A null filter means "any". A type filter passes if the item's typeIds
                     // contain the chosen id.
                     boolean typeOk = (Integer) mutableState5.getValue() == null || ListUtils.contains(item.typeIds, (Integer) mutableState5.getValue());
-                    boolean rampOk = (String) mutableState6.getValue() == null || Objects2.areEqual(spot.rampType, (String) mutableState6.getValue());
-                    boolean sizeOk = (String) mutableState7.getValue() == null || Objects2.areEqual(spot.sizeCategory, (String) mutableState7.getValue());
-                    boolean accessOk = (String) mutableState8.getValue() == null || Objects2.areEqual(spot.accessType, (String) mutableState8.getValue());
+                    boolean rampOk = (String) mutableState6.getValue() == null || Objects2.areEqual(spot.surface, (String) mutableState6.getValue());
+                    boolean sizeOk = (String) mutableState7.getValue() == null || Objects2.areEqual(spot.depth, (String) mutableState7.getValue());
+                    boolean accessOk = (String) mutableState8.getValue() == null || Objects2.areEqual(spot.accessibility, (String) mutableState8.getValue());
                     if (!matchesQuery || !typeOk || !rampOk || !sizeOk || !accessOk) {
                         continue;
                     }
@@ -1657,7 +1656,7 @@ public abstract class SpotScreensKt {
                 remembered21 = new SpotFormLoader(spot, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState14, null);
                 composer.updateRememberedValue(remembered21);
             }
-            ComposerKt.launchedEffect((Function2) remembered21, integer, composer);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered21, integer, composer);
             Boolean value = (Boolean) mutableState13.getValue();
             value.booleanValue();
             String str = (String) mutableState14.getValue();
@@ -1667,7 +1666,7 @@ public abstract class SpotScreensKt {
                 remembered22 = new SearchAddressCoroutine(mutableState13, mutableState15, mutableState19, mutableState14, mutableState16, null, 6);
                 composer.updateRememberedValue(remembered22);
             }
-            ComposerKt.launchedEffect2(value, str, (Function2) remembered22, composer);
+            ComposerKt.launchedEffect2(value, str, (kotlin.jvm.functions.Function2) remembered22, composer);
             String str2 = (String) mutableState3.getValue();
             boolean f3 = composer.changed(mutableState3) | composer.changed(mutableState17) | composer.changed(mutableState18);
             Object remembered23 = composer.rememberedValue();
@@ -1675,7 +1674,7 @@ public abstract class SpotScreensKt {
                 remembered23 = new SearchSuggestCoroutine(mutableState3, mutableState17, mutableState18, null, 4);
                 composer.updateRememberedValue(remembered23);
             }
-            ComposerKt.launchedEffect((Function2) remembered23, str2, composer);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered23, str2, composer);
             ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(1590031999, new SpotScreenComponents(onBack, 8), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(-347172268,
                     new EditorContent(mutableState, mutableState2, mutableState4, mutableState5, mutableState13, list, mutableState3, mutableState17, mutableState11,

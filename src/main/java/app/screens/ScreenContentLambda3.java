@@ -10,7 +10,7 @@ import app.holder.ComposerKt;
 import app.holder.Dispatchers;
 import app.holder.MutableState;
 import app.holder.ReadableState;
-import app.home.LocationType;
+import app.home.LocationSection;
 import app.home.LocationUiItem;
 import app.login.AutoPlaceSummary;
 import app.session.Alignments;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     ComposerKt.applyUpdate(ComposeNodes.setModifier, materialized, composer);
                     // Reads the current state value, not the captured item, so the button tracks
                     // edits to the state.
-                    String primaryValue = ((LocationUiItem) mutableState.getValue()).primaryValue;
+                    String primaryValue = ((LocationUiItem) mutableState.getValue()).phone;
                     if (primaryValue != null && !StringsKt.isBlank(primaryValue)) {
                         // Each branch opens its own group key so the slot table stays aligned when
                         // the button appears or disappears.
@@ -133,7 +133,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     // Closes whichever group was opened by the branch above.
                     composer.endReplaceableGroup(false);
-                    String secondaryValue = ((LocationUiItem) mutableState.getValue()).secondaryValue;
+                    String secondaryValue = ((LocationUiItem) mutableState.getValue()).website;
                     if (secondaryValue != null && !StringsKt.isBlank(secondaryValue)) {
                         composer.startReplaceableGroup(1175771081);
                         boolean changed = composer.changed(mutableState) | composer.changedInstance(context);
@@ -151,7 +151,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     // Every type except road assistance gets the uri button; road assistance gets
                     // the third contact action instead, so the row always has a third button.
-                    if (locationUiItem.type != LocationType.ROAD_ASSISTANCE) {
+                    if (locationUiItem.section != LocationSection.ROAD_ASSISTANCE) {
                         composer.startReplaceableGroup(1176294330);
                         boolean changed = composer.changedInstance(uri) | composer.changedInstance(context);
                         Object rememberedValue = composer.rememberedValue();
