@@ -1,4 +1,4 @@
 package activity;
 
 /** Stand-in: alias of androidx.activity.compose.ManagedActivityResultLauncher */
-public class Launcher extends activity.ImagePickerLauncher { public Launcher(android.app.Activity a, androidx.activity.result.contract.ActivityResultContract c, kotlin.jvm.functions.Function1 f) { super(a, c, f); } }
+public class Launcher extends androidx.activity.compose.ManagedActivityResultLauncher { public Launcher(android.app.Activity a, androidx.activity.result.contract.ActivityResultContract c, kotlin.jvm.functions.Function1 f) { super(a, c, f); } }

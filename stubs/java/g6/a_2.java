@@ -12,6 +12,10 @@ public class a_2 {
         androidx.compose.material3.AlertDialogKt.Dialog(onDismiss, properties, content, c, changed, 0);
     }
 
+    public static void a(Object onDismiss, Object properties, Object content, androidx.compose.runtime.Composer c, int changed, int mask) {
+        a(onDismiss, properties, content, c, changed);
+    }
+
     /** RectKt.Rect(offset, size), both packed as two floats. */
     public static androidx.compose.ui.geometry.Rect b(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);

@@ -1,4 +1,4 @@
 package runtime;
 
 /** Stand-in: alias of androidx.compose.runtime.MutableState<Boolean> */
-public interface BooleanState extends app.holder.MutableState {}
+public interface BooleanState extends app.holder.SnapshotState {}

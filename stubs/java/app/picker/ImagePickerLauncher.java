@@ -1,4 +1,4 @@
 package app.picker;
 
 /** Stand-in: alias of androidx.activity.compose.ManagedActivityResultLauncher */
-public class ImagePickerLauncher extends app.launcher.ImagePickerLauncher { public ImagePickerLauncher(android.app.Activity a, androidx.activity.result.contract.ActivityResultContract c, kotlin.jvm.functions.Function1 f) { super(a, c, f); } }
+public class ImagePickerLauncher extends activity.ImagePickerLauncher { public ImagePickerLauncher(android.app.Activity a, androidx.activity.result.contract.ActivityResultContract c, kotlin.jvm.functions.Function1 f) { super(a, c, f); } }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
  * launch(input) records the input and starts the contract's activity for result (permissions through
  * requestPermissions) under its own request code; the result the Activity gets back
  * (ComponentActivity b.o_2 hands it here) goes to the latest onResult. Aliases are one-line
- * subclasses down to c.i, the class made: activity.ImagePickerLauncher, activity.Launcher,
- * app.launcher.ImagePickerLauncher, app.picker.ImagePickerLauncher, c.ImagePickerLauncher,
+ * subclasses down to c.i, the class made: activity.Launcher, app.launcher.ImagePickerLauncher,
+ * activity.ImagePickerLauncher, app.picker.ImagePickerLauncher, c.ImagePickerLauncher,
  * launchers.ImagePickerLauncher, picker.ImagePickerLauncher, c.i.
  */
 public class ManagedActivityResultLauncher implements RememberObserver {

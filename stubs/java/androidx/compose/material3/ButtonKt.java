@@ -29,6 +29,12 @@ public class ButtonKt {
         button(onClick, modifier, Slots.bool(enabled, mask, 2, true), content, c);
     }
 
+    /** TextButton with the full parameter list (12 arguments), as Button. */
+    public static void TextButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object content, Object c, Object changed, Object mask) {
+        button(onClick, modifier, Slots.bool(enabled, mask, 2, true), content, (Composer) c);
+    }
+
     /** The 7-parameter button (10 arguments): onClick, modifier, enabled, 3 styling, content, composer, changed, mask. */
     public static void Button(Object onClick, Object modifier, Object enabled, Object x3, Object x4, Object x5, Object content,
             Composer c, Object changed, Object mask) {

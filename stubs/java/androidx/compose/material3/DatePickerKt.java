@@ -10,13 +10,13 @@ import androidx.compose.ui.node.LayoutNode;
  */
 public class DatePickerKt {
     /** rememberDatePickerState(initialSelectedDateMillis). */
-    public static app.ui.tasks.ButtonState o(Long initialSelectedDateMillis, Composer c) {
+    public static app.ui.tasks.j2_2 o(Long initialSelectedDateMillis, Composer c) {
         Object v = c.rememberedValue();
-        if (!(v instanceof app.ui.tasks.ButtonState)) {
-            v = new app.ui.tasks.ButtonState(initialSelectedDateMillis, initialSelectedDateMillis, null, 0, null, java.util.Locale.getDefault());
+        if (!(v instanceof app.ui.tasks.j2_2)) {
+            v = new app.ui.tasks.j2_2(initialSelectedDateMillis, initialSelectedDateMillis, null, 0, null, java.util.Locale.getDefault());
             c.updateRememberedValue(v);
         }
-        return (app.ui.tasks.ButtonState) v;
+        return (app.ui.tasks.j2_2) v;
     }
 
     /** DatePicker (9 arguments): state, modifier, dateFormatter, title, headline, showModeToggle, colors, composer, changed. */

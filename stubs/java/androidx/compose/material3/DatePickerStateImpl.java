@@ -9,9 +9,9 @@ import java.util.TimeZone;
 /**
  * Stand-in for androidx.compose.material3.DatePickerStateImpl: the selected day as UTC midnight
  * millis, held in a state so a change recomposes; the text the picker shows (yyyy-MM-dd) is kept
- * while it is typed. Alias app.ui.tasks.ButtonState (made) extends it.
+ * while it is typed. Aliases app.ui.tasks.ButtonState and app.ui.tasks.j2_2 (made) extend it.
  */
-public class DatePickerStateImpl implements app.ui.tasks.j2_2 {
+public class DatePickerStateImpl implements DatePickerState {
     private final SnapshotMutableStateImpl selected = new SnapshotMutableStateImpl(null, null);
     String text;
 

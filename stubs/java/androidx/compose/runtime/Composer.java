@@ -156,6 +156,9 @@ public class Composer {
     public void startDefaults() { start(-127, false); }
     public void endDefaults() { end(false); }
     public void endReplaceGroup() { end(false); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public void endNode(boolean isNode) { end(isNode); }
     public void endReplaceableGroup() { end(false); }
     public void endMovableGroup() { end(false); }
     public void endGroup(boolean isNode) { end(isNode); }

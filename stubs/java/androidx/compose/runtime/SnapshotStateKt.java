@@ -22,5 +22,5 @@ public final class SnapshotStateKt {
 
     public static a1.w_2 mutableStateListOf() { return new a1.w_2(); }
 
-    public static a1.z_2 mutableStateMapOf() { return new a1.z_2(); }
+    public static collections.ReviewOwner mutableStateMapOf() { return new collections.ReviewOwner(); }
 }

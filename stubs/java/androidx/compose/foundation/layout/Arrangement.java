@@ -27,13 +27,10 @@ public class Arrangement {
     public static SpacedAligned g(float space) { return spacedBy(space); }
 
     /** An arrangement: a name and, for spacedBy, the space in dp. */
-    public static class SpacedAligned implements Vertical, app.layout.HorizontalArrangement, y.b_2, y.d_2, y.VerticalArrangement,
-            layout.VerticalArrangement, layout.ListArrangement, layout.HorizontalArrangement, layout.Alignment, layouts.HorizontalArrangement,
+    public static class SpacedAligned extends layout.HorizontalArrangement implements Vertical, app.layout.HorizontalArrangement, y.b_2, y.d_2, y.VerticalArrangement,
+            layout.VerticalArrangement, layout.ListArrangement, layout.Alignment, layouts.HorizontalArrangement,
             layout.HorizontalOrVertical, y.e_2 {
-        public final String name;
-        public final float space;
-
-        public SpacedAligned(String name, float space) { this.name = name; this.space = space; }
+        public SpacedAligned(String name, float space) { super(name, space); }
 
         public SpacedAligned(float space) { this("SpacedBy", space); }
     }

@@ -22,7 +22,7 @@ public interface ComposeUiNode {
     /** A node setter (Function2 of node and value). */
     final class Setter implements kotlin.jvm.functions.Function2, b2.h_2, b2.NodeSetter, b2.ComposeUpdater,
             app.node.ComposeUpdater, app.node.NodeSetter, app.nodes.ComposeUpdater, node.ComposeUpdater,
-            node.ComposerUpdater, node.NodeSetter, nodes.ComposeUpdater, nodes.HashSetter, nodes.NodeSetter {
+            node.ComposerUpdater, node.NodeSetter, nodes.ComposeUpdater, nodes.HashSetter, nodes.NodeSetter, uinode.ComposeUpdater {
         private final int what;
 
         public Setter(int what) { this.what = what; }
