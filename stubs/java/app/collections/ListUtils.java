@@ -25,7 +25,8 @@ public class ListUtils {
             transform);
     }
 
-    public static String join(Iterable it) { return joinToString(it, ", ", null, null, null, 62); }
+    // R8-specialised toSet (edit forms seed their type/service selections from a list)
+    public static java.util.Set join(Iterable it) { return kotlin.collections.CollectionsKt.toSet(it); }
 
     public static Appendable joinTo(Iterable it, Appendable out, Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinTo(it, out, ", ", "", "", -1, "...", transform);

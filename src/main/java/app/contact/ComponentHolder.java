@@ -256,7 +256,7 @@ public final class ComponentHolder implements Function3 {
                             | composer2.changed(longitudeState) | composer2.changed(suggestionsState);
                     Object onSearch = composer2.rememberedValue();
                     if (searchChanged || onSearch == empty) {
-                        onSearch = new SubmitAddressAction(queryState, context, controller, errorState, searchingState,
+                        onSearch = new SubmitAddressAction(queryState, context, (scopes.Controller) controller, errorState, searchingState,
                                 latitudeState, longitudeState, suggestionsState, 2);
                         composer2.updateRememberedValue(onSearch);
                     }
@@ -336,7 +336,7 @@ public final class ComponentHolder implements Function3 {
                             | composer2.changed(queryState);
                     Object onLocate = composer2.rememberedValue();
                     if (locateChanged || onLocate == empty) {
-                        onLocate = new LocationLoader(context, errorState, latitudeState, longitudeState, queryState, 4);
+                        onLocate = new LocationLoader(context, (q0.s0_2) errorState, (q0.s0_2) latitudeState, (q0.s0_2) longitudeState, (q0.s0_2) queryState, 4);
                         composer2.updateRememberedValue(onLocate);
                     }
                     SurfaceKt.outlinedButton((Function0) onLocate,
@@ -350,7 +350,7 @@ public final class ComponentHolder implements Function3 {
                     boolean coordinatesChanged = composer2.changed(latitudeState) | composer2.changed(longitudeState);
                     Object onCoordinatesChange = composer2.rememberedValue();
                     if (coordinatesChanged || onCoordinatesChange == empty) {
-                        onCoordinatesChange = new CoordinateAction(10, latitudeState, longitudeState);
+                        onCoordinatesChange = new CoordinateAction(10, (q0.s0_2) latitudeState, (q0.s0_2) longitudeState);
                         composer2.updateRememberedValue(onCoordinatesChange);
                     }
                     ScreenContentKt.coordinatesContent(latitude, longitude, (Function2) onCoordinatesChange, null,

@@ -41,7 +41,7 @@ public final class MotoHeader implements Function3 {
             // With no summary loaded the rating shows as 0.0 rather than failing.
             float averageRating = motoPlaceSummary != null ? motoPlaceSummary.averageRating : 0.0f;
             int i = this.scale;
-            ScreenComponents.InfoRow(title, address, averageRating, i, null, composer, 0);
+            ScreenComponents.InfoRow(title, address, averageRating, i, null, (q0.o_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

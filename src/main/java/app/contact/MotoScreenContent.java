@@ -54,7 +54,7 @@ public final class MotoScreenContent implements Function1 {
     public final AutoReview theme;
     public final List photos;
     public final boolean loading;
-    public final StateHolder listState;
+    public final a1.z_2 listState;
     public final MutableState query;
     public final MutableState sortOrder;
     public final MutableState filters;
@@ -73,7 +73,7 @@ public final class MotoScreenContent implements Function1 {
     public MotoScreenContent(
         int tabIndex,
         PageList items,
-        StateHolder listState,
+        a1.z_2 listState,
         Context context,
         Uri imageUri,
         ImagePickerLauncher launcher,
@@ -150,7 +150,7 @@ public final class MotoScreenContent implements Function1 {
         scope.getClass();
         // The pager row appears only when there are items, so an empty list starts at the header.
         if (!this.items.isEmpty()) {
-            ListScope.addItem(scope, new ComposableLambdaImpl(1376015496, true, new PagerContent(this.items, this.selection, 4)));
+            ListScope.addItem(scope, new ComposableLambdaImpl(1376015496, true, new PagerContent((pages.PageList) this.items, (app.holder.MutableState) this.selection, 4)));
         }
         // The header reads selection and scrollState as its model and summary states, since those
         // are the states handed to MotoHeader.
@@ -159,49 +159,49 @@ public final class MotoScreenContent implements Function1 {
         // The sheet row is added on each rebuild only while showSheet holds true; a null value
         // would fail to unbox.
         if ((Boolean) this.showSheet.getValue()) {
-            ListScope.addItem(scope, new ComposableLambdaImpl(361184625, true, new FilterSummaryContent(this.dismissible, this.onDismiss, this.onConfirm, this.mapLauncher, this.placeState, 1)));
+            ListScope.addItem(scope, new ComposableLambdaImpl(361184625, true, new FilterSummaryContent(this.dismissible, d6.Fn0.of(this.onDismiss), d6.Fn0.of(this.onConfirm), (c.i) this.mapLauncher, (app.holder.MutableState) this.placeState, 1)));
         }
         String message = (String) this.message.getValue();
         // A null message removes its row; any non-null string, even empty, shows it.
         if (message != null) {
             ListScope.addItem(scope, new ComposableLambdaImpl(906647331, true, new ScreenContent2(message, 5)));
         }
-        ListScope.addItem(scope, new ComposableLambdaImpl(67653067, true, new app.screens.ScreenContent(this.selection, 29)));
+        ListScope.addItem(scope, new ComposableLambdaImpl(67653067, true, new app.screens.ScreenContent((app.holder.MutableState) this.selection, 29)));
 
         // The review block gets most of the captured state, so this constructor's argument order
         // must match ReviewContent's.
-        ReviewContent vLambda = new ReviewContent(
+        TypeItem vLambda = new TypeItem(
             this.tabIndex,
             this.services,
             this.theme,
             this.photos,
             this.loading,
             this.listState,
-            this.query,
-            this.sortOrder,
-            this.filters,
-            this.selectedId,
-            this.draft,
+            (app.holder.s0_2) this.query,
+            (app.holder.s0_2) this.sortOrder,
+            (app.holder.s0_2) this.filters,
+            (app.holder.s0_2) this.selectedId,
+            (app.holder.s0_2) this.draft,
             this.title,
-            this.expanded,
-            this.schedule,
+            (app.holder.s0_2) this.expanded,
+            (s6.d_2) this.schedule,
             this.model,
             this.subtitle,
-            this.scrollState,
-            this.selection,
+            (app.holder.s0_2) this.scrollState,
+            (app.holder.s0_2) this.selection,
             this.header,
-            this.mapState,
+            (app.holder.s0_2) this.mapState,
             this.placeId,
-            this.showSheet,
-            this.items
+            (app.holder.s0_2) this.showSheet,
+            (a1.w_2) this.items
         );
         ListScope.addItem(scope, new ComposableLambdaImpl(-2131478678, true, vLambda));
         // The working-hours row appears only with at least one entry.
         if (!this.extraValues.isEmpty()) {
             ListScope.addItem(scope, new ComposableLambdaImpl(-1837947120, true, new WorkingHoursContent(this.extraValues, 2)));
         }
-        ListScope.addItem(scope, new ComposableLambdaImpl(-35643127, true, new app.login.PreviewLambda(this.selection, this.context, this.imageUri, 2)));
-        ListScope.addItem(scope, new ComposableLambdaImpl(2060192424, true, new DetailContentRenderer(this.selection, 0)));
+        ListScope.addItem(scope, new ComposableLambdaImpl(-35643127, true, new app.login.PreviewLambda((app.holder.s0_2) this.selection, this.context, this.imageUri, 2)));
+        ListScope.addItem(scope, new ComposableLambdaImpl(2060192424, true, new DetailContentRenderer((app.holder.MutableState) this.selection, 0)));
         return Unit.INSTANCE;
     }
 }

@@ -68,12 +68,12 @@ public final class MotoScreenScaffold implements Function3 {
     public final MutableState pressedState;
     public final MutableState draftState;
     public final List photos;
-    public final StateHolder scrollState;
+    public final a1.z_2 scrollState;
 
     public MotoScreenScaffold(
         int columnsObj,
         PageList itemListObj,
-        StateHolder scrollStateObj,
+        a1.z_2 scrollStateObj,
         Context contextObj,
         Uri imageUriObj,
         ImagePickerLauncher launcher,
@@ -198,7 +198,7 @@ public final class MotoScreenScaffold implements Function3 {
             changed |= composer.changedInstance(this.imageUri);
             Object remembered = composer.rememberedValue();
             // The builder is also created on first composition, when nothing is remembered yet.
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            if (changed || remembered == Composer.getEmpty()) {
                 // This call is positional against MotoScreenContent's constructor, whose parameter
                 // order differs from this class's field names; each state lands in the slot of
                 // that position, so reordering either side changes which state each row reads.

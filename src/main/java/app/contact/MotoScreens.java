@@ -310,7 +310,7 @@ public abstract class MotoScreens {
             // The suggestion effect is keyed by the current category value. Choosing another
             // category cancels the running search and starts a new one.
             StateEffects.launchedEffect((Function2) nK, str, composer);
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(-751396204, new SpotScreenComponents(onBack, 9), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(-751396204, new SpotScreenComponents(app.screens.Layouts.f0(onBack), 9), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(1165079273,
                             new CreateServiceContent(latitudeState, longitudeState, context, mapPickerState, nameState, descriptionState,
                                     categoryState, addressState, cityState, phoneState, emailState, whatsappState,
@@ -323,7 +323,7 @@ public abstract class MotoScreens {
         // re-invokes this screen with the same arguments.
         RestartScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new DispatchLambda(onBack, onSave, i, 2);
+            recomposeScopeT.block = new DispatchLambda((d6.Function0) (Object) onBack, (d6.Function0) (Object) onSave, i, 2);
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class MotoScreens {
             }
             // Keyed by the boxed place id, so reloading happens once per distinct place.
             StateEffects.launchedEffect((Function2) nK2, placeKey, composer);
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(-1694172775, new SpotScreenComponents(onBack, 10), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(-1694172775, new SpotScreenComponents(app.screens.Layouts.f0(onBack), 10), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(2009920996,
                             new EditServiceContent(latitudeState, longitudeState, context, mapPickerState, nameState, descriptionState,
                                     categoryState, addressState, cityState, phoneState, errorCoordinatesTitle, coordsErrorState,
@@ -528,7 +528,7 @@ public abstract class MotoScreens {
         }
         RestartScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new ActionContent(place, onBack, onChangeRole, i, 1);
+            recomposeScopeT.block = new ActionContent(place, (app.functions.Function0) (Object) onBack, (app.functions.Function1) onChangeRole, i, 1);
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class MotoScreens {
             ScreenScope coroutineScope = ((ControllerHolder) (rememberedValue == composerState ? ScopeFactory.create(StateEffects.compositionContext(composer), composer) : rememberedValue)).scope;
             Object obj2 = composer.rememberedValue();
             if (obj2 == composerState) {
-                obj2 = new PageList();
+                obj2 = new a1.w_2();
                 composer.updateRememberedValue(obj2);
             }
             PageList pageList = (PageList) obj2;
@@ -673,10 +673,10 @@ public abstract class MotoScreens {
             SnapshotState ratingPendingMs = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) obj14, composer, 0, 6);
             Object objK15 = composer.rememberedValue();
             if (objK15 == composerState) {
-                objK15 = new ItemListState();
+                objK15 = new collections.ReviewOwner();
                 composer.updateRememberedValue(objK15);
             }
-            ItemListState listState = (ItemListState) objK15;
+            a1.z_2 listState = (a1.z_2) objK15;
 
             // the place owner falls back to the creator when no explicit owner is set
             MotoPlaceSummary ownerSource = (MotoPlaceSummary) activePlace.getValue();
@@ -827,7 +827,7 @@ public abstract class MotoScreens {
                     | composer.changed(activePlace) | composer.changed(selectedPlace);
             Object objK17 = composer.rememberedValue();
             if (zH5 || objK17 == composerState) {
-                objK17 = new ListLaunchHandler(coroutineScope, context, place, isUploading, uploadMessage, pageList, activePlace, selectedPlace, 1);
+                objK17 = new ListLaunchHandler((coroutinescope.Controller) coroutineScope, context, place, isUploading, uploadMessage, pageList, activePlace, selectedPlace, 1);
                 composer.updateRememberedValue(objK17);
             }
             ImagePickerLauncher launcher2 = ProfileIcons.rememberLauncher(contract2, (Function1) objK17, composer, 0);
@@ -860,11 +860,11 @@ public abstract class MotoScreens {
             String objF5 = StringResources.stringResource(R.string.moto_review_submit_failed, composer);
             String objF6 = StringResources.stringResource(R.string.moto_reply_submit_failed, composer);
 
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(1087164684, new ScaffoldContent(onBack, selectedPlace, 4), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(1087164684, new ScaffoldContent(app.screens.Layouts.f0(onBack), selectedPlace, 4), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(212236311, new MotoScreenScaffold(reviewsCount, pageList, listState, context, directionsUri, launcher, launcher2,
                             onSubmitReview, onSubmitReply, place, userReview, objF3, objF4, objF5, objF6, filteredReviews, ratingFilterOptions, workingHours,
                             selectedPlace, activePlace, canReview, ratingFilter, showReviewForm, ratingStars, reviewText, replyingToKey, replyText,
-                            ratingPendingMs, locationPermissionGranted, showLocationDialog, isUploading, uploadMessage, coroutineScope,
+                            ratingPendingMs, locationPermissionGranted, showLocationDialog, isUploading, uploadMessage, (async.Controller) coroutineScope,
                             isUserManagingPlace, isPlaceOwner), composer), composer, 805306416);
             if ((Boolean) showLocationDialog.getValue()) {
                 // The two branches use different group keys, so the dialog's remembered values are
@@ -904,7 +904,7 @@ public abstract class MotoScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReplyPhotoPager(place, onBack, reviewerUserName, user, onSubmitReview, onSubmitReply, i, 1);
+            endRestartGroup.block = new ReplyPhotoPager(place, (functions.Function0) (Object) onBack, reviewerUserName, user, (functions.Function0) (Object) onSubmitReview, (functions.Function0) (Object) onSubmitReply, i, 1);
         }
     }
 
@@ -1052,17 +1052,17 @@ public abstract class MotoScreens {
                 composer.updateRememberedValue(nK);
             }
             StateEffects.launchedEffect((Function2) nK, str, composer);
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(279674160, new SpotScreenComponents(onBack, 11), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(279674160, new SpotScreenComponents(app.screens.Layouts.f0(onBack), 11), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(-720201157,
                             new ComponentHolder(latitudeState, longitudeState, context, mapPickerState, nameState, descriptionState,
                                     categoryState, addressState, cityState, phoneState, errorCoordinatesTitle, coordsErrorState,
-                                    coroutineScope, place, emailState, onSubmitSuggest, onBack, errorSubmit, categoryExtraState,
+                                    (coroutines.Controller) coroutineScope, place, emailState, app.screens.Layouts.f0(onSubmitSuggest), app.screens.Layouts.f0(onBack), errorSubmit, categoryExtraState,
                                     categoryMenuState, categoryDetailState, list, statusSubmitting, actionLabel, 1), composer),
                     composer, 805306416);
         }
         RestartScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new ScreenSectionContent(place, onBack, onSubmitSuggest, i, 2);
+            recomposeScopeT.block = new ScreenSectionContent(place, (functions.Function0) (Object) onBack, (functions.Function0) (Object) onSubmitSuggest, i, 2);
         }
     }
 }

@@ -9,12 +9,12 @@ import app.home.LocationUiItem;
 import app.home.ScreenComponents;
 import app.dratabex.StateResetAction;
 import app.login.AutoReview;
-import app.login.ColorsCallback;
+import app.login.EntryPutHandler;
+import app.login.EntryRemoveHandler;
 import app.login.LoadStateAction;
-import app.login.ReplyCallback;
+import app.login.LoginScreen;
+import app.login.MapPutAction;
 import app.login.ResetStateAction;
-import app.login.SelectedIndexCallback;
-import app.login.SelectedIndexListener;
 import app.holder.n0_2;
 import app.holder.o_2;
 import app.holder.s0_2;
@@ -184,7 +184,7 @@ public final class TypeItem implements d6.f_2 {
             Object colorsCached = composer.K();
             a1.z_2 colors = this.colors;
             if (colorsCached == empty) {
-                colorsCached = new ColorsCallback(colors, 2);
+                colorsCached = new MapPutAction(colors, 2);
                 composer.d0(colorsCached);
             }
             d6.e_2 colorsCallback = (d6.e_2) colorsCached;
@@ -194,7 +194,7 @@ public final class TypeItem implements d6.f_2 {
             boolean selectedIndexChanged = composer.f(selectedIndex);
             Object selectCached = composer.K();
             if (selectedIndexChanged || selectCached == empty) {
-                selectCached = new SelectedIndexCallback(colors, selectedIndex, 2);
+                selectCached = new EntryPutHandler(colors, selectedIndex, 2);
                 composer.d0(selectCached);
             }
             d6.e_2 selectCallback = (d6.e_2) selectCached;
@@ -206,7 +206,7 @@ public final class TypeItem implements d6.f_2 {
             replyChanged |= composer.f(authorId);
             Object replyCached = composer.K();
             if (replyChanged || replyCached == empty) {
-                replyCached = new ReplyCallback(onAction, callbacks, colors, authorId, selectedIndex, modifier, replyState, editState, editText, 1);
+                replyCached = new LoginScreen(onAction, callbacks, colors, authorId, selectedIndex, modifier, replyState, editState, editText, 1);
                 composer.d0(replyCached);
             }
             d6.e_2 replyCallback = (d6.e_2) replyCached;
@@ -216,7 +216,7 @@ public final class TypeItem implements d6.f_2 {
             boolean selectionChanged = composer.f(selectedIndex);
             Object selectionCached = composer.K();
             if (selectionChanged || selectionCached == empty) {
-                selectionCached = new SelectedIndexListener(colors, selectedIndex, 2);
+                selectionCached = new EntryRemoveHandler(colors, selectedIndex, 2);
                 composer.d0(selectionCached);
             }
             d6.c_2 selectionListener = (d6.c_2) selectionCached;
@@ -232,7 +232,7 @@ public final class TypeItem implements d6.f_2 {
             // The argument order must match the ProfileContent signature exactly, because many
             // parameters share a type (String, boolean, d6.a_2, d6.c_2, d6.e_2) and a swap still
             // compiles. The trailing integers are passed through unchanged.
-            ScreenComponents.ProfileContent(this.index, this.items, ownerNameValue, visibleValue, expandedValue, rating, textValue, editTextValue, isEditableValue, reviewState, this.replies, this.showActions, colors, selectedIndexValue, ownerNameSetter, resetAction, ratingSetter, textSetter, submitAction, collapseAction, colorsCallback, selectCallback, replyCallback, selectionListener, ownerReply, editReview, replyAction, editReply, submitReview, submitting, reviewId, replyId, message, authorId, composer, 48, 384, 6, 0);
+            ScreenComponents.ProfileContent(this.index, this.items, ownerNameValue, visibleValue, expandedValue, rating, textValue, editTextValue, isEditableValue, reviewState, this.replies, this.showActions, colors, selectedIndexValue, ownerNameSetter, resetAction, ratingSetter, textSetter, submitAction, collapseAction, colorsCallback, selectCallback, replyCallback, selectionListener, ownerReply, editReview, replyAction, editReply, submitReview, submitting, reviewId, replyId, message, authorId, (q0.o_2) composer, 48, 384, 6, 0);
         }
         return q5.j_2.a;
     }
