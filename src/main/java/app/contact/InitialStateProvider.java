@@ -2,7 +2,8 @@ package app.contact;
 
 /**
  * Initial saveable states of the moto screens, by kind: busy flags and dialogs start false, errors
- * null, suggestion lists empty, queries empty, the rating unset and the review filter "all".
+ * and messages null, the create form's services an empty set, suggestion lists empty, queries empty,
+ * the rating unset and the review filter "all".
  */
 public final class InitialStateProvider implements d6.a_2 {
     public final int kind;
@@ -16,10 +17,12 @@ public final class InitialStateProvider implements d6.a_2 {
         switch (this.kind) {
             case 1:
             case 3:
-            case 7:
+            case 8:
             case 11:
-            case 17:
+            case 18:
                 return q0.d_2.J(null, q0.n0_2.i);
+            case 2:
+                return q0.d_2.J(r5.s_2.d, q0.n0_2.i);
             case 5:
             case 15:
                 return q0.d_2.J(r5.q_2.d, q0.n0_2.i);

@@ -162,7 +162,7 @@ public final class SelectionListContent implements Function3 {
                         // loop closes it, and the following end(true) closes the row node opened
                         // by startReusableNode.
                         composer.startReplaceGroup(-31716538);
-                        for (LatLng entry : (Iterable<LatLng>) entries) {
+                        for (tuples.ValuePair entry : (Iterable<tuples.ValuePair>) entries) {
                             String key = (String) entry.first;
                             String label = (String) entry.second;
                             // Selection is read on every composition. Reading the state here makes
@@ -284,7 +284,7 @@ public final class SelectionListContent implements Function3 {
                         }
                         ComposerKt.updateNode(ComposeNodes.setModifier, rowModifier, composer);
                         composer.startReplaceGroup(-977872669);
-                        for (LatLng entry : (Iterable<LatLng>) entries) {
+                        for (tuples.ValuePair entry : (Iterable<tuples.ValuePair>) entries) {
                             String key = (String) entry.first;
                             String label = (String) entry.second;
                             boolean isSelected = ((Set) selected.getValue()).contains(key);
@@ -387,7 +387,7 @@ public final class SelectionListContent implements Function3 {
                         }
                         ComposerKt.updateNode(ComposeNodes.setModifier, rowModifier, composer);
                         composer.startReplaceGroup(-537078342);
-                        for (LatLng entry : (Iterable<LatLng>) entries) {
+                        for (tuples.ValuePair entry : (Iterable<tuples.ValuePair>) entries) {
                             String key = (String) entry.first;
                             String label = (String) entry.second;
                             boolean isSelected = ((Set) selected.getValue()).contains(key);
