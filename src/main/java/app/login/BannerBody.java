@@ -9,14 +9,14 @@ import composables.ComposableBlock;
 
 import core.Done;
 
-import details.ActionSection;
-import details.DetailsSection;
-import details.ToggleSection;
+import app.dratabex.FilterSummaryContent;
+import app.dratabex.ReplySubmitLambda;
+import app.dratabex.PlaceDetailContent;
 
 import functions.Lambda0;
 import functions.Lambda1;
 
-import image.ImageInfo;
+import app.home.LocationUiItem;
 
 import java.util.List;
 
@@ -24,16 +24,15 @@ import lazylist.ListBuilder;
 
 import runtime.ValueState;
 
-import sections.ListSection;
-import sections.MediaSection;
-import sections.StateSection;
-import sections.TextSection;
-import sections.UriSection;
+import app.screens.PagerContent;
+import app.screens.ScreenContentLambda3;
+import app.screens.ScreenContent;
+import app.screens.ScreenContent2;
+import app.screens.PlaceContentLambda;
 
 import snapshots.StateList;
 import snapshots.StateStore;
 
-import tasks.TaskScope;
 
 /**
  * List content for the banner column. It adds one keyed composable item per section in a fixed
@@ -57,7 +56,7 @@ public final class BannerBody implements Lambda1 {
     public final Context context;
     public final ValueState stateO;
     public final List tags;
-    public final ScreenListener listener;
+    public final AutoReview listener;
     public final Object secondSource;
     public final StateStore scope;
     public final ValueState stateS;
@@ -66,9 +65,9 @@ public final class BannerBody implements Lambda1 {
     public final ValueState stateV;
     public final ValueState stateW;
     public final String label;
-    public final TaskScope theme;
+    public final s6.d_2 theme;
     public final Object callback;
-    public final ImageInfo imageRequest;
+    public final LocationUiItem imageRequest;
     public final String contentDescription;
     public final String subtitle;
     public final Object items;
@@ -80,12 +79,12 @@ public final class BannerBody implements Lambda1 {
      * launcher, and callback and items hold ValueStates.
      */
     public BannerBody(float elevation, int maxLines, StateList modifier, StateStore scope, Context context,
-            Uri imageUri, Launcher launcher, Lambda0 onFirst, Lambda0 onSecond, ImageInfo imageRequest,
-            ScreenListener listener, String label, String contentDescription, String subtitle, String sourceKey,
+            Uri imageUri, Launcher launcher, Lambda0 onFirst, Lambda0 onSecond, LocationUiItem imageRequest,
+            AutoReview listener, String label, String contentDescription, String subtitle, String sourceKey,
             String header, List tags, List extraList, ValueState titleState, ValueState subtitleState,
             ValueState stateK, ValueState stateL, ValueState stateO, ValueState stateS, ValueState stateT,
             ValueState stateU, ValueState stateV, ValueState stateW, ValueState callbackState,
-            ValueState itemsState, TaskScope theme, boolean enabled) {
+            ValueState itemsState, s6.d_2 theme, boolean enabled) {
         this.kind = 1;
         this.modifier = modifier;
         this.elevation = elevation;
@@ -139,7 +138,7 @@ public final class BannerBody implements Lambda1 {
                     boolean empty = modifier.isEmpty();
                     ValueState titleState = this.titleState;
                     if (!empty) {
-                        ListSection listSection = new ListSection(modifier, titleState, 2);
+                        PagerContent listSection = new PagerContent((pages.PageList) (Object) modifier, (app.holder.MutableState) titleState, 2);
                         // Each ComposableBlock gets its own constant key. Keep each key unique
                         // within the list so items stay distinct across recompositions.
                         ListBuilder.item(builder, new ComposableBlock(718057960, true, listSection));
@@ -152,18 +151,18 @@ public final class BannerBody implements Lambda1 {
                     Context context = this.context;
                     Uri imageUri = this.imageUri;
                     ValueState subtitleState = this.subtitleState;
-                    MediaSection mediaSection = new MediaSection(titleState, context, imageUri, subtitleState, 1);
+                    ScreenContentLambda3 mediaSection = new ScreenContentLambda3((app.holder.MutableState) titleState, context, imageUri, subtitleState, 1);
                     ListBuilder.item(builder, new ComposableBlock(-1183458164, true, mediaSection));
-                    StateSection stateSection = new StateSection(subtitleState, 5);
+                    ScreenContent stateSection = new ScreenContent((app.holder.MutableState) subtitleState, 5);
                     ListBuilder.item(builder, new ComposableBlock(1454400875, true, stateSection));
                     // The entries section gets every remaining input, including the five
                     // kind-specific Strings.
-                    BannerEntries entries = new BannerEntries(maxLines, tags, listener, extraList, enabled, scope,
-                            stateK, stateL, this.stateO, this.stateS, stateT, label, stateU, theme, imageRequest,
-                            contentDescription, subtitleState, titleState, subtitle, stateV, sourceKey, header,
-                            footerText, firstSourceText, secondSourceText, callbackText, itemsText, stateW, modifier);
+                    ContentLambda entries = new ContentLambda(maxLines, tags, listener, extraList, enabled, (a1.z_2) (Object) scope,
+                            (app.holder.s0_2) stateK, (app.holder.s0_2) stateL, (app.holder.s0_2) this.stateO, (app.holder.s0_2) this.stateS, (app.holder.s0_2) stateT, label, (app.holder.s0_2) stateU, (s6.d_2) theme, imageRequest,
+                            contentDescription, (app.holder.s0_2) subtitleState, (app.holder.s0_2) titleState, subtitle, (app.holder.s0_2) stateV, sourceKey, header,
+                            footerText, firstSourceText, secondSourceText, callbackText, itemsText, (app.holder.s0_2) stateW, (a1.w_2) (Object) modifier);
                     ListBuilder.item(builder, new ComposableBlock(-202707382, true, entries));
-                    BannerLinks links = new BannerLinks(imageUri, context, titleState, 0);
+                    PreviewLambda links = new PreviewLambda(imageUri, context, (app.holder.s0_2) titleState, 0);
                     ListBuilder.item(builder, new ComposableBlock(-1859815639, true, links));
                     return Done.INSTANCE;
                 }
@@ -184,39 +183,39 @@ public final class BannerBody implements Lambda1 {
                     // here.
                     if ((Boolean) subtitleState.getValue()) {
                         // The action section appears only while subtitleState is true.
-                        ActionSection actionSection = new ActionSection(enabled, onFirst, onSecond, launcher, stateK, 0);
+                        FilterSummaryContent actionSection = new FilterSummaryContent(enabled, d6.Fn0.of(onFirst), d6.Fn0.of(onSecond), (c.i) launcher, (app.holder.MutableState) stateK, 0);
                         ListBuilder.item(builder, new ComposableBlock(1912106131, true, actionSection));
                     }
                     // A null stateL value skips the text section instead of showing an empty one.
                     String value = (String) stateL.getValue();
                     if (value != null) {
-                        TextSection textSection = new TextSection(value, 2);
+                        ScreenContent2 textSection = new ScreenContent2(value, 2);
                         ListBuilder.item(builder, new ComposableBlock(-1763969512, true, textSection));
                     }
                     StateList modifier = this.modifier;
                     if (!modifier.isEmpty()) {
-                        ListSection listSection = new ListSection(modifier, titleState, 3);
+                        PagerContent listSection = new PagerContent((pages.PageList) (Object) modifier, (app.holder.MutableState) titleState, 3);
                         ListBuilder.item(builder, new ComposableBlock(667459850, true, listSection));
                     }
                     Uri imageUri = this.imageUri;
                     Context context = this.context;
-                    BannerLinks links = new BannerLinks(imageUri, context, titleState, 1);
+                    PreviewLambda links = new PreviewLambda(imageUri, context, (app.holder.s0_2) titleState, 1);
                     ListBuilder.item(builder, new ComposableBlock(354243183, true, links));
                     ValueState stateO = this.stateO;
                     // Both toggle sections share stateO and titleState and differ only in their
                     // first argument, 0 or 1.
-                    ToggleSection firstToggle = new ToggleSection(0, stateO, titleState);
+                    PlaceDetailContent firstToggle = new PlaceDetailContent(0, (app.holder.MutableState) stateO, (app.holder.MutableState) titleState);
                     ListBuilder.item(builder, new ComposableBlock(200470128, true, firstToggle));
-                    UriSection uriSection = new UriSection(imageUri, 6, context);
+                    PlaceContentLambda uriSection = new PlaceContentLambda(imageUri, 6, context);
                     ListBuilder.item(builder, new ComposableBlock(46697073, true, uriSection));
-                    ToggleSection secondToggle = new ToggleSection(1, stateO, titleState);
+                    PlaceDetailContent secondToggle = new PlaceDetailContent(1, (app.holder.MutableState) stateO, (app.holder.MutableState) titleState);
                     ListBuilder.item(builder, new ComposableBlock(-107075982, true, secondToggle));
                     // secondSource holds the extra list in this layout and is cast to List only
                     // here.
-                    DetailsSection detailsSection = new DetailsSection(maxLines, tags, listener, (List) secondSource,
-                            scope, this.stateS, stateT, stateU, stateV, stateW, label, theme, callbackState,
-                            imageRequest, contentDescription, stateO, titleState, subtitle, itemsState, sourceKey,
-                            header, subtitleState, modifier);
+                    ReplySubmitLambda detailsSection = new ReplySubmitLambda(maxLines, tags, listener, (List) secondSource,
+                            (collections.ReviewOwner) (Object) scope, (app.holder.MutableState) this.stateS, (app.holder.MutableState) stateT, (app.holder.MutableState) stateU, (app.holder.MutableState) stateV, (app.holder.MutableState) stateW, label,
+                            (coroutinescope.Controller) theme, (app.holder.MutableState) callbackState, imageRequest, contentDescription, (app.holder.MutableState) stateO, (app.holder.MutableState) titleState, subtitle,
+                            (app.holder.MutableState) itemsState, sourceKey, header, (app.holder.MutableState) subtitleState, (collections.PageList) (Object) modifier);
                     ListBuilder.item(builder, new ComposableBlock(-260849037, true, detailsSection));
                     return Done.INSTANCE;
                 }
@@ -228,11 +227,11 @@ public final class BannerBody implements Lambda1 {
      * and items, and a List in extras.
      */
     public BannerBody(float elevation, int maxLines, StateList modifier, StateStore scope, Context context,
-            Uri imageUri, ImageInfo imageRequest, ScreenListener listener, String label, String contentDescription,
+            Uri imageUri, LocationUiItem imageRequest, AutoReview listener, String label, String contentDescription,
             String subtitle, String sourceKey, String header, String footer, String firstSource, String secondSource,
             String callback, String items, List tags, List extras, ValueState titleState, ValueState subtitleState,
             ValueState stateK, ValueState stateL, ValueState stateO, ValueState stateS, ValueState stateT,
-            ValueState stateU, ValueState stateV, ValueState stateW, TaskScope theme, boolean enabled) {
+            ValueState stateU, ValueState stateV, ValueState stateW, s6.d_2 theme, boolean enabled) {
         this.kind = 0;
         this.modifier = modifier;
         this.titleState = titleState;

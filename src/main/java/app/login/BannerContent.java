@@ -11,7 +11,7 @@ import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda3;
 
-import image.ImageInfo;
+import app.home.LocationUiItem;
 
 import java.util.List;
 
@@ -30,7 +30,6 @@ import runtime.ValueState;
 import snapshots.StateList;
 import snapshots.StateStore;
 
-import tasks.TaskScope;
 
 import ui.ModifierChain;
 
@@ -59,12 +58,12 @@ public final class BannerContent implements Lambda3 {
     public final ValueState stateP;
     public final ValueState stateQ;
     public final ValueState stateR;
-    public final ScreenListener listener;
+    public final AutoReview listener;
     public final Object secondSource;
     public final ValueState selected;
     public final String label;
-    public final TaskScope theme;
-    public final ImageInfo imageRequest;
+    public final s6.d_2 theme;
+    public final LocationUiItem imageRequest;
     public final String contentDescription;
     public final String subtitle;
     public final String sourceKey;
@@ -81,12 +80,12 @@ public final class BannerContent implements Lambda3 {
      * Passing the wrong shape fails with a ClassCastException in invoke, not here.
      */
     public BannerContent(float elevation, int maxLines, StateList modifier, StateStore scope, Context context,
-            Uri imageUri, Launcher launcher, Lambda0 onFirst, Lambda0 onSecond, ImageInfo imageRequest,
-            ScreenListener listener, String label, String contentDescription, String subtitle, String sourceKey,
+            Uri imageUri, Launcher launcher, Lambda0 onFirst, Lambda0 onSecond, LocationUiItem imageRequest,
+            AutoReview listener, String label, String contentDescription, String subtitle, String sourceKey,
             String header, List extraList, List tags, ValueState titleState, ValueState subtitleState,
             ValueState stateL, ValueState stateM, ValueState stateN, ValueState stateO, ValueState stateP,
             ValueState stateQ, ValueState stateR, ValueState selected, ValueState callbackState,
-            ValueState itemsState, TaskScope theme, boolean enabled) {
+            ValueState itemsState, s6.d_2 theme, boolean enabled) {
         this.kind = 1;
         this.titleState = titleState;
         this.elevation = elevation;
@@ -191,7 +190,7 @@ public final class BannerContent implements Lambda3 {
                         changed |= composer.changed(stateQ);
                         ValueState stateR = this.stateR;
                         changed |= composer.changed(stateR);
-                        ScreenListener listener = this.listener;
+                        AutoReview listener = this.listener;
                         changed |= composer.changed(listener);
                         List tags = this.tags;
                         changed |= composer.changedInstance(tags);
@@ -201,9 +200,9 @@ public final class BannerContent implements Lambda3 {
                         changed |= composer.changed(selected);
                         String label = this.label;
                         changed |= composer.changed(label);
-                        TaskScope theme = this.theme;
+                        s6.d_2 theme = this.theme;
                         changed |= composer.changedInstance(theme);
-                        ImageInfo imageRequest = this.imageRequest;
+                        LocationUiItem imageRequest = this.imageRequest;
                         changed |= composer.changedInstance(imageRequest);
                         String contentDescription = this.contentDescription;
                         changed |= composer.changed(contentDescription);
@@ -296,7 +295,7 @@ public final class BannerContent implements Lambda3 {
                         changed |= composer.changed(stateQ);
                         ValueState stateR = this.stateR;
                         changed |= composer.changed(stateR);
-                        ScreenListener listener = this.listener;
+                        AutoReview listener = this.listener;
                         changed |= composer.changed(listener);
                         // secondSource holds the extra list in this layout, so it is checked by
                         // instance and later cast to List.
@@ -306,9 +305,9 @@ public final class BannerContent implements Lambda3 {
                         changed |= composer.changed(selected);
                         String label = this.label;
                         changed |= composer.changed(label);
-                        TaskScope theme = this.theme;
+                        s6.d_2 theme = this.theme;
                         changed |= composer.changedInstance(theme);
-                        ImageInfo imageRequest = this.imageRequest;
+                        LocationUiItem imageRequest = this.imageRequest;
                         changed |= composer.changedInstance(imageRequest);
                         String contentDescription = this.contentDescription;
                         changed |= composer.changed(contentDescription);
@@ -346,11 +345,11 @@ public final class BannerContent implements Lambda3 {
      * Strings and extras is a List.
      */
     public BannerContent(float elevation, int maxLines, StateList modifier, StateStore scope, Context context,
-            Uri imageUri, ImageInfo imageRequest, ScreenListener listener, String label, String contentDescription,
+            Uri imageUri, LocationUiItem imageRequest, AutoReview listener, String label, String contentDescription,
             String subtitle, String sourceKey, String header, String footer, String firstSource, String secondSource,
             String callback, String items, List tags, List extras, ValueState titleState, ValueState subtitleState,
             ValueState stateL, ValueState stateM, ValueState stateN, ValueState stateO, ValueState stateP,
-            ValueState stateQ, ValueState stateR, ValueState selected, TaskScope theme, boolean enabled) {
+            ValueState stateQ, ValueState stateR, ValueState selected, s6.d_2 theme, boolean enabled) {
         this.kind = 0;
         this.titleState = titleState;
         this.elevation = elevation;

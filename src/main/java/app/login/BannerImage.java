@@ -4,15 +4,15 @@ import core.Done;
 
 import functions.Lambda3;
 
-import image.ImageInfo;
-import image.ImageViews;
+import app.home.LocationUiItem;
+import app.home.ScreenComponents;
 
 import runtime.ComposeContext;
 import runtime.ReadState;
 import runtime.ValueState;
 
 /**
- * Renders the banner image from the ImageInfo held in value, using the given elevation and
+ * Renders the banner image from the LocationUiItem held in value, using the given elevation and
  * maxLines.
  */
 public final class BannerImage implements Lambda3 {
@@ -44,10 +44,10 @@ public final class BannerImage implements Lambda3 {
                         composer.skipToGroupEnd();
                     } else {
                         ReadState state = this.value;
-                        // The state must hold a non-null ImageInfo, or this line throws. The state
+                        // The state must hold a non-null LocationUiItem, or this line throws. The state
                         // is read twice, once for primary and once for secondary.
-                        ImageViews.render(((ImageInfo) state.getValue()).primary,
-                                ((ImageInfo) state.getValue()).secondary, elevation, maxLines, null, composer, 0);
+                        ScreenComponents.InfoRow(((LocationUiItem) state.getValue()).title,
+                                ((LocationUiItem) state.getValue()).address, elevation, maxLines, null, (q0.o_2) composer, 0);
                     }
                     return Done.INSTANCE;
                 }
@@ -58,8 +58,8 @@ public final class BannerImage implements Lambda3 {
                         composer.skipToGroupEnd();
                     } else {
                         ReadState state = this.value;
-                        ImageViews.render(((ImageInfo) state.getValue()).primary,
-                                ((ImageInfo) state.getValue()).secondary, elevation, maxLines, null, composer, 0);
+                        ScreenComponents.InfoRow(((LocationUiItem) state.getValue()).title,
+                                ((LocationUiItem) state.getValue()).address, elevation, maxLines, null, (q0.o_2) composer, 0);
                     }
                     return Done.INSTANCE;
                 }

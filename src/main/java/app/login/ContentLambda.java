@@ -20,7 +20,7 @@ import app.holder.s0_2;
 public final class ContentLambda implements d6.f_2 {
     public final int index;
     public final List items;
-    public final ReviewScreenLambda review;
+    public final AutoReview review;
     public final List entries;
     public final boolean enabled;
     public final z_2 textsByIndex;
@@ -48,7 +48,7 @@ public final class ContentLambda implements d6.f_2 {
     public final s0_2 expandedState;
     public final a1.w_2 entryList;
 
-    public ContentLambda(int index, List items, ReviewScreenLambda review, List entries, boolean enabled, z_2 textsByIndex, s0_2 inputState, s0_2 numberState, s0_2 textState, s0_2 editingState, s0_2 errorState, String errorMessage, s0_2 loadingState, s6.d_2 scope, LocationUiItem item, String firstMessage, s0_2 statusState, s0_2 resultState, String secondMessage, s0_2 selectedIndexState, String thirdMessage, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, String fifthLabel, String sixthLabel, s0_2 expandedState, a1.w_2 entryList) {
+    public ContentLambda(int index, List items, AutoReview review, List entries, boolean enabled, z_2 textsByIndex, s0_2 inputState, s0_2 numberState, s0_2 textState, s0_2 editingState, s0_2 errorState, String errorMessage, s0_2 loadingState, s6.d_2 scope, LocationUiItem item, String firstMessage, s0_2 statusState, s0_2 resultState, String secondMessage, s0_2 selectedIndexState, String thirdMessage, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, String fifthLabel, String sixthLabel, s0_2 expandedState, a1.w_2 entryList) {
         this.index = index;
         this.items = items;
         this.review = review;
@@ -113,7 +113,7 @@ public final class ContentLambda implements d6.f_2 {
                 composer.d0(inputSetterValue);
             }
             d6.c_2 inputSetter = (d6.c_2) inputSetterValue;
-            ReviewScreenLambda review = this.review;
+            AutoReview review = this.review;
             s0_2 numberState = this.numberState;
             s0_2 textState = this.textState;
             s0_2 editingState = this.editingState;

@@ -62,7 +62,7 @@ public final class PreviewLambda implements d6.f_2 {
                         launcher = new IntentLauncher(this.uri, this.context, 1);
                         composer.d0(launcher);
                     }
-                    ResultComponents.ResultContent(item, this.uri, (d6.a_2) launcher, composer, 0);
+                    ResultComponents.showUriContent(item, this.uri, d6.Fn0.of(launcher), (app.holder.Composer) composer, 0);
                 }
                 return q5.j_2.a;
             case 1:

@@ -8,12 +8,12 @@ import app.holder.s0_2;
  */
 public final class ResetStateAction implements d6.a_2 {
     public final int index;
-    public final ReviewScreenLambda review;
+    public final AutoReview review;
     public final s0_2 numberState;
     public final s0_2 textState;
     public final s0_2 editingState;
 
-    public ResetStateAction(ReviewScreenLambda review, s0_2 numberState, s0_2 textState, s0_2 editingState, int index) {
+    public ResetStateAction(AutoReview review, s0_2 numberState, s0_2 textState, s0_2 editingState, int index) {
         this.index = index;
         this.review = review;
         this.numberState = numberState;
@@ -25,13 +25,13 @@ public final class ResetStateAction implements d6.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                ReviewScreenLambda review = this.review;
+                AutoReview review = this.review;
                 s0_2 numberState = this.numberState;
                 s0_2 textState = this.textState;
                 // With no review, the number starts at 0 and the text starts empty.
                 if (review != null) {
-                    numberState.setValue(review.number);
-                    String text = review.text;
+                    numberState.setValue(review.rating);
+                    String text = review.comment;
                     // A null review text becomes "", so the text state never holds null.
                     if (text == null) {
                         text = "";
@@ -46,12 +46,12 @@ public final class ResetStateAction implements d6.a_2 {
                 this.editingState.setValue(Boolean.TRUE);
                 break;
             case 1:
-                ReviewScreenLambda secondReview = this.review;
+                AutoReview secondReview = this.review;
                 s0_2 secondNumberState = this.numberState;
                 s0_2 secondTextState = this.textState;
                 if (secondReview != null) {
-                    secondNumberState.setValue(secondReview.number);
-                    String secondText = secondReview.text;
+                    secondNumberState.setValue(secondReview.rating);
+                    String secondText = secondReview.comment;
                     if (secondText == null) {
                         secondText = "";
                     }
@@ -63,12 +63,12 @@ public final class ResetStateAction implements d6.a_2 {
                 this.editingState.setValue(Boolean.TRUE);
                 break;
             default:
-                ReviewScreenLambda otherReview = this.review;
+                AutoReview otherReview = this.review;
                 s0_2 otherNumberState = this.numberState;
                 s0_2 otherTextState = this.textState;
                 if (otherReview != null) {
-                    otherNumberState.setValue(otherReview.number);
-                    String otherText = otherReview.text;
+                    otherNumberState.setValue(otherReview.rating);
+                    String otherText = otherReview.comment;
                     if (otherText == null) {
                         otherText = "";
                     }

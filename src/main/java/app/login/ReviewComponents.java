@@ -28,8 +28,8 @@ import app.screens.SearchAddressCoroutine;
 import screens.SearchMatcher;
 import app.screens.ServiceDialogContent;
 import app.screens.StateResetAction;
-import app.screens.TextChangeHandler;
-import app.screens.TopBarContent;
+import app.screens.StateSetter;
+import app.screens.ScaffoldContent;
 import app.screens.WindowColorEffect;
 
 import com.nyl.euiesro.R;
@@ -333,9 +333,9 @@ public abstract class ReviewComponents {
             }
             // The 805306416 argument carries packed flags for the composable parameters passed
             // above.
-            k4.a(null, y0.f_2.b(-868421268, new TopBarContent(onNavigateBack, locationState, 1), composer), null, null, null, 0, 0L, 0L, null,
+            k4.a(null, y0.f_2.b(-868421268, new ScaffoldContent(onNavigateBack, locationState, 1), composer), null, null, null, 0, 0L, 0L, null,
                     y0.f_2.b(-1419810633,
-                    new ReviewBodyContent(averageRating, reviewCount, pageList, componentHolder, context, geoUri, locationUiItem, ownReview,
+                    new BannerContent(averageRating, reviewCount, pageList, componentHolder, context, geoUri, locationUiItem, ownReview,
                     selectRatingMessage, reviewSubmitted, reviewSubmitFailed, replySubmitFailed, ownerReply, editReview, replyAction, editReply,
                     submitReview, submitting, filteredReviews, filterOptions, locationState, summaryState, ratingFilterState, canReviewState,
                     replyDraftState, selectedRatingState, reviewTextState, editingState, submittingState, replyingReviewState, coroutineScope,
@@ -536,7 +536,7 @@ public abstract class ReviewComponents {
             boolean queryStateChanged = composer.f(queryState);
             Object onQueryChange = composer.K();
             if (queryStateChanged || onQueryChange == empty) {
-                onQueryChange = new TextChangeHandler(queryState, 28);
+                onQueryChange = new StateSetter(queryState, 28);
                 composer.d0(onQueryChange);
             }
             u3_2.a(queryText, (d6.c_2) onQueryChange, fieldModifier, false, false, null, ReviewComponents.supportingTextSlot, null, null, null, true, 0, 0, null, null, composer,
@@ -598,7 +598,7 @@ public abstract class ReviewComponents {
                 Object listContent = composer.K();
                 if (listChanged || listContent == empty) {
                     LazyContentBuilder lazyContentBuilder = new LazyContentBuilder(visibleItems, context, locationPermissionState, dialogVisibleState,
-                            launcher, onPlaceSelected, 2);
+                            launcher, d6.Fn1.of(onPlaceSelected), 2);
                     composer.d0(lazyContentBuilder);
                     listContent = lazyContentBuilder;
                 }
@@ -632,7 +632,7 @@ public abstract class ReviewComponents {
                     composer.d0(onDismiss);
                 }
                 g6.a_2.a((d6.a_2) onDismiss, new a3.y_2(3),
-                        y0.f_2.b(1000024720, new ContentLambda(visibleItems, locationPermissionState, dialogVisibleState, 2), composer), composer, 432,
+                        y0.f_2.b(1000024720, new app.screens.ColumnContentLambda((java.util.ArrayList) visibleItems, (app.holder.ValueHolder) locationPermissionState, (app.holder.ValueHolder) dialogVisibleState, 2), composer), composer, 432,
                         0);
             } else {
                 composer.U(401877600);
@@ -658,7 +658,7 @@ public abstract class ReviewComponents {
         }
         f1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(locationUiItem, onClick, changed, 3);
+            scope.d = new ActionLambda(locationUiItem, d6.Fn0.of(onClick), changed, 3);
         }
     }
 
