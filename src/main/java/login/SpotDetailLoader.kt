@@ -6,6 +6,10 @@ import app.dratabex.DrataBexSummary
 import app.home.LocationUiItem
 import app.login.AutoPlaceSummary
 import app.screens.PlaceDetailLoader
+import app.login.PageFetcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // A place detail screen's load effect (kind 0 auto, 2 launch spot, 4 moto; also named DelayedRefresh): fetches the
 // place, keeps its detail and refreshes the shown item and its photos.
@@ -33,6 +37,24 @@ open class SpotDetailLoader(
         (photos as MutableList<Any?>?)?.run {
             clear()
             addAll(updated.imageUrls)
+        }
+    }
+}
+
+// The spot detail's review form: posts the rating and comment (PageFetcher 2); on success clears the form, shows the
+// thanks and reloads the spot (its reviews), else shows the failure.
+fun submitSpotReview(scope: Any?, spot: LocationUiItem, rating: Any?, comment: Any?, submitting: Any?, message: Any?, okText: String,
+                     failText: String, photos: Any?, detail: Any?, item: Any?) {
+    (scope as kotlinx.coroutines.CoroutineScope).launch {
+        (submitting as MutableState<Any?>).value = true
+        val ok = withContext(Dispatchers.IO, PageFetcher(spot.id, (rating as MutableState<*>).value as Int, (comment as MutableState<*>).value as String,
+            null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) == true
+        submitting.value = false
+        (message as MutableState<Any?>).value = if (ok) okText else failText
+        if (ok) {
+            (rating as MutableState<Any?>).value = 0
+            (comment as MutableState<Any?>).value = ""
+            SpotDetailLoader(photos, spot, detail, item, null, 2).invoke(null)
         }
     }
 }

@@ -40,7 +40,7 @@ public final class ActionContent implements Function2 {
                 n = 1;
                 // The flag 1 passed through updateChangedFlags forces the screen to recompose
                 // rather than skip.
-                MotoScreens.EditMotoService(this.source, this.callback, this.handler, composer, n = ComposerKt.updateChangedFlags((int)n));
+                MotoScreens.EditMotoService(this.source, (kotlin.jvm.functions.Function0) this.callback, this.handler, composer, n = ComposerKt.updateChangedFlags((int)n));
                 return Unit.INSTANCE;
             }
             // Variant zero breaks out of the switch to the review screen below; any other value
@@ -50,7 +50,7 @@ public final class ActionContent implements Function2 {
         composer = (Composer)object;
         ((Integer)object2).getClass();
         n = 1;
-        SpotScreensKt.spotReviewScreen(this.source, this.callback, this.handler, composer, n = ComposerKt.updateChangedFlags((int)n));
+        SpotScreensKt.spotReviewScreen(this.source, (functions.Function0) this.callback, (functions.Function1) this.handler, composer, n = ComposerKt.updateChangedFlags((int)n));
         return Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class DrataBexFormContent implements d6.f_2 {
                 boolean selectionsChanged = composer.f(typeSelection) | composer.f(this.$surfaceSelection) | composer.f(this.$depthSelection) | composer.f(this.$accessibilitySelection);
                 Object extrasAction = composer.K();
                 if (selectionsChanged || extrasAction == empty) {
-                    extrasAction = new ScrollSnapAction(typeSelection, this.$surfaceSelection, this.$depthSelection, this.$accessibilitySelection);
+                    extrasAction = new ScrollSnapAction((app.holder.s0_2) typeSelection, (app.holder.s0_2) this.$surfaceSelection, (app.holder.s0_2) this.$depthSelection, (app.holder.s0_2) this.$accessibilitySelection);
                     composer.d0(extrasAction);
                 }
                 n0.e4_2.f((d6.a_2) extrasAction, null, false, null, null, null, null, SpotScreensKt.lambda25, composer, 805306368, 510);

@@ -95,7 +95,7 @@ public final class DrataBexScreenContent implements Function2 {
             ComposerKt.updateNode(ComposeNodes.setModifier, materialized, composer);
             // All form state and the context pass unchanged to the inner content lambda; the fixed
             // key keeps its identity stable across recompositions.
-            SurfaceKt.surface(fillElement, ContentPadding.of(22), SurfaceKt.colors(((ColorScheme) composer.consume(ColorSchemeLocal.local)).surfaceColor, composer), null, null, ComposableLambdaKt.composableLambda(1609824431, new LocationSearchScreen(this.titleState, this.descriptionState, this.addressState, this.surfaceState, this.depthState, this.accessState, this.dataProvider, this.latitudeState, this.longitudeState, this.typeState, this.submitState, this.context), composer), composer, 196614, 24);
+            SurfaceKt.surface(fillElement, ContentPadding.of(22), SurfaceKt.colors(((ColorScheme) composer.consume(ColorSchemeLocal.local)).surfaceColor, composer), null, null, ComposableLambdaKt.composableLambda(1609824431, new LocationSearchScreen((q0.s0_2) this.titleState, (q0.s0_2) this.descriptionState, (q0.s0_2) this.addressState, (q0.s0_2) this.surfaceState, (q0.s0_2) this.depthState, (q0.s0_2) this.accessState, (s6.d_2) this.dataProvider, (q0.s0_2) this.latitudeState, (q0.s0_2) this.longitudeState, (q0.s0_2) this.typeState, (q0.s0_2) this.submitState, this.context), composer), composer, 196614, 24);
             // Must pair with startReusableNode above or the node tree falls out of balance.
             composer.endNode(true);
         }

@@ -95,11 +95,11 @@ public final class FilterSummaryContent implements Function3 {
                     // its own group key so switching does not mix their slots.
                     if (this.hasFilters) {
                         composer.U(-2130009980);
-                        e4_2.b(onOpenFilters, null, false, null, null, null, null, null, PanelKt.lambdaConstant21, composer, 0x30000000, 0x1FE);
+                        e4_2.b(onOpenFilters, null, false, null, null, null, null, null, SpotScreensKt.lambda21, composer, 0x30000000, 0x1FE);
                         composer.end(false);
                     } else {
                         composer.U(-2129837899);
-                        e4_2.b(onClearFilters, null, false, null, null, null, null, null, PanelKt.lambdaConstant22, composer, 0x30000000, 0x1FE);
+                        e4_2.b(onClearFilters, null, false, null, null, null, null, null, SpotScreensKt.lambda22, composer, 0x30000000, 0x1FE);
                         composer.end(false);
                     }
                     boolean launcherChanged = composer.changedInstance(addLauncher);

@@ -52,8 +52,7 @@ import app.holder.ComposerCompanion;
 import app.holder.ComposerKt;
 import app.holder.Dispatchers;
 import app.holder.MutableState;
-import screens.PairStateAction;
-import screens.ScreenContent;
+import app.screens.ScreenContent;
 import shape.ContentPadding;
 import text.TextStyle;
 import ui.Alignment;
@@ -272,11 +271,11 @@ public final class LaunchDetailContent implements Function3 {
                         // still holds the EMPTY marker on the first pass. Without the changed
                         // check, an old callback would keep writing to a replaced state holder.
                         if (titleChanged || onTitleChange == empty) {
-                            onTitleChange = new StringStateSetter(title, 26);
+                            onTitleChange = new StringStateSetter((q0.s0_2) title, 26);
                             composer.updateRememberedValue(onTitleChange);
                         }
                         TextFieldKt.textField(titleValue, (Function1) onTitleChange, titleModifier, false, false, null,
-                                Panel.titleLabel, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
+                                SpotScreensKt.lambda1, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                                 8257464);
 
                         MutableState subtitle = this.subtitle;
@@ -285,11 +284,11 @@ public final class LaunchDetailContent implements Function3 {
                         boolean subtitleChanged = composer.changed(subtitle);
                         Object onSubtitleChange = composer.rememberedValue();
                         if (subtitleChanged || onSubtitleChange == empty) {
-                            onSubtitleChange = new StringStateSetter(subtitle, 28);
+                            onSubtitleChange = new StringStateSetter((q0.s0_2) subtitle, 28);
                             composer.updateRememberedValue(onSubtitleChange);
                         }
                         TextFieldKt.textField(subtitleValue, (Function1) onSubtitleChange, subtitleModifier, false,
-                                false, null, Panel.subtitleLabel, null, null, null, false, 5, 3, null, null, composer,
+                                false, null, SpotScreensKt.lambda2, null, null, null, false, 5, 3, null, null, composer,
                                 1573248, 905969664, 7602104);
 
                         TextStyle headingStyle = ((ThemeTypography) composer.consume(ThemeTypographyKey.LOCAL)).titleMedium;
@@ -329,7 +328,7 @@ public final class LaunchDetailContent implements Function3 {
                             composer.updateRememberedValue(onSearchChange);
                         }
                         TextFieldKt.textField(searchValue, (Function1) onSearchChange, searchModifier, false, false,
-                                null, Panel.searchLabel, null, null, null, true, 0, 0, null, null, composer, 1572864,
+                                null, SpotScreensKt.lambda3, null, null, null, true, 0, 0, null, null, composer, 1572864,
                                 12582912, 8257464);
                         MutableState errorMessage = this.errorMessage;
                         MutableState expanded = this.expanded;
@@ -349,7 +348,7 @@ public final class LaunchDetailContent implements Function3 {
                                 | composer.changed(results);
                         Object searchAction = composer.rememberedValue();
                         if (searchActionChanged || searchAction == empty) {
-                            searchAction = new AddressSearchAction(searchText, route, errorMessage, expanded, latitude,
+                            searchAction = new PlaceFormActions(searchText, (concurrency.Controller) route, errorMessage, expanded, latitude,
                                     longitude, selectedPoint, selection, results, 0);
                             composer.updateRememberedValue(searchAction);
                         }
@@ -407,7 +406,7 @@ public final class LaunchDetailContent implements Function3 {
                                         | composer.changed(selectedItems) | composer.changed(suggestion);
                                 Object onSuggestionClick = composer.rememberedValue();
                                 if (suggestionChanged || onSuggestionClick == empty) {
-                                    onSuggestionClick = new SuggestionClickAction(suggestion, searchText, latitude,
+                                    onSuggestionClick = new PlaceLoadTask(suggestion, searchText, latitude,
                                             longitude, selectedPoint, results, selection, selectedItems, 0);
                                     composer.updateRememberedValue(onSuggestionClick);
                                 }
@@ -444,7 +443,7 @@ public final class LaunchDetailContent implements Function3 {
                         }
                         ActionButtons.outlinedButton((Function0) onLocate,
                                 androidx.compose.foundation.layout.b_2.b(base, 1.0F), false, null, null, null, null,
-                                Panel.locationButtonContent, composer, 805306416, 508);
+                                SpotScreensKt.lambda4, composer, 805306416, 508);
 
                         String latitudeValue = (String) latitude.getValue();
                         String longitudeValue = (String) longitude.getValue();
@@ -453,14 +452,14 @@ public final class LaunchDetailContent implements Function3 {
                         // The map callback captures both latitude and longitude, so it is rebuilt
                         // when either holder changes.
                         if (coordinatesChanged || onCoordinates == empty) {
-                            onCoordinates = new CoordinateAction(2, latitude, longitude);
+                            onCoordinates = new CoordinateAction(2, (q0.s0_2) latitude, (q0.s0_2) longitude);
                             composer.updateRememberedValue(onCoordinates);
                         }
                         Function2 onPick = (Function2) onCoordinates;
                         boolean selectedItemsChanged = composer.changed(selectedItems);
                         Object onMapOpen = composer.rememberedValue();
                         if (selectedItemsChanged || onMapOpen == empty) {
-                            onMapOpen = new StateSetter(selectedItems, 20);
+                            onMapOpen = new StateSetter((q0.s0_2) selectedItems, 20);
                             composer.updateRememberedValue(onMapOpen);
                         }
                         // The map receives the same latitude and longitude strings that the
@@ -500,22 +499,22 @@ public final class LaunchDetailContent implements Function3 {
                         boolean latitudeChanged = composer.changed(latitude);
                         Object onLatitudeChange = composer.rememberedValue();
                         if (latitudeChanged || onLatitudeChange == empty) {
-                            onLatitudeChange = new StringStateSetter(latitude, 29);
+                            onLatitudeChange = new StringStateSetter((q0.s0_2) latitude, 29);
                             composer.updateRememberedValue(onLatitudeChange);
                         }
                         TextFieldKt.textField(latitudeText, (Function1) onLatitudeChange, latitudeModifier, false,
-                                false, null, Panel.latitudeLabel, null, null, null, true, 0, 0, null, null, composer,
+                                false, null, SpotScreensKt.lambda5, null, null, null, true, 0, 0, null, null, composer,
                                 1572864, 12582912, 8257464);
                         String longitudeText = (String) longitude.getValue();
                         Modifier longitudeModifier = BoxKt.weight(base, 1.0F);
                         boolean longitudeChanged = composer.changed(longitude);
                         Object onLongitudeChange = composer.rememberedValue();
                         if (longitudeChanged || onLongitudeChange == empty) {
-                            onLongitudeChange = new StringStateSetter(longitude, 27);
+                            onLongitudeChange = new StringStateSetter((q0.s0_2) longitude, 27);
                             composer.updateRememberedValue(onLongitudeChange);
                         }
                         TextFieldKt.textField(longitudeText, (Function1) onLongitudeChange, longitudeModifier, false,
-                                false, null, Panel.longitudeLabel, null, null, null, true, 0, 0, null, null, composer,
+                                false, null, SpotScreensKt.lambda6, null, null, null, true, 0, 0, null, null, composer,
                                 1572864, 12582912, 8257464);
                         // Closes the row that holds the latitude and longitude fields.
                         composer.end(true);
@@ -524,13 +523,13 @@ public final class LaunchDetailContent implements Function3 {
                         // Each section has its own fixed lambda key. The first argument to
                         // TypeListContent selects which content it draws for the given options and
                         // state. The three calls must keep distinct keys.
-                        Panel.section("Launch surface", ComposableLambdaKt.rememberLambda(-1362711110,
+                        SpotScreensKt.labeledField("Launch surface", ComposableLambdaKt.rememberLambda(-1362711110,
                                 new TypeListContent(0, launchOptions, launchSurface), composer), composer, 54);
                         MutableState waterDepth = this.waterDepth;
-                        Panel.section("Water depth", ComposableLambdaKt.rememberLambda(-60757213,
+                        SpotScreensKt.labeledField("Water depth", ComposableLambdaKt.rememberLambda(-60757213,
                                 new TypeListContent(1, depthOptions, waterDepth), composer), composer, 54);
                         MutableState accessibility = this.accessibility;
-                        Panel.section("Accessibility", ComposableLambdaKt.rememberLambda(-1393556414,
+                        SpotScreensKt.labeledField("Accessibility", ComposableLambdaKt.rememberLambda(-1393556414,
                                 new TypeListContent(2, accessibilityOptions, accessibility), composer), composer, 54);
 
                         // launch spot type groups, options laid out in rows
@@ -643,7 +642,7 @@ public final class LaunchDetailContent implements Function3 {
                                                 | composer.changed(option);
                                         Object onToggle = composer.rememberedValue();
                                         if (optionChanged || onToggle == empty) {
-                                            onToggle = new OptionToggle(option, selectedOptions, 0);
+                                            onToggle = new TypeSelectionToggle(option, selectedOptions, 0);
                                             composer.updateRememberedValue(onToggle);
                                         }
                                         AppSwitch.content(contains, (Function1) onToggle, null, false, null, composer, 0);
@@ -720,7 +719,7 @@ public final class LaunchDetailContent implements Function3 {
                             ComposerHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
                         }
                         ComposerKt.set(ComposeNodes.SET_MODIFIER, actionsMaterialized, composer);
-                        ComposableLambda backContent = Panel.backButtonContent;
+                        ComposableLambda backContent = SpotScreensKt.lambda7;
                         ActionButtons.outlinedButton(this.onBack, null, false, null, null, null, null, backContent,
                                 composer, 805306368, 510);
                         SpacerBox.spacer(androidx.compose.foundation.layout.b_2.l(base, itemSpacing), composer);
@@ -742,7 +741,7 @@ public final class LaunchDetailContent implements Function3 {
                         submitChanged = submitChanged | composer.changed(onSubmit);
                         Object submitAction = composer.rememberedValue();
                         if (submitChanged || submitAction == empty) {
-                            submitAction = new PlaceSubmitAction(route, latitude, longitude, title, errorMessage,
+                            submitAction = new PlaceSubmitAction((s6.Controller) route, latitude, longitude, title, errorMessage,
                                     mapState, onSubmit, subtitle, searchText, launchSurface, waterDepth, accessibility,
                                     selectedOptions, zoomState);
                             composer.updateRememberedValue(submitAction);

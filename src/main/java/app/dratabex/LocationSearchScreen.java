@@ -119,7 +119,7 @@ public final class LocationSearchScreen implements d6.f_2 {
             e0.d_2 pillShape = e0.e_2.a(999);
             y.h0_2 buttonPadding = n0.q_2.a;
             z1_2 colorSchemeLocal = n0.o0_2.a;
-            e4_2.b(onHeaderClick, null, false, pillShape, n0.q_2.a(((n0.m0_2) composer.k(colorSchemeLocal)).a, ((n0.m0_2) composer.k(colorSchemeLocal)).b, composer, 12), null, null, null, PanelKt.headerButtonContent, composer, 805306368, 486);
+            e4_2.b(onHeaderClick, null, false, pillShape, n0.q_2.a(((n0.m0_2) composer.k(colorSchemeLocal)).a, ((n0.m0_2) composer.k(colorSchemeLocal)).b, composer, 12), null, null, null, SpotScreensKt.lambda8, composer, 805306368, 486);
             composer.p(true);
             float spacing = 8;
             // Vertical spacer of the shared 8-unit spacing. The same spacer separates the header
@@ -149,10 +149,10 @@ public final class LocationSearchScreen implements d6.f_2 {
             // Same caching rule as the header handler. The text field's change callback is
             // recreated only when the query state object changes.
             if (queryChanged || objK2 == obj4) {
-                objK2 = new ValueChangeHandler(this.query, 0);
+                objK2 = new StateCallback(this.query, 0);
                 composer.d0(objK2);
             }
-            u3_2.a(queryValue, (d6.c_2) objK2, modifierA, false, false, null, PanelKt.searchFieldLabel, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            u3_2.a(queryValue, (d6.c_2) objK2, modifierA, false, false, null, SpotScreensKt.lambda9, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             // This check must list every value the PlaceFormActions handler captures. Leaving one
             // out would let a remembered handler keep working with an outdated state or repository
             // after recomposition.
@@ -267,7 +267,7 @@ public final class LocationSearchScreen implements d6.f_2 {
                 objK5 = new LocationLoader(context, this.selected, this.origin, this.destination, this.searchActive, this.query, 1);
                 composer.d0(objK5);
             }
-            e4_2.f((d6.a_2) objK5, y.n0_2.a(emptyModifier, 1.0F), false, null, null, null, null, PanelKt.actionButtonContent, composer, 805306368, 508);
+            e4_2.f((d6.a_2) objK5, y.n0_2.a(emptyModifier, 1.0F), false, null, null, null, null, SpotScreensKt.lambda10, composer, 805306368, 508);
             composer.p(true);
             y.c_2.a(androidx.compose.foundation.layout.a_2.j(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer);
             String str2 = (String) this.origin.getValue();

@@ -1,9 +1,9 @@
 package app.dratabex;
 
 import app.holder.MutableState;
-import d6.Function0;
+import functions.Function0;
 import q5.Unit;
-import s6.Controller;
+import concurrency.Controller;
 
 /**
  * Address search triggers; cases differ only in which search function runs and in where titleState
@@ -38,7 +38,7 @@ public final class PlaceFormActions implements Function0 {
     }
 
     @Override // d6.Function0
-    public final Object run() {
+    public final Object invoke() {
         MutableState mutableState;
         String str;
         switch (this.caseIndex) {

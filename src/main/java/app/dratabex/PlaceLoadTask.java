@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.bindings.ObserverCoroutine;
 import app.holder.MutableState;
-import d6.Function0;
+import functions.Function0;
 import d6.Function1;
 import n6.CoroutineUtils;
 import q5.Unit;
@@ -42,7 +42,7 @@ public final class PlaceLoadTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 // Cases 0 and 1 differ only in the final flag passed to applySpotToForm.

@@ -2,10 +2,10 @@ package app.dratabex;
 
 import app.holder.MutableState;
 import app.home.LocationUiItem;
-import d6.Function0;
-import d6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import n6.CoroutineUtils;
-import q5.Function;
+import kotlin.Function;
 import q5.Unit;
 import s6.Controller;
 
@@ -14,7 +14,7 @@ import s6.Controller;
  * coroutine on scope. The field names do not match what the code reads from them: titleState and
  * savedState are parsed as the two coordinates, and depthState is the required title.
  */
-public final class PlaceSubmitAction implements Function0 {
+public final class PlaceSubmitAction implements functions.Function0 {
     public final int caseIndex;
     public final Controller scope;
     public final MutableState titleState;
@@ -56,7 +56,7 @@ public final class PlaceSubmitAction implements Function0 {
     }
 
     @Override // d6.Function0
-    public final Object run() {
+    public final Object invoke() {
         // The three branches differ only in what target and callback are and in how the
         // continuation is built.
         switch (this.caseIndex) {

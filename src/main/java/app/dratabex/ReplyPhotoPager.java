@@ -109,7 +109,7 @@ public final class ReplyPhotoPager implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int changedFlags = ComposerKt.compositeKeyHash(1);
-                    MotoScreens.MotoPlaceDetails(location, onDismiss, label, profile, firstAction, secondAction,
+                    MotoScreens.MotoPlaceDetails(location, (kotlin.jvm.functions.Function0) onDismiss, label, profile, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction,
                             composer, changedFlags);
                     break;
                 }
@@ -132,7 +132,7 @@ public final class ReplyPhotoPager implements Function2 {
                                 defaultShape);
                         // The current index is the pointer-input key. Moving to another photo
                         // restarts the scroll handler's gesture coroutine.
-                        Integer pointerKey = ScreenComponents.intValue(indexState);
+                        Integer pointerKey = ScreenComponents.intValue((app.holder.s0_2) indexState);
                         Object onScroll = composer.rememberedValue();
                         EmptyValue empty = ComposerCompanion.Empty;
                         // The scroll handler is remembered once with no key check. It keeps the
@@ -193,7 +193,7 @@ public final class ReplyPhotoPager implements Function2 {
                         // translation comes from the packed offset state.
                         Modifier imageModifier = androidx.compose.ui.graphics.a_2.b(fillMaxSize,
                                 scaleState.pageOffset(), scaleState.pageOffset(), 0.0F,
-                                ColorUtils.getX(ScreenComponents.offsetValue(offsetState)),
+                                ColorUtils.getX(ScreenComponents.offsetValue((app.holder.s0_2) offsetState)),
                                 ColorUtils.getY(((ColorUtils) offsetState.getValue()).packedValue), 0.0F, 0.0F,
                                 ShapeDefaults.RectangleShape, null, false, 130020);
                         TextKt.Text(imageUrl, label, imageModifier, TextDefaults.Default, composer, 1572864, 4024);

@@ -4,7 +4,6 @@ import collections.PageList;
 import collections.ReviewOwner;
 import common.Unit;
 import coroutinescope.Controller;
-import event.StateAction;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -140,8 +139,8 @@ public final class ReplySubmitLambda implements Function3 {
             if (!resetChanged && onReset != empty) {
                 textState = reviewTextState;
             } else {
-                ResetStateAction resetAction = new ResetStateAction(autoReview, ratingState,
-                        textState = reviewTextState, editingState, 1);
+                ResetStateAction resetAction = new ResetStateAction(autoReview, (app.holder.s0_2) ratingState,
+                        (app.holder.s0_2) (textState = reviewTextState), (app.holder.s0_2) editingState, 1);
                 composer.updateRememberedValue(resetAction);
                 onReset = resetAction;
             }
@@ -181,15 +180,15 @@ public final class ReplySubmitLambda implements Function3 {
             boolean withReviewId = withSuccessState | composer.changed(reviewId);
             Object onSubmit = composer.rememberedValue();
             if (withReviewId || onSubmit == empty) {
-                onSubmit = new LoadStateAction(userId, scope, ratingState, commentState, location, locationId, reviewId,
-                        submittingState, textState, editingState, pageList, errorState, successState);
+                onSubmit = new LoadStateAction(userId, (s6.d_2) scope, (app.holder.s0_2) ratingState, (app.holder.s0_2) commentState, location, locationId, reviewId,
+                        (app.holder.s0_2) submittingState, (app.holder.s0_2) textState, (app.holder.s0_2) editingState, (a1.w_2) pageList, (app.holder.s0_2) errorState, (app.holder.s0_2) successState);
                 composer.updateRememberedValue(onSubmit);
             }
             Function0 submitHandler = (Function0) onSubmit;
             boolean editingChanged = composer.changed(editingState);
             Object onCancel = composer.rememberedValue();
             if (editingChanged || onCancel == empty) {
-                onCancel = new StateAction(editingState, 26);
+                onCancel = new app.event.StateSetter((q0.s0_2) editingState, 26);
                 composer.updateRememberedValue(onCancel);
             }
             Function0 cancelHandler = (Function0) onCancel;
@@ -207,7 +206,7 @@ public final class ReplySubmitLambda implements Function3 {
             boolean selectionChanged = composer.changed(selectedIndexState);
             Object onEntryPut = composer.rememberedValue();
             if (selectionChanged || onEntryPut == empty) {
-                onEntryPut = new EntryPutHandler(reviewOwner, selectedIndexState, 1);
+                onEntryPut = new EntryPutHandler(reviewOwner, (app.holder.s0_2) selectedIndexState, 1);
                 composer.updateRememberedValue(onEntryPut);
             }
             Function2 entryPutHandler = (Function2) onEntryPut;
@@ -221,7 +220,7 @@ public final class ReplySubmitLambda implements Function3 {
             boolean removeKeyChanged = composer.changed(selectedIndexState);
             Object onEntryRemove = composer.rememberedValue();
             if (removeKeyChanged || onEntryRemove == empty) {
-                onEntryRemove = new EntryRemoveHandler(reviewOwner, selectedIndexState, 1);
+                onEntryRemove = new EntryRemoveHandler(reviewOwner, (app.holder.s0_2) selectedIndexState, 1);
                 composer.updateRememberedValue(onEntryRemove);
             }
             Function1 entryRemoveHandler = (Function1) onEntryRemove;
@@ -233,7 +232,7 @@ public final class ReplySubmitLambda implements Function3 {
                     resetHandler, ratingChangeHandler, textChangeHandler, submitHandler, cancelHandler, putHandler,
                     entryPutHandler, labelHandler, entryRemoveHandler, "Owner reply", "Edit review", "Reply",
                     "Edit reply", ownerReply, ownerReplyDate, userId, locationId, reviewId, "Unable to submit reply.",
-                    composer, 48, 432, 14377350, 3072);
+                    (q0.o_2) composer, 48, 432, 14377350, 3072);
         }
         return Unit.INSTANCE;
     }

@@ -114,7 +114,7 @@ public final class ScaffoldContent implements Function2 {
                     // The surface color comes from the scheme background read through the local,
                     // so a scheme change recomposes this content.
                     SurfaceKt.surface(fillElement, ContentPadding.create(22), SurfaceKt.contentColor(((ColorScheme)composer.consume(ColorSchemeLocal.local)).backgroundColor, composer), null, null,
-                            ComposableLambdaKt.rememberLambda(929836814, new ScaffoldBody(this.titleState, this.subtitleState, this.bodyState, this.footerState, this.iconState, this.actionState, this.listener, this.extraState, this.badgeState, this.countState, this.selectedState, this.flagState, this.enabledState, 0), composer), composer,
+                            ComposableLambdaKt.rememberLambda(929836814, new SearchScreenLambda(this.titleState, this.subtitleState, this.bodyState, this.footerState, this.iconState, this.actionState, (control.Controller) this.listener, this.extraState, this.badgeState, this.countState, this.selectedState, this.flagState, this.enabledState, 0), composer), composer,
                             196614, 24);
                     // Closes the node started by startReusableNode; skipping it would leave the
                     // group unbalanced.
@@ -148,7 +148,7 @@ public final class ScaffoldContent implements Function2 {
                     }
                     ComposerKt.setValue(ComposeNodes.modifierSetter, materialized, composer);
                     SurfaceKt.surface(fillElement, ContentPadding.create(22), SurfaceKt.contentColor(((ColorScheme)composer.consume(ColorSchemeLocal.local)).backgroundColor, composer), null, null,
-                            ComposableLambdaKt.rememberLambda(262660441, new ScaffoldBody(this.titleState, this.subtitleState, this.bodyState, this.footerState, this.iconState, this.actionState, this.listener, this.extraState, this.badgeState, this.countState, this.selectedState, this.flagState, this.enabledState, 1), composer), composer,
+                            ComposableLambdaKt.rememberLambda(262660441, new SearchScreenLambda(this.titleState, this.subtitleState, this.bodyState, this.footerState, this.iconState, this.actionState, (control.Controller) this.listener, this.extraState, this.badgeState, this.countState, this.selectedState, this.flagState, this.enabledState, 1), composer), composer,
                             196614, 24);
                     composer.end(true);
                 }

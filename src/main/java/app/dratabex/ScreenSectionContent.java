@@ -45,19 +45,19 @@ public final class ScreenSectionContent implements Function2 {
                 // The location screen gets flags from 433 while the others get flags from 1, so
                 // its parameters are marked differently.
                 int iChangedFlags2 = ComposerKt.changedFlags(433);
-                ScreenContentKt.locationScreen(this.place, this.primaryAction, this.secondaryAction, composer2, iChangedFlags2);
+                ScreenContentKt.ScreenContent(this.place, this.primaryAction, this.secondaryAction, composer2, iChangedFlags2);
                 return Unit.instance;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iChangedFlags3 = ComposerKt.changedFlags(1);
-                MotoScreens.SuggestMotoService(this.place, this.primaryAction, this.secondaryAction, composer3, iChangedFlags3);
+                MotoScreens.SuggestMotoService(this.place, (kotlin.jvm.functions.Function0) this.primaryAction, (kotlin.jvm.functions.Function0) this.secondaryAction, composer3, iChangedFlags3);
                 return Unit.instance;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iChangedFlags4 = ComposerKt.changedFlags(1);
-                DetailsKt.detailsScreen(this.place, this.primaryAction, this.secondaryAction, composer4, iChangedFlags4);
+                app.details.DetailsKt.showDetail(this.place, this.primaryAction, this.secondaryAction, composer4, iChangedFlags4);
                 return Unit.instance;
         }
     }

@@ -6,7 +6,7 @@ import collections.ListUtils;
 import control.Controller;
 import core.Unit;
 import app.event.CoordinateAction;
-import event.StateSetter;
+import app.event.StateSetter;
 import font.FontConfig;
 import functions.Function0;
 import functions.Function1;
@@ -46,7 +46,7 @@ import app.holder.ComposerKt;
 import app.holder.CompositionLocalRef;
 import runtime.EmptyValue;
 import app.holder.MutableState;
-import screens.ScreenContent;
+import app.screens.ScreenContent;
 import shape.RoundedShapes;
 import text.TextStyle;
 import app.session.Alignment;
@@ -191,11 +191,11 @@ public final class SearchScreenLambda implements Function3 {
                         Object closeAction = composer.rememberedValue();
                         EmptyValue empty = ComposerCompanion.Empty;
                         if (visibleChanged || closeAction == empty) {
-                            closeAction = new StateSetter(pickerVisible, 24);
+                            closeAction = new StateSetter((q0.s0_2) pickerVisible, 24);
                             composer.updateRememberedValue(closeAction);
                         }
                         SurfaceKt.surface((Function0) closeAction, null, false, null, null, null, null, null,
-                                PanelKt.closeIcon, composer, 805306368, 510);
+                                SpotScreensKt.lambda19, composer, 805306368, 510);
                         // Closes the header row opened above. The column stays open until the
                         // final endGroup(true).
                         composer.endGroup(true);
@@ -232,11 +232,11 @@ public final class SearchScreenLambda implements Function3 {
                         boolean queryChanged = composer.changed(query);
                         Object onQueryChange = composer.rememberedValue();
                         if (queryChanged || onQueryChange == empty) {
-                            onQueryChange = new TextChangeLambda(query, 5);
+                            onQueryChange = new StateCallback(query, 5);
                             composer.updateRememberedValue(onQueryChange);
                         }
                         TextFieldKt.textField(queryText, (Function1) onQueryChange, fieldModifier, false, false, null,
-                                PanelKt.searchPlaceholder, null, null, null, true, 0, 0, null, null, composer, 1572864,
+                                SpotScreensKt.lambda20, null, null, null, true, 0, 0, null, null, composer, 1572864,
                                 12582912, 8257464);
                         MutableState lookupError = this.lookupError;
                         MutableState locating = this.locating;
@@ -257,7 +257,7 @@ public final class SearchScreenLambda implements Function3 {
                                 | composer.changed(suggestions) | composer.changed(searchJob);
                         Object searchAction = composer.rememberedValue();
                         if (searchInputsChanged || searchAction == empty) {
-                            searchAction = new PlaceFormActions(query, controller, lookupError, locating, selectedLabel,
+                            searchAction = new PlaceFormActions(query, (concurrency.Controller) controller, lookupError, locating, selectedLabel,
                                     latitude, longitude, suggestions, searchJob, 3);
                             composer.updateRememberedValue(searchAction);
                         }
@@ -360,7 +360,7 @@ public final class SearchScreenLambda implements Function3 {
                         boolean coordinatesChanged = composer.changed(latitude) | composer.changed(longitude);
                         Object onCoordinatesChange = composer.rememberedValue();
                         if (coordinatesChanged || onCoordinatesChange == empty) {
-                            onCoordinatesChange = new CoordinateAction(5, latitude, longitude);
+                            onCoordinatesChange = new CoordinateAction(5, (q0.s0_2) latitude, (q0.s0_2) longitude);
                             composer.updateRememberedValue(onCoordinatesChange);
                         }
                         // The map preview receives a fixed size of 520 and the current latitude
@@ -440,11 +440,11 @@ public final class SearchScreenLambda implements Function3 {
                         Object closeAction = composer.rememberedValue();
                         EmptyValue empty = ComposerCompanion.Empty;
                         if (visibleChanged || closeAction == empty) {
-                            closeAction = new DismissLambda(pickerVisible, 6);
+                            closeAction = new StateCallback(pickerVisible, 6);
                             composer.updateRememberedValue(closeAction);
                         }
                         SurfaceKt.surface((Function0) closeAction, null, false, null, null, null, null, null,
-                                PanelKt.dismissIcon, composer, 805306368, 510);
+                                SpotScreensKt.lambda36, composer, 805306368, 510);
                         composer.endGroup(true);
                         float spacing = 8;
                         SpacerBox.spacer(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
@@ -473,11 +473,11 @@ public final class SearchScreenLambda implements Function3 {
                         boolean queryChanged = composer.changed(query);
                         Object onQueryChange = composer.rememberedValue();
                         if (queryChanged || onQueryChange == empty) {
-                            onQueryChange = new TextChangeLambda(query, 10);
+                            onQueryChange = new StateCallback(query, 10);
                             composer.updateRememberedValue(onQueryChange);
                         }
                         TextFieldKt.textField(queryText, (Function1) onQueryChange, fieldModifier, false, false, null,
-                                PanelKt.queryPlaceholder, null, null, null, true, 0, 0, null, null, composer, 1572864,
+                                SpotScreensKt.lambda37, null, null, null, true, 0, 0, null, null, composer, 1572864,
                                 12582912, 8257464);
                         MutableState lookupError = this.lookupError;
                         MutableState locating = this.locating;
@@ -493,7 +493,7 @@ public final class SearchScreenLambda implements Function3 {
                                 | composer.changed(suggestions) | composer.changed(searchJob);
                         Object searchAction = composer.rememberedValue();
                         if (searchInputsChanged || searchAction == empty) {
-                            searchAction = new PlaceFormActions(query, controller, lookupError, locating, selectedLabel,
+                            searchAction = new PlaceFormActions(query, (concurrency.Controller) controller, lookupError, locating, selectedLabel,
                                     latitude, longitude, suggestions, searchJob, 4);
                             composer.updateRememberedValue(searchAction);
                         }
@@ -573,7 +573,7 @@ public final class SearchScreenLambda implements Function3 {
                         boolean coordinatesChanged = composer.changed(latitude) | composer.changed(longitude);
                         Object onCoordinatesChange = composer.rememberedValue();
                         if (coordinatesChanged || onCoordinatesChange == empty) {
-                            onCoordinatesChange = new CoordinateAction(6, latitude, longitude);
+                            onCoordinatesChange = new CoordinateAction(6, (q0.s0_2) latitude, (q0.s0_2) longitude);
                             composer.updateRememberedValue(onCoordinatesChange);
                         }
                         ScreenContentKt.mapPreview(latitudeText, longitudeText, (Function2) onCoordinatesChange, null,

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.data.SpotStore;
+import app.home.LocationUiItem;
 import app.event.CoordinateAction;
-import app.event.SimpleAction;
+import app.event.PrefDefaults;
 import app.holder.Composer;
 import app.holder.ComposerCompanion;
 import app.holder.ComposerKt;
@@ -14,7 +14,6 @@ import app.holder.EmptyMarker;
 import app.holder.MutableState;
 import app.location.ui.ScreenContentKt;
 import app.screens.ScreenContent;
-import app.screens.StatePairCallback;
 import app.session.Alignment;
 import app.session.FillModifier;
 import app.session.HorizontalAlignment;
@@ -89,7 +88,7 @@ public final class SettingsContent implements Function3 {
     public final MutableState selectedTypes;
     public final Function0 onCancel;
     public final MutableState saving;
-    public final SpotStore store;
+    public final LocationUiItem store;
     public final Function0 onSaved;
 
     public SettingsContent(MutableState name, MutableState description, MutableState latitude, MutableState longitude,
@@ -98,7 +97,7 @@ public final class SettingsContent implements Function3 {
             MutableState city, MutableState region, MutableState country, MutableState launchSurface,
             List launchSurfaceOptions, MutableState waterDepth, List waterDepthOptions, MutableState accessibility,
             List accessibilityOptions, MutableState selectedTypes, Function0 onCancel, MutableState saving,
-            SpotStore store, Function0 onSaved, int kind) {
+            LocationUiItem store, Function0 onSaved, int kind) {
         this.kind = kind;
         this.name = name;
         this.description = description;
@@ -303,7 +302,7 @@ public final class SettingsContent implements Function3 {
                     boolean queryInputsChanged = queryChanged | composer.changed(suggestionsState);
                     Object queryHandler = composer.rememberedValue();
                     if (queryInputsChanged || queryHandler == empty) {
-                        queryHandler = new StatePairCallback(19, queryState, suggestionsState);
+                        queryHandler = new PairStateAction(19, queryState, suggestionsState);
                         composer.updateRememberedValue(queryHandler);
                     }
                     TextFieldKt.outlinedTextField(queryValue, (Function1) queryHandler, queryModifier, false, false,
@@ -332,7 +331,7 @@ public final class SettingsContent implements Function3 {
                     // new action, or the button would keep calling the old action with stale
                     // states.
                     if (searchInputs || searchAction == empty) {
-                        searchAction = new PlaceFormActions(queryState, scopeValue, errorState, searchingState,
+                        searchAction = new PlaceFormActions(queryState, (concurrency.Controller) scopeValue, errorState, searchingState,
                                 latitudeState, longitudeState, streetState, cityState, suggestionsState, 5);
                         composer.updateRememberedValue(searchAction);
                     }
@@ -398,7 +397,7 @@ public final class SettingsContent implements Function3 {
                                     | composer.changed(pickerState) | composer.changed(suggestion);
                             Object selectAction = composer.rememberedValue();
                             if (itemInputs || selectAction == empty) {
-                                selectAction = new ComponentHolder(suggestion, queryState, regionState, countryState,
+                                selectAction = new SuggestionClickLambda(suggestion, queryState, regionState, countryState,
                                         latitudeState, longitudeState, streetState, suggestionsState, cityState,
                                         pickerState, 3);
                                 composer.updateRememberedValue(selectAction);
@@ -424,7 +423,7 @@ public final class SettingsContent implements Function3 {
                     // The location action captures nothing. It is therefore created once, when the
                     // slot is empty, and never rebuilt.
                     if (locationAction == empty) {
-                        locationAction = new SimpleAction(11);
+                        locationAction = new PrefDefaults(11);
                         composer.updateRememberedValue(locationAction);
                     }
                     SurfaceKt.outlinedButton((Function0) locationAction,
@@ -438,14 +437,14 @@ public final class SettingsContent implements Function3 {
                     boolean coordinatesChanged = composer.changed(latitudeState) | composer.changed(longitudeState);
                     Object coordinatesHandler = composer.rememberedValue();
                     if (coordinatesChanged || coordinatesHandler == empty) {
-                        coordinatesHandler = new CoordinateAction(7, latitudeState, longitudeState);
+                        coordinatesHandler = new CoordinateAction(7, (q0.s0_2) latitudeState, (q0.s0_2) longitudeState);
                         composer.updateRememberedValue(coordinatesHandler);
                     }
                     Function2 onCoordinates = (Function2) coordinatesHandler;
                     boolean pickerChanged = composer.changed(pickerState);
                     Object pickerHandler = composer.rememberedValue();
                     if (pickerChanged || pickerHandler == empty) {
-                        pickerHandler = new StateResetAction(pickerState, 7);
+                        pickerHandler = new StateResetAction((app.holder.s0_2) pickerState, 7);
                         composer.updateRememberedValue(pickerHandler);
                     }
                     // The picker receives the current latitude and longitude strings as they are,
@@ -614,7 +613,7 @@ public final class SettingsContent implements Function3 {
                                     boolean optionChanged = composer.changed(selectedState) | composer.changed(option);
                                     Object toggleHandler = composer.rememberedValue();
                                     if (optionChanged || toggleHandler == empty) {
-                                        toggleHandler = new UpdateState(option, selectedState, 2);
+                                        toggleHandler = new TypeSelectionToggle(option, selectedState, 2);
                                         composer.updateRememberedValue(toggleHandler);
                                     }
                                     AppSwitch.toggle(checked, (Function1) toggleHandler, null, false, null, composer,
@@ -693,7 +692,7 @@ public final class SettingsContent implements Function3 {
                             | composer.changed(nameState) | composer.changed(errorState);
                     MutableState savingState = saving;
                     saveInputs = saveInputs | composer.changed(savingState) | composer.changedInstance(scopeValue);
-                    SpotStore storeValue = store;
+                    LocationUiItem storeValue = store;
                     saveInputs = saveInputs | composer.changedInstance(storeValue) | composer.changed(descriptionState)
                             | composer.changed(queryState) | composer.changed(launchSurfaceState)
                             | composer.changed(waterDepthState) | composer.changed(accessibilityState)
@@ -702,7 +701,7 @@ public final class SettingsContent implements Function3 {
                     saveInputs = saveInputs | composer.changed(onSavedValue);
                     Object saveAction = composer.rememberedValue();
                     if (saveInputs || saveAction == empty) {
-                        saveAction = new SpotFormActions(scopeValue, latitudeState, longitudeState, nameState,
+                        saveAction = new PlaceSubmitAction((s6.Controller) scopeValue, latitudeState, longitudeState, nameState,
                                 errorState, savingState, storeValue, onSavedValue, descriptionState, queryState,
                                 launchSurfaceState, waterDepthState, accessibilityState, selectedState, 2);
                         composer.updateRememberedValue(saveAction);

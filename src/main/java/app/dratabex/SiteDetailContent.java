@@ -6,7 +6,6 @@ import java.util.Set;
 
 import app.event.CoordinateAction;
 import app.event.PrefDefaults;
-import app.event.StateAction;
 import app.holder.Composer;
 import app.holder.ComposerCompanion;
 import app.holder.EmptyMarker;
@@ -236,7 +235,7 @@ public final class SiteDetailContent implements Function3 {
                         nameSetter = new StateSetter(nameState, 1);
                         composer.d0(nameSetter);
                     }
-                    TextInputs.field(nameValue, (Function1) nameSetter, nameModifier, false, false, null, SiteDetailParts.nameLabel, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    TextInputs.field(nameValue, (Function1) nameSetter, nameModifier, false, false, null, SpotScreensKt.lambda12, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     MutableState descriptionState = this.descriptionText;
                     String descriptionValue = (String) descriptionState.getValue();
                     Modifier descriptionModifier = androidx.compose.foundation.layout.b_2.b(fillModifier, 1.0f);
@@ -246,7 +245,7 @@ public final class SiteDetailContent implements Function3 {
                         descriptionSetter = new StateSetter(descriptionState, 3);
                         composer.d0(descriptionSetter);
                     }
-                    TextInputs.field(descriptionValue, (Function1) descriptionSetter, descriptionModifier, false, false, null, SiteDetailParts.descriptionLabel, null, null, null, false, 5, 3, null, null, composer, 1573248, 905969664, 7602104);
+                    TextInputs.field(descriptionValue, (Function1) descriptionSetter, descriptionModifier, false, false, null, SpotScreensKt.lambda13, null, null, null, false, 5, 3, null, null, composer, 1573248, 905969664, 7602104);
                     TextKt.b("Address", null, 0L, 0L, FontConfig.emphasized, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.k(ThemeTypographyKey.local)).headingStyle, composer, 196614, 0, 65502);
                     RowPolicy addressRowPolicy = BoxMeasurePolicies.row(new SpacedArrangement(8), alignmentVariant, composer, 54);
                     int addressRowKeyHash = composer.P;
@@ -276,10 +275,10 @@ public final class SiteDetailContent implements Function3 {
                     boolean queryInputsChanged = queryChanged | composer.f(suggestionsState);
                     Object querySetter = composer.K();
                     if (queryInputsChanged || querySetter == emptyMarker) {
-                        querySetter = new PlaceFormActions(18, queryState, suggestionsState);
+                        querySetter = new PairStateAction(18, queryState, suggestionsState);
                         composer.d0(querySetter);
                     }
-                    TextInputs.field(queryValue, (Function1) querySetter, queryModifier, false, false, null, SiteDetailParts.addressLabel, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                    TextInputs.field(queryValue, (Function1) querySetter, queryModifier, false, false, null, SpotScreensKt.lambda14, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     Controller controller = this.scope;
                     MutableState errorState = this.errorMessage;
                     boolean errorChanged = composer.f(errorState);
@@ -299,7 +298,7 @@ public final class SiteDetailContent implements Function3 {
                     boolean searchChanged = addressLineChanged | composer.f(placeNameState) | composer.f(suggestionsState);
                     Object searchAction = composer.K();
                     if (searchChanged || searchAction == emptyMarker) {
-                        AddressSearchAction addressSearchAction = new AddressSearchAction(queryState, controller, errorState, searchingState, latitudeState, longitudeState, addressLineState, placeNameState, suggestionsState, 2);
+                        PlaceFormActions addressSearchAction = new PlaceFormActions(queryState, (concurrency.Controller) controller, errorState, searchingState, latitudeState, longitudeState, addressLineState, placeNameState, suggestionsState, 2);
                         composer.d0(addressSearchAction);
                         searchAction = addressSearchAction;
                     }
@@ -344,7 +343,7 @@ public final class SiteDetailContent implements Function3 {
                             boolean pickChanged = streetChanged | composer.f(cityState) | composer.f(latitudeState) | composer.f(longitudeState) | composer.f(addressLineState) | composer.f(suggestionsState) | composer.f(placeNameState) | composer.f(mapFocusState) | composer.f(addressSuggestion);
                             Object pickAction = composer.K();
                             if (pickChanged || pickAction == emptyMarker) {
-                                pickAction = new OptionToggleAction(addressSuggestion, queryState, streetState, cityState, latitudeState, longitudeState, addressLineState, suggestionsState, placeNameState, mapFocusState, 0);
+                                pickAction = new SuggestionClickLambda(addressSuggestion, queryState, streetState, cityState, latitudeState, longitudeState, addressLineState, suggestionsState, placeNameState, mapFocusState, 0);
                                 composer.d0(pickAction);
                             }
                             // Each suggestion label is clickable, padded, and spans the full
@@ -367,7 +366,7 @@ public final class SiteDetailContent implements Function3 {
                         wideButtonAction = new PrefDefaults(11);
                         composer.d0(wideButtonAction);
                     }
-                    MaterialComponents.secondaryButton((Function0) wideButtonAction, androidx.compose.foundation.layout.b_2.b(fillModifier, 1.0f), false, null, null, null, null, SiteDetailParts.fullWidthButtonLabel, composer, 805306422, 508);
+                    MaterialComponents.secondaryButton((Function0) wideButtonAction, androidx.compose.foundation.layout.b_2.b(fillModifier, 1.0f), false, null, null, null, null, SpotScreensKt.lambda15, composer, 805306422, 508);
                     String latitude = (String) latitudeState.getValue();
                     String longitude = (String) longitudeState.getValue();
                     // The coordinate callback passed to the map writes both latitude and
@@ -375,14 +374,14 @@ public final class SiteDetailContent implements Function3 {
                     boolean coordinatesChanged = composer.f(latitudeState) | composer.f(longitudeState);
                     Object coordinateSetter = composer.K();
                     if (coordinatesChanged || coordinateSetter == emptyMarker) {
-                        coordinateSetter = new CoordinateAction(4, latitudeState, longitudeState);
+                        coordinateSetter = new CoordinateAction(4, (q0.s0_2) latitudeState, (q0.s0_2) longitudeState);
                         composer.d0(coordinateSetter);
                     }
                     Function2 function2 = (Function2) coordinateSetter;
                     boolean mapFocusChanged = composer.f(mapFocusState);
                     Object mapAction = composer.K();
                     if (mapFocusChanged || mapAction == emptyMarker) {
-                        mapAction = new StateAction(mapFocusState, 23);
+                        mapAction = new app.event.StateSetter((q0.s0_2) mapFocusState, 23);
                         composer.d0(mapAction);
                     }
                     // The map gets the raw latitude and longitude text. Edits from the map and
@@ -417,7 +416,7 @@ public final class SiteDetailContent implements Function3 {
                         latitudeSetter = new StateSetter(latitudeState, 4);
                         composer.d0(latitudeSetter);
                     }
-                    TextInputs.field(latitudeInput, (Function1) latitudeSetter, latitudeModifier, false, false, null, SiteDetailParts.latitudeLabel, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                    TextInputs.field(latitudeInput, (Function1) latitudeSetter, latitudeModifier, false, false, null, SpotScreensKt.lambda16, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     String longitudeInput = (String) longitudeState.getValue();
                     Modifier longitudeModifier = Weights.weight(fillModifier, 1.0f);
                     boolean longitudeInputChanged = composer.f(longitudeState);
@@ -426,12 +425,12 @@ public final class SiteDetailContent implements Function3 {
                         longitudeSetter = new StateSetter(longitudeState, 2);
                         composer.d0(longitudeSetter);
                     }
-                    TextInputs.field(longitudeInput, (Function1) longitudeSetter, longitudeModifier, false, false, null, SiteDetailParts.longitudeLabel, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                    TextInputs.field(longitudeInput, (Function1) longitudeSetter, longitudeModifier, false, false, null, SpotScreensKt.lambda17, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     // Closes the latitude and longitude row.
                     composer.p(true);
-                    SiteDetailParts.section("Launch surface", ComposableLambdaKt.b(-1107373725, new TypeListContent(3, this.launchSurfaceOptions, this.launchSurface), composer), composer, 54);
-                    SiteDetailParts.section("Water depth", ComposableLambdaKt.b(2052846362, new TypeListContent(4, this.waterDepthOptions, this.waterDepth), composer), composer, 54);
-                    SiteDetailParts.section("Accessibility", ComposableLambdaKt.b(644635611, new TypeListContent(5, this.accessibilityOptions, this.accessibility), composer), composer, 54);
+                    SpotScreensKt.labeledField("Launch surface", ComposableLambdaKt.b(-1107373725, new TypeListContent(3, this.launchSurfaceOptions, this.launchSurface), composer), composer, 54);
+                    SpotScreensKt.labeledField("Water depth", ComposableLambdaKt.b(2052846362, new TypeListContent(4, this.waterDepthOptions, this.waterDepth), composer), composer, 54);
+                    SpotScreensKt.labeledField("Accessibility", ComposableLambdaKt.b(644635611, new TypeListContent(5, this.accessibilityOptions, this.accessibility), composer), composer, 54);
                     List list = this.typeGroups;
                     MutableState selectedTypesState = this.selectedTypes;
                     // An empty typeGroups list opens an empty group with the same key used for the
@@ -586,7 +585,7 @@ public final class SiteDetailContent implements Function3 {
                     }
                     NodeUpdates.set(ComposeNodes.modifier, actionsMaterialized, composer);
                     Function0 cancelAction = this.onCancel;
-                    ComposableLambda cancelLabel = SiteDetailParts.cancelLabel;
+                    ComposableLambda cancelLabel = SpotScreensKt.lambda18;
                     MaterialComponents.secondaryButton(cancelAction, null, false, null, null, null, null, cancelLabel, composer, 805306368, 510);
                     SpacerBox.spacer(androidx.compose.foundation.layout.b_2.l(fillModifier, 8.0f), composer);
                     // The save action captures the controller, the item, the onSaved callback, and
@@ -601,7 +600,7 @@ public final class SiteDetailContent implements Function3 {
                     boolean saveChanged = itemChanged | composer.f(function1);
                     Object saveAction = composer.K();
                     if (saveChanged || saveAction == emptyMarker) {
-                        SiteDetailAction siteDetailAction = new SiteDetailAction(controller, latitudeState, longitudeState, nameState, errorState, savingState, locationUiItem, function1, descriptionState, queryState, this.launchSurface, this.waterDepth, this.accessibility, selectedTypesState, 1);
+                        PlaceSubmitAction siteDetailAction = new PlaceSubmitAction((s6.Controller) controller, latitudeState, longitudeState, nameState, errorState, savingState, locationUiItem, function1, descriptionState, queryState, this.launchSurface, this.waterDepth, this.accessibility, selectedTypesState, 1);
                         composer.d0(siteDetailAction);
                         saveAction = siteDetailAction;
                     }

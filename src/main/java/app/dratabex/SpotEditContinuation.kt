@@ -20,7 +20,7 @@ suspend fun startSubmitNew(
     descState: MutableState<String>,
     tagsState: MutableState<String>,
     linksState: MutableState<String>,
-    tagsSourceState: MutableDetailState,
+    tagsSourceState: MutableDetailState<*>,
     submittingState: MutableState<Boolean>,
     createdState: MutableState<Boolean>,
     errorState: MutableState<String?>,
@@ -66,7 +66,7 @@ suspend fun startUpdateSpot(
     descState: MutableState<String>,
     tagsState: MutableState<String>,
     linksState: MutableState<String>,
-    tagsSourceState: MutableDetailState,
+    tagsSourceState: MutableDetailState<*>,
     submittingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     onUpdated: (LocationUiItem) -> Unit,
@@ -118,7 +118,7 @@ suspend fun startSubmitSuggestion(
     descState: MutableState<String>,
     tagsState: MutableState<String>,
     linksState: MutableState<String>,
-    tagsSourceState: MutableDetailState,
+    tagsSourceState: MutableDetailState<*>,
     submittingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     onDone: () -> Unit,
@@ -150,12 +150,12 @@ suspend fun startSubmitSuggestion(
 // updated item, else submits an edit suggestion.
 class SpotSubmitContinuation private constructor(private val submit: suspend () -> Unit) : suspend (Any?) -> Unit {
     constructor(
-        latitude: Double?, longitude: Double?, onDone: () -> Unit, name: Any?, city: Any?, address: Any?, desc: Any?, tags: Any?,
+        latitude: Double?, longitude: Double?, onDone: Any?, name: Any?, city: Any?, address: Any?, desc: Any?, tags: Any?,
         links: Any?, types: Any?, submitting: Any?, created: Any?, error: Any?, completion: Any?
     ) : this({
         startSubmitNew(latitude, longitude, name as MutableState<String>, city as MutableState<String>, address as MutableState<String>,
-            desc as MutableState<String>, tags as MutableState<String>, links as MutableState<String>, types as MutableDetailState,
-            submitting as MutableState<Boolean>, created as MutableState<Boolean>, error as MutableState<String?>, onDone)
+            desc as MutableState<String>, tags as MutableState<String>, links as MutableState<String>, types as MutableDetailState<*>,
+            submitting as MutableState<Boolean>, created as MutableState<Boolean>, error as MutableState<String?>, onDone as () -> Unit)
     })
 
     constructor(
@@ -165,12 +165,12 @@ class SpotSubmitContinuation private constructor(private val submit: suspend () 
         if (callback is Function1<*, *>) {
             startUpdateSpot(spot, latitude, longitude, name as MutableState<String>, city as MutableState<String>,
                 address as MutableState<String>, desc as MutableState<String>, tags as MutableState<String>, links as MutableState<String>,
-                types as MutableDetailState, submitting as MutableState<Boolean>, error as MutableState<String?>,
+                types as MutableDetailState<*>, submitting as MutableState<Boolean>, error as MutableState<String?>,
                 callback as (LocationUiItem) -> Unit)
         } else {
             startSubmitSuggestion(spot, latitude, longitude, name as MutableState<String>, city as MutableState<String>,
                 address as MutableState<String>, desc as MutableState<String>, tags as MutableState<String>, links as MutableState<String>,
-                types as MutableDetailState, submitting as MutableState<Boolean>, error as MutableState<String?>, callback as () -> Unit)
+                types as MutableDetailState<*>, submitting as MutableState<Boolean>, error as MutableState<String?>, callback as () -> Unit)
         }
     })
 

@@ -98,7 +98,7 @@ import resources.StringResources;
 
 import screens.FeatureParser;
 import app.screens.PlaceDetailLoader;
-import screens.ScaffoldContent;
+import app.screens.ScaffoldContent;
 import app.screens.SearchAddressCoroutine;
 import screens.SearchMatcher;
 import app.screens.ScreenContentLambda;
@@ -409,7 +409,7 @@ public abstract class SpotScreensKt {
             List list4 = LaunchHelper.listOf(new ValuePair[]{new ValuePair("trailer_access", "Trailer access"), new ValuePair("pedestrian_only", "Pedestrian only")});
             // 805306416 is the packed change mask for the scaffold's fixed arguments (the top bar
             // and the content slot). It has to be updated if the argument layout changes.
-            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(1002463433, new SpotScreenComponents(onBack, 6), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-601738924, new LaunchDetailContent(mutableState, mutableState2, context, mutableState12, mutableState4, mutableState5, mutableState3, mutableState15, mutableState14, list, mutableState18, mutableState13, controller, mutableState16, mutableState6, list2, mutableState7, list3, mutableState8, list4, mutableState9, onBack, mutableState10, mutableState11, onSpotAdded, 0), composer), composer, 805306416);
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(1002463433, new SpotScreenComponents(onBack, 6), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-601738924, new LaunchDetailContent(mutableState, mutableState2, context, mutableState12, mutableState4, mutableState5, mutableState3, mutableState15, mutableState14, list, mutableState18, mutableState13, (coroutines.Controller) controller, mutableState16, mutableState6, list2, mutableState7, list3, mutableState8, list4, mutableState9, onBack, mutableState10, mutableState11, onSpotAdded, 0), composer), composer, 805306416);
             // The dialog's group must open with a distinct key in each branch, and endGroup closes
             // either one. Removing the empty else group would unbalance the composer.
             if ((Boolean) mutableState14.getValue()) {
@@ -417,12 +417,12 @@ public abstract class SpotScreensKt {
                 boolean f3 = composer.changed(mutableState14);
                 Object remembered24 = composer.rememberedValue();
                 if (f3 || remembered24 == empty) {
-                    remembered24 = new StateSetter(mutableState14, 19);
+                    remembered24 = new StateSetter((q0.s0_2) mutableState14, 19);
                     composer.updateRememberedValue(remembered24);
                 }
                 // Dismissing the dialog runs the remembered StateSetter, which clears the flag in
                 // mutableState14.
-                DialogKt.dialog((Function0) remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(742002615, new LocationSearchScreen(mutableState4, mutableState5, mutableState14, mutableState15, mutableState12, mutableState13, controller, mutableState3, mutableState16, mutableState18, mutableState17, context), composer), composer, 432, 0);
+                DialogKt.dialog((Function0) remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(742002615, new DrataBexScreenContent(mutableState4, mutableState5, mutableState14, mutableState15, mutableState12, mutableState13, (control.Controller) controller, mutableState3, mutableState16, mutableState18, mutableState17, context), composer), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(100672605);
             }
@@ -437,7 +437,7 @@ public abstract class SpotScreensKt {
                     remembered25 = new ResetFlagAction(onBack, mutableState11, 0);
                     composer.updateRememberedValue(remembered25);
                 }
-                DialogKt.dialog((Function0) remembered25, null, ComposableLambdaKt.composableLambda(1012031918, new ScaffoldContent(mutableState11, onBack), composer), composer, 384, 2);
+                DialogKt.dialog((Function0) remembered25, null, ComposableLambdaKt.composableLambda(1012031918, new ScaffoldContent((q0.s0_2) mutableState11, onBack), composer), composer, 384, 2);
             } else {
                 composer.startReplaceGroup(100672605);
             }
@@ -447,7 +447,7 @@ public abstract class SpotScreensKt {
         // and the original changed mask.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new DispatchLambda(onBack, onSpotAdded, changed, 1);
+            scope.restart = new DispatchLambda((d6.Function0) onBack, (d6.Function0) onSpotAdded, changed, 1);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class SpotScreensKt {
             boolean f1 = composer.changed(mutableState3);
             Object remembered14 = composer.rememberedValue();
             if (f1 || remembered14 == empty) {
-                remembered14 = new StateSetter(mutableState3, 25);
+                remembered14 = new StateSetter((q0.s0_2) mutableState3, 25);
                 composer.updateRememberedValue(remembered14);
             }
             MutableState mutableState14 = (MutableState) LaunchHelper.rememberSaved(objArr14, null, (Function0) remembered14, composer, 0, 6);
@@ -707,16 +707,16 @@ public abstract class SpotScreensKt {
             ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered23, str2, composer);
             // The content slot receives every state and option list. The argument order has to
             // match what SiteDetailContent expects.
-            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(667794996, new SpotScreenComponents(onExitEditing, 7), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(2021373193, new SiteDetailContent(mutableState, mutableState2, mutableState4, mutableState5, mutableState13, list, mutableState3, mutableState17, mutableState11, mutableState12, controller, mutableState14, mutableState15, mutableState18, mutableState19, mutableState6, list2, mutableState7, list3, mutableState8, list4, mutableState9, onExitEditing, mutableState10, siteItem, onSubmitSite, 0), composer), composer, 805306416);
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(667794996, new SpotScreenComponents(onExitEditing, 7), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(2021373193, new SiteDetailContent(mutableState, mutableState2, mutableState4, mutableState5, mutableState13, list, mutableState3, mutableState17, mutableState11, mutableState12, (control.Controller) controller, mutableState14, mutableState15, mutableState18, mutableState19, mutableState6, list2, mutableState7, list3, mutableState8, list4, mutableState9, onExitEditing, mutableState10, siteItem, onSubmitSite, 0), composer), composer, 805306416);
             if ((Boolean) mutableState13.getValue()) {
                 composer.startReplaceGroup(1680939403);
                 boolean f4 = composer.changed(mutableState13);
                 Object remembered24 = composer.rememberedValue();
                 if (f4 || remembered24 == empty) {
-                    remembered24 = new StateSetter(mutableState13, 22);
+                    remembered24 = new StateSetter((q0.s0_2) mutableState13, 22);
                     composer.updateRememberedValue(remembered24);
                 }
-                DialogKt.dialog((Function0) remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(-3798778, new SearchScreenLambda(mutableState4, mutableState5, mutableState13, mutableState14, mutableState11, mutableState12, controller, mutableState3, mutableState15, mutableState17, mutableState16, mutableState18, mutableState19, 0), composer), composer, 432, 0);
+                DialogKt.dialog((Function0) remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(-3798778, new app.dratabex.ScaffoldContent(mutableState4, mutableState5, mutableState13, mutableState14, mutableState11, mutableState12, (app.control.Controller) controller, mutableState3, mutableState15, mutableState17, mutableState16, mutableState18, mutableState19, 0), composer), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(1660880202);
             }
@@ -725,7 +725,7 @@ public abstract class SpotScreensKt {
         // The restart lambda re-invokes this screen with the original arguments and change mask.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new ActionContent(siteItem, onExitEditing, onSubmitSite, changed, 0);
+            scope.restart = new ActionContent(siteItem, (app.functions.Function0) onExitEditing, (app.functions.Function1) onSubmitSite, changed, 0);
         }
     }
 
@@ -819,7 +819,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new DrataBexSectionLambda(title, content, changed, 1);
+            scope.restart = new DrataBexSectionLambda(title, (y0.a_2) content, changed, 1);
         }
     }
 
@@ -1058,7 +1058,7 @@ public abstract class SpotScreensKt {
             boolean z2 = composer.changedInstance(controller) | composer.changedInstance(context) | composer.changedInstance(spot) | composer.changed(mutableState2) | composer.changed(mutableState);
             Object remembered15 = composer.rememberedValue();
             if (z2 || remembered15 == empty) {
-                remembered15 = new ListLaunchHandler(controller, context, spot, mutableState6, mutableState8, photos, mutableState2, mutableState, 0);
+                remembered15 = new ListLaunchHandler((coroutinescope.Controller) controller, context, spot, mutableState6, mutableState8, photos, mutableState2, mutableState, 0);
                 composer.updateRememberedValue(remembered15);
             }
             ImagePickerLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) remembered15, composer, 0);
@@ -1088,7 +1088,7 @@ public abstract class SpotScreensKt {
             float averageRating = details3 != null ? details3.averageRating : 0.0F;
             DrataBexSummary details4 = (DrataBexSummary) mutableState2.getValue();
             int ratingCount = details4 != null ? details4.reviews.size() : 0;
-            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(293140879, new ScaffoldContent(onBack, mutableState, 3), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-1546901340, new SpotDetailContent(averageRating, ratingCount, photos, scrollPosition, context, uri, launcher, onEdit, onDelete, spot, ownReview, selectRatingMessage, reviewSubmitted, reviewSubmitFailed, submitReview, submitting, visibleReviews, ratingOptions, mutableState, mutableState12, mutableState2, mutableState10, mutableState9, mutableState3, mutableState4, mutableState7, mutableState5, mutableState11, mutableState6, mutableState8, controller, canManage), composer), composer, 805306416);
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(293140879, new ScaffoldContent(onBack, (q0.s0_2) mutableState, 3), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-1546901340, new SpotDetailContent(averageRating, ratingCount, photos, scrollPosition, context, uri, launcher, onEdit, onDelete, spot, ownReview, selectRatingMessage, reviewSubmitted, reviewSubmitFailed, submitReview, submitting, visibleReviews, ratingOptions, mutableState, mutableState12, mutableState2, mutableState10, mutableState9, mutableState3, mutableState4, mutableState7, mutableState5, mutableState11, mutableState6, mutableState8, controller, canManage), composer), composer, 805306416);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1374,7 +1374,7 @@ public abstract class SpotScreensKt {
             boolean f3 = composer.changed(mutableState4);
             Object remembered11 = composer.rememberedValue();
             if (f3 || remembered11 == empty) {
-                remembered11 = new TextStateUpdater(mutableState4, 9);
+                remembered11 = new StateCallback(mutableState4, 9);
                 composer.updateRememberedValue(remembered11);
             }
             TextFieldKt.textField(query, (Function1) remembered11, fieldModifier, false, false, null, lambda24, null, null, null, true, 0, 0, null, null, composer,
@@ -1385,7 +1385,7 @@ public abstract class SpotScreensKt {
             RoundedShape cardShape = RoundedShapes.rounded(18);
             CompositionLocalRef colorLocal = ColorSchemeLocal.local;
             SurfaceKt.card(cardModifier, cardShape, SurfaceKt.cardColors(((ColorScheme) composer.consume(colorLocal)).surfaceVariant, composer), null, null,
-                    ComposableLambdaKt.composableLambda(1857606126, new DrataBexFormContent(rampTypes, sizeCategories, accessTypes, mutableState9, hasFilters, mutableState5, mutableState6, mutableState7, mutableState8, sortedTypes), composer),
+                    ComposableLambdaKt.composableLambda(1857606126, new DrataBexFormContent(rampTypes, sizeCategories, accessTypes, (q0.s0_2) mutableState9, hasFilters, (q0.s0_2) mutableState5, (q0.s0_2) mutableState6, (q0.s0_2) mutableState7, (q0.s0_2) mutableState8, sortedTypes), composer),
                     composer, 196614, 24);
             // The states are shown in priority order: loading first, then a non-blank error
             // message, and only then the list. Each branch uses its own group key.
@@ -1421,7 +1421,7 @@ public abstract class SpotScreensKt {
                 boolean f5 = composer.changed(mutableState10);
                 Object remembered13 = composer.rememberedValue();
                 if (f5 || remembered13 == empty) {
-                    remembered13 = new StateSetter(mutableState10, 27);
+                    remembered13 = new StateSetter((q0.s0_2) mutableState10, 27);
                     composer.updateRememberedValue(remembered13);
                 }
                 DialogKt.dialog((Function0) remembered13, new DialogOptions(3), ComposableLambdaKt.composableLambda(-2096517148, new SpotListDialogContent(filtered, mutableState10, 4), composer), composer, 432, 0);
@@ -1438,7 +1438,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new RenderAction(padding, onSpotClick, onAdd, changed, 2);
+            scope.restart = new RenderAction((y.g0_2) padding, onSpotClick, onAdd, changed, 2);
         }
     }
 
@@ -1478,7 +1478,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new DrataBexSectionLambda(label, content, changed, 0);
+            scope.restart = new DrataBexSectionLambda(label, (y0.a_2) content, changed, 0);
         }
     }
 
@@ -1678,7 +1678,7 @@ public abstract class SpotScreensKt {
             ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(1590031999, new SpotScreenComponents(onBack, 8), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(-347172268,
                     new SettingsContent(mutableState, mutableState2, mutableState4, mutableState5, mutableState13, list, mutableState3, mutableState17, mutableState11,
-                    mutableState12, controller, mutableState14, mutableState15, mutableState18, mutableState19, mutableState6, list1, mutableState7, list2, mutableState8, list3, mutableState9, onBack,
+                    mutableState12, (coroutines.Controller) controller, mutableState14, mutableState15, mutableState18, mutableState19, mutableState6, list1, mutableState7, list2, mutableState8, list3, mutableState9, onBack,
                     mutableState10, spot, onSaved, 0), composer), composer, 805306416);
             // Map picker dialog. Its dismiss callback clears mutableState13, and the replace-group
             // keys differ per branch.
@@ -1692,7 +1692,7 @@ public abstract class SpotScreensKt {
                 }
                 DialogKt.dialog((Function0) remembered24, new DialogOptions(3),
                         ComposableLambdaKt.composableLambda(-308858031,
-                        new SearchScreenLambda(mutableState4, mutableState5, mutableState13, mutableState14, mutableState11, mutableState12, controller, mutableState3, mutableState15, mutableState17, mutableState16, mutableState18, mutableState19, 1),
+                        new app.dratabex.ScaffoldContent(mutableState4, mutableState5, mutableState13, mutableState14, mutableState11, mutableState12, (app.control.Controller) controller, mutableState3, mutableState15, mutableState17, mutableState16, mutableState18, mutableState19, 1),
                         composer), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(18915071);

@@ -15,6 +15,11 @@ public class ProfileIcons {
         return q7.e_2.r(contract, onResult, c, changed);
     }
 
+    /** Modifier.clip(shape), kept as a plain element. */
+    public static androidx.compose.ui.CombinedModifier clip(Object modifier, Object shape) {
+        return androidx.compose.ui.CombinedModifier.plain((androidx.compose.ui.Modifier) modifier, "clip", shape);
+    }
+
     public static m6.g_2 matchGroups(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return m6.g_2.find(matcher, from, input);
     }

@@ -235,7 +235,7 @@ public final class SpotDetailSections implements Function3 {
                         SpacerBox.spacer(b_2.d(EmptyModifier.INSTANCE, 8), composer);
                         // Rows follow the map's iteration order, so the order days appear in is
                         // set by the map implementation that workingHours holds.
-                        for (Map.Entry entry : autoPlaceSummary.workingHours.entrySet()) {
+                        for (Map.Entry entry : ((Map<?, ?>) autoPlaceSummary.workingHours).entrySet()) {
                             String dayName = (String) entry.getKey();
                             String hours = (String) entry.getValue();
                             Modifier rowModifier = a_2.j(b_2.b(EmptyModifier.INSTANCE, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);

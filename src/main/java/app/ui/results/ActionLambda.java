@@ -54,7 +54,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags2 = ComposerKt.updateChangedFlags(24577);
-                EventScreenKt.EventInfoContent(eventSummary, str, this.onAction, this.onDismiss, func, composer2, flags2);
+                EventScreenKt.EventInfoContent(eventSummary, str, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) func, (q0.o_2) composer2, flags2);
                 break;
         }
         return Unit.INSTANCE;

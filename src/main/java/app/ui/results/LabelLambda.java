@@ -87,7 +87,7 @@ public final class LabelLambda extends LambdaBase implements Function4 {
                         remembered = new EventCallback(func, 2, event);
                         composer2.updateRememberedValue(remembered);
                     }
-                    EventScreenKt.OrganizerRow(event, (Function0) remembered, composer2, 0);
+                    EventScreenKt.OrganizerRow(event, (kotlin.jvm.functions.Function0) remembered, (q0.o_2) composer2, 0);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

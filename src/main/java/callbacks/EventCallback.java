@@ -1,0 +1,19 @@
+package callbacks;
+
+/** A remembered click on an event (tag 2): hands the event to the callback. */
+public final class EventCallback implements functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
+    public final int tag;
+    public final Object event;
+
+    public EventCallback(kotlin.jvm.functions.Function1 callback, int tag, Object event) {
+        this.callback = callback;
+        this.tag = tag;
+        this.event = event;
+    }
+
+    @Override
+    public Object invoke() {
+        return callback.invoke(event);
+    }
+}
