@@ -27,5 +27,7 @@ object z_2 {
     @JvmStatic @JvmName("coroutineScope") suspend fun d(block: Function2<*, *, *>): Any? =
         suspendCoroutineUninterceptedOrReturn { d(block, it) }
 
+    @JvmStatic @JvmName("coroutineScopeOf") suspend fun d(block: suspend (Any?) -> Any?): Any? = d(block as Function2<*, *, *>)
+
     @JvmStatic fun i(context: CoroutineContext): Job = coroutines.CoroutineUtils.getJob(context)
 }
