@@ -4,5 +4,5 @@ package app.compose.util;
 public class BackIcons extends androidx.compose.foundation.lazy.LazyDslKt {
     public static app.vector.ImagePainter lock;
 
-    public static java.util.List toImmutableList(java.util.List list) { return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list)); }
+    public static <T> java.util.List<T> toImmutableList(java.util.List<T> list) { return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list)); }
 }
