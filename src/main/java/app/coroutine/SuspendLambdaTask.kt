@@ -3,9 +3,9 @@
 package app.coroutine
 
 import android.view.View
-import d6.Function1
-import d6.Function2
-import d6.Function3
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 import q5.Unit
 import app.compose.util.ResultKt
 import u5.Continuation
