@@ -41,8 +41,8 @@ public final class ItemFieldSupplier implements Function0 {
             case 4:
                 return ComposerKt.mutableStateOf(String.valueOf(this.item.longitude), Dispatchers.policy);
             case 5:
-                // The type ids are flattened into a single string by ListUtils.join.
-                return ComposerKt.mutableStateOf(ListUtils.join(this.item.typeIds), Dispatchers.policy);
+                // The type ids become the set of selected ids.
+                return ComposerKt.mutableStateOf(kotlin.collections.CollectionsKt.toSet(this.item.typeIds), Dispatchers.policy);
             case 6:
                 return ComposerKt.mutableStateOf(this.item.title, Dispatchers.policy);
             case 7:
@@ -58,7 +58,7 @@ public final class ItemFieldSupplier implements Function0 {
             case 10:
                 return ComposerKt.mutableStateOf(String.valueOf(this.item.longitude), Dispatchers.policy);
             case 11:
-                return ComposerKt.mutableStateOf(ListUtils.join(this.item.typeIds), Dispatchers.policy);
+                return ComposerKt.mutableStateOf(kotlin.collections.CollectionsKt.toSet(this.item.typeIds), Dispatchers.policy);
             case 12:
                 LocationUiItem locationUiItem5 = this.item;
                 String str5 = locationUiItem5.website;
@@ -81,7 +81,7 @@ public final class ItemFieldSupplier implements Function0 {
                 return ComposerKt.mutableStateOf(str8 == null ? "" : str8, Dispatchers.policy);
             case 18:
                 // The services list is joined into a single string in the same way as typeIds.
-                return ComposerKt.mutableStateOf(ListUtils.join(this.item.services), Dispatchers.policy);
+                return ComposerKt.mutableStateOf(kotlin.collections.CollectionsKt.toSet(this.item.services), Dispatchers.policy);
             case 19:
                 return ComposerKt.mutableStateOf(this.item.title, Dispatchers.policy);
             case 20:
@@ -109,7 +109,7 @@ public final class ItemFieldSupplier implements Function0 {
                 String str13 = locationUiItem13.email;
                 return ComposerKt.mutableStateOf(str13 == null ? "" : str13, Dispatchers.policy);
             case 27:
-                return ComposerKt.mutableStateOf(ListUtils.join(this.item.services), Dispatchers.policy);
+                return ComposerKt.mutableStateOf(kotlin.collections.CollectionsKt.toSet(this.item.services), Dispatchers.policy);
             case 28:
                 return ComposerKt.mutableStateOf(this.item.title, Dispatchers.policy);
             // Variant 29 and above seed the state from the description, with null mapped to the

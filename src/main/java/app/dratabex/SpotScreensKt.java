@@ -223,98 +223,98 @@ public abstract class SpotScreensKt {
                 remembered1 = new PrefDefaults(16);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableState mutableState = (MutableState) LaunchHelper.rememberSaved(objArr, null, (Function0) remembered1, composer, 0, 6);
+            MutableState mutableState = (MutableState) LaunchHelper.rememberSaved(objArr, null, (d6.a_2) remembered1, composer, 0, 6);
             Object[] objArr2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new PrefDefaults(18);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableState mutableState2 = (MutableState) LaunchHelper.rememberSaved(objArr2, null, (Function0) remembered2, composer, 0, 6);
+            MutableState mutableState2 = (MutableState) LaunchHelper.rememberSaved(objArr2, null, (d6.a_2) remembered2, composer, 0, 6);
             Object[] objArr3 = new Object[0];
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new PrefDefaults(20);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState mutableState3 = (MutableState) LaunchHelper.rememberSaved(objArr3, null, (Function0) remembered3, composer, 0, 6);
+            MutableState mutableState3 = (MutableState) LaunchHelper.rememberSaved(objArr3, null, (d6.a_2) remembered3, composer, 0, 6);
             Object[] objArr4 = new Object[0];
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new PrefDefaults(21);
                 composer.updateRememberedValue(remembered4);
             }
-            MutableState mutableState4 = (MutableState) LaunchHelper.rememberSaved(objArr4, null, (Function0) remembered4, composer, 0, 6);
+            MutableState mutableState4 = (MutableState) LaunchHelper.rememberSaved(objArr4, null, (d6.a_2) remembered4, composer, 0, 6);
             Object[] objArr5 = new Object[0];
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = new PrefDefaults(22);
                 composer.updateRememberedValue(remembered5);
             }
-            MutableState mutableState5 = (MutableState) LaunchHelper.rememberSaved(objArr5, null, (Function0) remembered5, composer, 0, 6);
+            MutableState mutableState5 = (MutableState) LaunchHelper.rememberSaved(objArr5, null, (d6.a_2) remembered5, composer, 0, 6);
             Object[] objArr6 = new Object[0];
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = new PrefDefaults(23);
                 composer.updateRememberedValue(remembered6);
             }
-            MutableState mutableState6 = (MutableState) LaunchHelper.rememberSaved(objArr6, null, (Function0) remembered6, composer, 0, 6);
+            MutableState mutableState6 = (MutableState) LaunchHelper.rememberSaved(objArr6, null, (d6.a_2) remembered6, composer, 0, 6);
             Object[] objArr7 = new Object[0];
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
                 remembered7 = new PrefDefaults(24);
                 composer.updateRememberedValue(remembered7);
             }
-            MutableState mutableState7 = (MutableState) LaunchHelper.rememberSaved(objArr7, null, (Function0) remembered7, composer, 0, 6);
+            MutableState mutableState7 = (MutableState) LaunchHelper.rememberSaved(objArr7, null, (d6.a_2) remembered7, composer, 0, 6);
             Object[] objArr8 = new Object[0];
             Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
                 remembered8 = new PrefDefaults(25);
                 composer.updateRememberedValue(remembered8);
             }
-            MutableState mutableState8 = (MutableState) LaunchHelper.rememberSaved(objArr8, null, (Function0) remembered8, composer, 0, 6);
+            MutableState mutableState8 = (MutableState) LaunchHelper.rememberSaved(objArr8, null, (d6.a_2) remembered8, composer, 0, 6);
             Object[] objArr9 = new Object[0];
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
                 remembered9 = new PrefDefaults(26);
                 composer.updateRememberedValue(remembered9);
             }
-            MutableState mutableState9 = (MutableState) LaunchHelper.rememberSaved(objArr9, null, (Function0) remembered9, composer, 0, 6);
+            MutableState mutableState9 = (MutableState) LaunchHelper.rememberSaved(objArr9, null, (d6.a_2) remembered9, composer, 0, 6);
             Object[] objArr10 = new Object[0];
             Object remembered10 = composer.rememberedValue();
             if (remembered10 == empty) {
                 remembered10 = new PrefDefaults(15);
                 composer.updateRememberedValue(remembered10);
             }
-            MutableState mutableState10 = (MutableState) LaunchHelper.rememberSaved(objArr10, null, (Function0) remembered10, composer, 0, 6);
+            MutableState mutableState10 = (MutableState) LaunchHelper.rememberSaved(objArr10, null, (d6.a_2) remembered10, composer, 0, 6);
             Object[] objArr11 = new Object[0];
             Object remembered11 = composer.rememberedValue();
             if (remembered11 == empty) {
                 remembered11 = new PrefDefaults(19);
                 composer.updateRememberedValue(remembered11);
             }
-            MutableState mutableState11 = (MutableState) LaunchHelper.rememberSaved(objArr11, null, (Function0) remembered11, composer, 0, 6);
+            MutableState mutableState11 = (MutableState) LaunchHelper.rememberSaved(objArr11, null, (d6.a_2) remembered11, composer, 0, 6);
             Object[] objArr12 = new Object[0];
             Object remembered12 = composer.rememberedValue();
             if (remembered12 == empty) {
                 remembered12 = new PrefDefaults(27);
                 composer.updateRememberedValue(remembered12);
             }
-            MutableState mutableState12 = (MutableState) LaunchHelper.rememberSaved(objArr12, null, (Function0) remembered12, composer, 0, 6);
+            MutableState mutableState12 = (MutableState) LaunchHelper.rememberSaved(objArr12, null, (d6.a_2) remembered12, composer, 0, 6);
             Object[] objArr13 = new Object[0];
             Object remembered13 = composer.rememberedValue();
             if (remembered13 == empty) {
                 remembered13 = new PrefDefaults(28);
                 composer.updateRememberedValue(remembered13);
             }
-            MutableState mutableState13 = (MutableState) LaunchHelper.rememberSaved(objArr13, null, (Function0) remembered13, composer, 0, 6);
+            MutableState mutableState13 = (MutableState) LaunchHelper.rememberSaved(objArr13, null, (d6.a_2) remembered13, composer, 0, 6);
             Object[] objArr14 = new Object[0];
             Object remembered14 = composer.rememberedValue();
             if (remembered14 == empty) {
                 remembered14 = new PrefDefaults(29);
                 composer.updateRememberedValue(remembered14);
             }
-            MutableState mutableState14 = (MutableState) LaunchHelper.rememberSaved(objArr14, null, (Function0) remembered14, composer, 0, 6);
+            MutableState mutableState14 = (MutableState) LaunchHelper.rememberSaved(objArr14, null, (d6.a_2) remembered14, composer, 0, 6);
             Object[] objArr15 = new Object[0];
             Object remembered15 = composer.rememberedValue();
             if (remembered15 == empty) {
@@ -356,7 +356,7 @@ public abstract class SpotScreensKt {
                 remembered20 = new PrefDefaults(17);
                 composer.updateRememberedValue(remembered20);
             }
-            MutableState mutableState20 = (MutableState) LaunchHelper.rememberSaved(objArr20, null, (Function0) remembered20, composer, 0, 6);
+            MutableState mutableState20 = (MutableState) LaunchHelper.rememberSaved(objArr20, null, (d6.a_2) remembered20, composer, 0, 6);
             // The result is not used. The call still reads the colour scheme, so the call has to
             // stay in place to keep the composer's slot sequence the same.
             SurfaceKt.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.local)).surfaceVariant, composer);
@@ -422,7 +422,7 @@ public abstract class SpotScreensKt {
                 }
                 // Dismissing the dialog runs the remembered StateSetter, which clears the flag in
                 // mutableState14.
-                DialogKt.dialog((Function0) remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(742002615, new DrataBexScreenContent(mutableState4, mutableState5, mutableState14, mutableState15, mutableState12, mutableState13, (control.Controller) controller, mutableState3, mutableState16, mutableState18, mutableState17, context), composer), composer, 432, 0);
+                DialogKt.dialog(remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(742002615, new DrataBexScreenContent(mutableState4, mutableState5, mutableState14, mutableState15, mutableState12, mutableState13, (control.Controller) controller, mutableState3, mutableState16, mutableState18, mutableState17, context), composer), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(100672605);
             }
@@ -623,7 +623,7 @@ public abstract class SpotScreensKt {
                 remembered14 = new StateSetter((q0.s0_2) mutableState3, 25);
                 composer.updateRememberedValue(remembered14);
             }
-            MutableState mutableState14 = (MutableState) LaunchHelper.rememberSaved(objArr14, null, (Function0) remembered14, composer, 0, 6);
+            MutableState mutableState14 = (MutableState) LaunchHelper.rememberSaved(objArr14, null, (d6.a_2) remembered14, composer, 0, 6);
             Object[] objArr15 = new Object[0];
             Object remembered15 = composer.rememberedValue();
             if (remembered15 == empty) {
@@ -716,7 +716,7 @@ public abstract class SpotScreensKt {
                     remembered24 = new StateSetter((q0.s0_2) mutableState13, 22);
                     composer.updateRememberedValue(remembered24);
                 }
-                DialogKt.dialog((Function0) remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(-3798778, new app.dratabex.ScaffoldContent(mutableState4, mutableState5, mutableState13, mutableState14, mutableState11, mutableState12, (app.control.Controller) controller, mutableState3, mutableState15, mutableState17, mutableState16, mutableState18, mutableState19, 0), composer), composer, 432, 0);
+                DialogKt.dialog(remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(-3798778, new app.dratabex.ScaffoldContent(mutableState4, mutableState5, mutableState13, mutableState14, mutableState11, mutableState12, (app.control.Controller) controller, mutableState3, mutableState15, mutableState17, mutableState16, mutableState18, mutableState19, 0), composer), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(1660880202);
             }
@@ -1424,7 +1424,7 @@ public abstract class SpotScreensKt {
                     remembered13 = new StateSetter((q0.s0_2) mutableState10, 27);
                     composer.updateRememberedValue(remembered13);
                 }
-                DialogKt.dialog((Function0) remembered13, new DialogOptions(3), ComposableLambdaKt.composableLambda(-2096517148, new SpotListDialogContent(filtered, mutableState10, 4), composer), composer, 432, 0);
+                DialogKt.dialog(remembered13, new DialogOptions(3), ComposableLambdaKt.composableLambda(-2096517148, new SpotListDialogContent(filtered, mutableState10, 4), composer), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(594990092);
             }
