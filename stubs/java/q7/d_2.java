@@ -6,10 +6,5 @@ public class d_2 {
 
     public static kotlin.Lazy C(kotlin.jvm.functions.Function0 init) { return kotlin.LazyKt.lazy(init); }
 
-    /** LazyRow (chip and thumbnail rows). */
-    public static void e(Object m, Object s, Object p, Object a, Object al, Object f, boolean u, Object content, androidx.compose.runtime.Composer c, int ch, int mask) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(m, s, p, a, al, f, u, content, c, ch, mask);
-    }
-
     public static long b(int minWidth, int minHeight, int mask) { return 0L; }
 }
