@@ -110,7 +110,7 @@ public final class FilterSummaryContent implements Function3 {
                         action = new ImagePickerAction(addLauncher, 2);
                         composer.updateRememberedValue(action);
                     }
-                    Function0 function0 = (Function0) action;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) action;
                     // The add button is enabled only while the state value is false.
                     e4_2.b(function0, null, ((Boolean) mutableState.getValue()).booleanValue() ^ true, null, null, null, null, null, y0.f_2.b(151375591, new ScreenContent(mutableState, 19), composer), composer, 0x30000000, 506);
                     composer.end(true);
@@ -164,7 +164,7 @@ public final class FilterSummaryContent implements Function3 {
                         action2 = new ImagePickerAction(launcher2, 3);
                         composer2.updateRememberedValue(action2);
                     }
-                    Function0 function02 = (Function0) action2;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) action2;
                     e4_2.b(function02, null, ((Boolean) countState2.getValue()).booleanValue() ^ true, null, null, null, null, null, y0.f_2.b(-423749475, new DetailContentRenderer(countState2, 2), composer2), composer2, 0x30000000, 506);
                     composer2.end(true);
                 }

@@ -274,7 +274,7 @@ public final class LaunchDetailContent implements Function3 {
                             onTitleChange = new StringStateSetter((q0.s0_2) title, 26);
                             composer.updateRememberedValue(onTitleChange);
                         }
-                        TextFieldKt.textField(titleValue, (Function1) onTitleChange, titleModifier, false, false, null,
+                        TextFieldKt.textField(titleValue, (kotlin.jvm.functions.Function1) onTitleChange, titleModifier, false, false, null,
                                 SpotScreensKt.lambda1, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                                 8257464);
 
@@ -287,7 +287,7 @@ public final class LaunchDetailContent implements Function3 {
                             onSubtitleChange = new StringStateSetter((q0.s0_2) subtitle, 28);
                             composer.updateRememberedValue(onSubtitleChange);
                         }
-                        TextFieldKt.textField(subtitleValue, (Function1) onSubtitleChange, subtitleModifier, false,
+                        TextFieldKt.textField(subtitleValue, (kotlin.jvm.functions.Function1) onSubtitleChange, subtitleModifier, false,
                                 false, null, SpotScreensKt.lambda2, null, null, null, false, 5, 3, null, null, composer,
                                 1573248, 905969664, 7602104);
 
@@ -455,7 +455,7 @@ public final class LaunchDetailContent implements Function3 {
                             onCoordinates = new CoordinateAction(2, (q0.s0_2) latitude, (q0.s0_2) longitude);
                             composer.updateRememberedValue(onCoordinates);
                         }
-                        Function2 onPick = (Function2) onCoordinates;
+                        kotlin.jvm.functions.Function2 onPick = (kotlin.jvm.functions.Function2) onCoordinates;
                         boolean selectedItemsChanged = composer.changed(selectedItems);
                         Object onMapOpen = composer.rememberedValue();
                         if (selectedItemsChanged || onMapOpen == empty) {
@@ -464,7 +464,7 @@ public final class LaunchDetailContent implements Function3 {
                         }
                         // The map receives the same latitude and longitude strings that the
                         // coordinate fields below display. Both draw from one pair of states.
-                        ScreenContentKt.mapPicker(latitudeValue, longitudeValue, onPick, (Function0) onMapOpen, null,
+                        ScreenContentKt.mapPicker(latitudeValue, longitudeValue, onPick, (kotlin.jvm.functions.Function0) onMapOpen, null,
                                 0.0F, composer, 0, 48);
 
                         // latitude and longitude fields side by side
@@ -502,7 +502,7 @@ public final class LaunchDetailContent implements Function3 {
                             onLatitudeChange = new StringStateSetter((q0.s0_2) latitude, 29);
                             composer.updateRememberedValue(onLatitudeChange);
                         }
-                        TextFieldKt.textField(latitudeText, (Function1) onLatitudeChange, latitudeModifier, false,
+                        TextFieldKt.textField(latitudeText, (kotlin.jvm.functions.Function1) onLatitudeChange, latitudeModifier, false,
                                 false, null, SpotScreensKt.lambda5, null, null, null, true, 0, 0, null, null, composer,
                                 1572864, 12582912, 8257464);
                         String longitudeText = (String) longitude.getValue();
@@ -513,7 +513,7 @@ public final class LaunchDetailContent implements Function3 {
                             onLongitudeChange = new StringStateSetter((q0.s0_2) longitude, 27);
                             composer.updateRememberedValue(onLongitudeChange);
                         }
-                        TextFieldKt.textField(longitudeText, (Function1) onLongitudeChange, longitudeModifier, false,
+                        TextFieldKt.textField(longitudeText, (kotlin.jvm.functions.Function1) onLongitudeChange, longitudeModifier, false,
                                 false, null, SpotScreensKt.lambda6, null, null, null, true, 0, 0, null, null, composer,
                                 1572864, 12582912, 8257464);
                         // Closes the row that holds the latitude and longitude fields.
@@ -645,7 +645,7 @@ public final class LaunchDetailContent implements Function3 {
                                             onToggle = new TypeSelectionToggle(option, selectedOptions, 0);
                                             composer.updateRememberedValue(onToggle);
                                         }
-                                        AppSwitch.content(contains, (Function1) onToggle, null, false, null, composer, 0);
+                                        AppSwitch.content(contains, (kotlin.jvm.functions.Function1) onToggle, null, false, null, composer, 0);
                                         TextKt.text(option.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                                 null, composer, 0, 0, 131070);
                                         // Closes the option's row node that holds the switch and

@@ -142,7 +142,7 @@ public final class ReplyPhotoPager implements Function2 {
                             composer.updateRememberedValue(onScroll);
                         }
                         Modifier scrollModifier = PointerInputHelper.pointerInput(background, pointerKey,
-                                (Function2) onScroll);
+                                (kotlin.jvm.functions.Function2) onScroll);
                         Integer currentIndex = ((Number) indexState.getValue()).intValue();
                         Float scale = scaleState.pageOffset();
                         // The gesture task captures the image list and the index. It is rebuilt
@@ -242,7 +242,7 @@ public final class ReplyPhotoPager implements Function2 {
                                 onNext = new ActionRunner(images, 2, indexState);
                                 composer.updateRememberedValue(onNext);
                             }
-                            SurfaceKt.Surface((Function0) onNext, nextModifier, hasNext, null,
+                            SurfaceKt.Surface((kotlin.jvm.functions.Function0) onNext, nextModifier, hasNext, null,
                                     ScreenComponents.slideInSpec, composer, 196608, 24);
                         } else {
                             composer.startReplaceableGroup(1688021698);

@@ -194,7 +194,7 @@ public final class SearchScreenLambda implements Function3 {
                             closeAction = new StateSetter((q0.s0_2) pickerVisible, 24);
                             composer.updateRememberedValue(closeAction);
                         }
-                        SurfaceKt.surface((Function0) closeAction, null, false, null, null, null, null, null,
+                        SurfaceKt.surface((kotlin.jvm.functions.Function0) closeAction, null, false, null, null, null, null, null,
                                 SpotScreensKt.lambda19, composer, 805306368, 510);
                         // Closes the header row opened above. The column stays open until the
                         // final endGroup(true).
@@ -366,7 +366,7 @@ public final class SearchScreenLambda implements Function3 {
                         // The map preview receives a fixed size of 520 and the current latitude
                         // and longitude text, and writes edits back through the remembered
                         // callback.
-                        ScreenContentKt.mapPreview(latitudeText, longitudeText, (Function2) onCoordinatesChange, null,
+                        ScreenContentKt.mapPreview(latitudeText, longitudeText, (kotlin.jvm.functions.Function2) onCoordinatesChange, null,
                                 previewModifier, previewSize, composer, 221184, 8);
                         // Closes the outer padded column opened at the top of this branch.
                         composer.endGroup(true);
@@ -576,7 +576,7 @@ public final class SearchScreenLambda implements Function3 {
                             onCoordinatesChange = new CoordinateAction(6, (q0.s0_2) latitude, (q0.s0_2) longitude);
                             composer.updateRememberedValue(onCoordinatesChange);
                         }
-                        ScreenContentKt.mapPreview(latitudeText, longitudeText, (Function2) onCoordinatesChange, null,
+                        ScreenContentKt.mapPreview(latitudeText, longitudeText, (kotlin.jvm.functions.Function2) onCoordinatesChange, null,
                                 previewModifier, previewSize, composer, 221184, 8);
                         composer.endGroup(true);
                     }

@@ -426,7 +426,7 @@ public final class SettingsContent implements Function3 {
                         locationAction = new PrefDefaults(11);
                         composer.updateRememberedValue(locationAction);
                     }
-                    SurfaceKt.outlinedButton((Function0) locationAction,
+                    SurfaceKt.outlinedButton((kotlin.jvm.functions.Function0) locationAction,
                             androidx.compose.foundation.layout.b_2.b(base, 1.0F), false, null, null, null, null,
                             SpotScreensKt.lambda32, composer, 805306422, 508);
 
@@ -440,7 +440,7 @@ public final class SettingsContent implements Function3 {
                         coordinatesHandler = new CoordinateAction(7, (q0.s0_2) latitudeState, (q0.s0_2) longitudeState);
                         composer.updateRememberedValue(coordinatesHandler);
                     }
-                    Function2 onCoordinates = (Function2) coordinatesHandler;
+                    kotlin.jvm.functions.Function2 onCoordinates = (kotlin.jvm.functions.Function2) coordinatesHandler;
                     boolean pickerChanged = composer.changed(pickerState);
                     Object pickerHandler = composer.rememberedValue();
                     if (pickerChanged || pickerHandler == empty) {
@@ -451,7 +451,7 @@ public final class SettingsContent implements Function3 {
                     // without parsing. The callback passed alongside them pushes the coordinates
                     // back into those states.
                     ScreenContentKt.locationPicker(latitudeValue, longitudeValue, onCoordinates,
-                            (Function0) pickerHandler, null, 0.0F, composer, 0, 48);
+                            (kotlin.jvm.functions.Function0) pickerHandler, null, 0.0F, composer, 0, 48);
 
                     // Coordinates row
                     float gap = rowSpacing;
@@ -616,7 +616,7 @@ public final class SettingsContent implements Function3 {
                                         toggleHandler = new TypeSelectionToggle(option, selectedState, 2);
                                         composer.updateRememberedValue(toggleHandler);
                                     }
-                                    AppSwitch.toggle(checked, (Function1) toggleHandler, null, false, null, composer,
+                                    AppSwitch.toggle(checked, (kotlin.jvm.functions.Function1) toggleHandler, null, false, null, composer,
                                             0);
                                     TextKt.text(option.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                             null, composer, 0, 0, 131070);

@@ -366,7 +366,7 @@ public final class SiteDetailContent implements Function3 {
                         wideButtonAction = new PrefDefaults(11);
                         composer.d0(wideButtonAction);
                     }
-                    MaterialComponents.secondaryButton((Function0) wideButtonAction, androidx.compose.foundation.layout.b_2.b(fillModifier, 1.0f), false, null, null, null, null, SpotScreensKt.lambda15, composer, 805306422, 508);
+                    MaterialComponents.secondaryButton((kotlin.jvm.functions.Function0) wideButtonAction, androidx.compose.foundation.layout.b_2.b(fillModifier, 1.0f), false, null, null, null, null, SpotScreensKt.lambda15, composer, 805306422, 508);
                     String latitude = (String) latitudeState.getValue();
                     String longitude = (String) longitudeState.getValue();
                     // The coordinate callback passed to the map writes both latitude and
@@ -377,7 +377,7 @@ public final class SiteDetailContent implements Function3 {
                         coordinateSetter = new CoordinateAction(4, (q0.s0_2) latitudeState, (q0.s0_2) longitudeState);
                         composer.d0(coordinateSetter);
                     }
-                    Function2 function2 = (Function2) coordinateSetter;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) coordinateSetter;
                     boolean mapFocusChanged = composer.f(mapFocusState);
                     Object mapAction = composer.K();
                     if (mapFocusChanged || mapAction == emptyMarker) {
@@ -387,7 +387,7 @@ public final class SiteDetailContent implements Function3 {
                     // The map gets the raw latitude and longitude text. Edits from the map and
                     // edits to the text fields below both go through the same two holders, which
                     // keeps them in step.
-                    ScreenContentKt.content(latitude, longitude, function2, (Function0) mapAction, null, 0.0f, composer, 0, 48);
+                    ScreenContentKt.content(latitude, longitude, function2, (kotlin.jvm.functions.Function0) mapAction, null, 0.0f, composer, 0, 48);
                     HorizontalArrangement coordinatesArrangement = Arrangement.a;
                     RowPolicy coordinatesPolicy = BoxMeasurePolicies.row(new SpacedArrangement(8), Alignment.m, composer, 6);
                     int coordinatesKeyHash = composer.P;
@@ -525,7 +525,7 @@ public final class SiteDetailContent implements Function3 {
                                         toggleAction = new TypeSelectionToggle(drataBexTypeOption, selectedTypesState, 1);
                                         composer.d0(toggleAction);
                                     }
-                                    AppSwitch.toggle(contains, (Function1) toggleAction, null, false, null, composer, 0);
+                                    AppSwitch.toggle(contains, (kotlin.jvm.functions.Function1) toggleAction, null, false, null, composer, 0);
                                     TextKt.b(drataBexTypeOption.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                                     // Closes the option cell node. The following p(false) closes
                                     // the per-row loop group.

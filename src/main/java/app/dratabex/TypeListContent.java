@@ -61,7 +61,7 @@ public final class TypeListContent implements Function2 {
                     }
                     // Trailing ints are the changed flags and default mask passed through to
                     // IconContent; they must stay in step with its parameter list.
-                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (Function1) content, composer, 24576, 239);
+                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 24576, 239);
                 }
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class TypeListContent implements Function2 {
                         content = new ListItemsBuilder(5, types, state);
                         composer2.updateRememberedValue(content);
                     }
-                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (Function1) content, composer2, 24576, 239);
+                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer2, 24576, 239);
                 }
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class TypeListContent implements Function2 {
                         content = new ListItemsBuilder(4, types, state);
                         composer3.updateRememberedValue(content);
                     }
-                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (Function1) content, composer3, 24576, 239);
+                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer3, 24576, 239);
                 }
                 return unit;
             }
@@ -112,7 +112,7 @@ public final class TypeListContent implements Function2 {
                         content = new ListItemsBuilder(6, types, state);
                         composer4.updateRememberedValue(content);
                     }
-                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (Function1) content, composer4, 24576, 239);
+                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer4, 24576, 239);
                 }
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class TypeListContent implements Function2 {
                         content = new ListItemsBuilder(7, types, state);
                         composer5.updateRememberedValue(content);
                     }
-                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (Function1) content, composer5, 24576, 239);
+                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer5, 24576, 239);
                 }
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class TypeListContent implements Function2 {
                         content = new ListItemsBuilder(8, types, state);
                         composer6.updateRememberedValue(content);
                     }
-                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (Function1) content, composer6, 24576, 239);
+                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer6, 24576, 239);
                 }
                 return unit;
             }
@@ -167,7 +167,7 @@ public final class TypeListContent implements Function2 {
                         content = new ListItemsBuilder(11, types, state);
                         composer7.updateRememberedValue(content);
                     }
-                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (Function1) content, composer7, 24576, 239);
+                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer7, 24576, 239);
                 }
                 return unit;
             }
@@ -184,7 +184,7 @@ public final class TypeListContent implements Function2 {
                         content = new ListItemsBuilder(12, types, state);
                         composer8.updateRememberedValue(content);
                     }
-                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (Function1) content, composer8, 24576, 239);
+                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer8, 24576, 239);
                 }
                 return unit;
             }
@@ -201,7 +201,7 @@ public final class TypeListContent implements Function2 {
                         content = new ListItemsBuilder(9, types, state);
                         composer9.updateRememberedValue(content);
                     }
-                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (Function1) content, composer9, 24576, 239);
+                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer9, 24576, 239);
                 }
                 return unit;
             }
@@ -218,7 +218,7 @@ public final class TypeListContent implements Function2 {
                         content = new ListItemsBuilder(10, types, state);
                         composer10.updateRememberedValue(content);
                     }
-                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (Function1) content, composer10, 24576, 239);
+                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer10, 24576, 239);
                 }
                 return unit;
             }
@@ -237,7 +237,7 @@ public final class TypeListContent implements Function2 {
                         content = new ListItemsBuilder(14, types, state);
                         composer11.updateRememberedValue(content);
                     }
-                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (Function1) content, composer11, 24576, 239);
+                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer11, 24576, 239);
                 }
                 return unit;
             }
@@ -254,7 +254,7 @@ public final class TypeListContent implements Function2 {
                         content = new ListItemsBuilder(13, types, state);
                         composer12.updateRememberedValue(content);
                     }
-                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (Function1) content, composer12, 24576, 239);
+                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer12, 24576, 239);
                 }
                 return unit;
             }
@@ -272,7 +272,7 @@ public final class TypeListContent implements Function2 {
                         content = new ListItemsBuilder(15, types, state);
                         composer13.updateRememberedValue(content);
                     }
-                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (Function1) content, composer13, 24576, 239);
+                    BackIcons.IconContent(null, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer13, 24576, 239);
                 }
                 return unit;
             }

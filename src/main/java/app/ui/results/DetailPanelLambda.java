@@ -153,7 +153,7 @@ public final class DetailPanelLambda implements Function3 {
                             remembered = new DelegatingHandler(autoPlaceSummary, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        BackIcons.flowRow(tagsModifier, null, null, spacing, null, null, false, (Function1) remembered, composer, 24582, 238);
+                        BackIcons.flowRow(tagsModifier, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) remembered, composer, 24582, 238);
                         composer.end(false);
                     }
                     // A full-width row with padding above it, holding the action buttons spaced 8
@@ -228,14 +228,14 @@ public final class DetailPanelLambda implements Function3 {
                         remembered = new LocationPermissionTask(context, launcher, permissionState, actionState, 3);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Function0 onPermissionDenied = (Function0) remembered;
+                    kotlin.jvm.functions.Function0 onPermissionDenied = (kotlin.jvm.functions.Function0) remembered;
                     boolean changed2 = composer2.changedInstance(context) | composer2.changedInstance(launcher);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerCompanion.EMPTY) {
                         remembered2 = new LocationPermissionTask(context, launcher, permissionState, actionState, 4);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Function0 onAddRoom = (Function0) remembered2;
+                    kotlin.jvm.functions.Function0 onAddRoom = (kotlin.jvm.functions.Function0) remembered2;
                     DetailsKt.showDetail(detail, onPermissionDenied, onAddRoom, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
