@@ -52,7 +52,7 @@ public final class PlaceLoadTask implements Function0 {
                 SpotScreensKt.applySpotToForm(this.nameState, this.latitudeState, this.longitudeState, this.addressState, this.depthState, (MutableState) this.contextRef, (MutableState) this.callbackRef, (AddressSuggestion) this.formRef, true);
                 return Unit.INSTANCE;
             default:
-                CoroutineUtils.launch$default((Controller) this.formRef, null, new ObserverCoroutine((Context) this.contextRef, (Function1) this.callbackRef, this.nameState, this.latitudeState, this.longitudeState, this.addressState, this.depthState, null), 3);
+                CoroutineUtils.launch$default((Controller) this.formRef, null, new ObserverCoroutine((Context) this.contextRef, (d6.c_2) this.callbackRef, (q0.s0_2) this.nameState, (q0.s0_2) this.latitudeState, (q0.s0_2) this.longitudeState, (q0.s0_2) this.addressState, (q0.s0_2) this.depthState, null), 3);
                 return Unit.INSTANCE;
         }
     }

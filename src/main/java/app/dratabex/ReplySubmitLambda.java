@@ -184,14 +184,14 @@ public final class ReplySubmitLambda implements Function3 {
                         (app.holder.s0_2) submittingState, (app.holder.s0_2) textState, (app.holder.s0_2) editingState, (a1.w_2) pageList, (app.holder.s0_2) errorState, (app.holder.s0_2) successState);
                 composer.updateRememberedValue(onSubmit);
             }
-            Function0 submitHandler = (Function0) onSubmit;
+            d6.a_2 submitHandler = (d6.a_2) onSubmit;
             boolean editingChanged = composer.changed(editingState);
             Object onCancel = composer.rememberedValue();
             if (editingChanged || onCancel == empty) {
                 onCancel = new app.event.StateSetter((q0.s0_2) editingState, 26);
                 composer.updateRememberedValue(onCancel);
             }
-            Function0 cancelHandler = (Function0) onCancel;
+            d6.a_2 cancelHandler = (d6.a_2) onCancel;
             // No changed() check here. reviewOwner is a constructor field of this lambda, so the
             // handler is created once per slot and kept.
             Object onOwnerPut = composer.rememberedValue();
@@ -200,7 +200,7 @@ public final class ReplySubmitLambda implements Function3 {
                 onOwnerPut = new MapPutAction(reviewOwner, 1);
                 composer.updateRememberedValue(onOwnerPut);
             }
-            Function2 putHandler = (Function2) onOwnerPut;
+            d6.e_2 putHandler = (d6.e_2) onOwnerPut;
             // Both entry handlers key on selectedIndexState. Each one calls changed() separately
             // because every call consumes its own slot.
             boolean selectionChanged = composer.changed(selectedIndexState);
@@ -209,7 +209,7 @@ public final class ReplySubmitLambda implements Function3 {
                 onEntryPut = new EntryPutHandler(reviewOwner, (app.holder.s0_2) selectedIndexState, 1);
                 composer.updateRememberedValue(onEntryPut);
             }
-            Function2 entryPutHandler = (Function2) onEntryPut;
+            d6.e_2 entryPutHandler = (d6.e_2) onEntryPut;
             // The label formatter captures nothing, so it is created only on first composition.
             Object onLabel = composer.rememberedValue();
             if (onLabel == empty) {
@@ -223,7 +223,7 @@ public final class ReplySubmitLambda implements Function3 {
                 onEntryRemove = new EntryRemoveHandler(reviewOwner, (app.holder.s0_2) selectedIndexState, 1);
                 composer.updateRememberedValue(onEntryRemove);
             }
-            Function1 entryRemoveHandler = (Function1) onEntryRemove;
+            d6.c_2 entryRemoveHandler = (d6.c_2) onEntryRemove;
             // Slot order matters: the remembered values above must be requested in the same order
             // on every composition, or slots would be paired with the wrong handlers. The trailing
             // ints are change and default masks for ProfileContent's parameters.
