@@ -1,7 +1,7 @@
 package app.dratabex;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.holder.d_2;
 import app.holder.n0_2;
 import app.holder.s0_2;
