@@ -46,10 +46,10 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val lambda = create(coroutineScope, continuation as Continuation<*>) as SuspendLambdaTask
         if (taskId == 4) {
             // This body never completes normally, so the caller always sees a suspension
-            lambda.invokeSuspend(Unit)
+            lambda.invokeSuspend(Result.success(Unit))
             return CoroutineSingletons.COROUTINE_SUSPENDED
         }
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
     override fun create(
@@ -65,12 +65,12 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 arg2 as c0.c_2, arg3 as q2.a0_2, arg1 as f0.u0_2, arg4 as f0.t1_2, arg5 as q2.s_2, continuation
             )
             2 -> SuspendLambdaTask(
-                arg3 as s6.d_2, arg2 as q0.s0_2, arg4 as x.i, arg5 as q0.s0_2, continuation
+                arg3 as s6.d_2, arg2 as q0.s0_2<Any?>, arg4 as x.i, arg5 as q0.s0_2<Any?>, continuation
             ).apply {
                 arg1 = value
             }
             3 -> SuspendLambdaTask(
-                arg3 as List<*>, arg4 as q0.v0_2, arg2 as q0.s0_2, arg5 as q0.s0_2, continuation
+                arg3 as List<*>, arg4 as q0.v0_2, arg2 as q0.s0_2<Any?>, arg5 as q0.s0_2<Any?>, continuation
             ).apply {
                 arg1 = value
             }
@@ -78,8 +78,8 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 arg1 = value
             }
             5 -> SuspendLambdaTask(
-                arg1 as j5.v0_2, arg3 as Function1<Any?, Any?>, arg2 as q0.s0_2, arg4 as q0.s0_2,
-                arg5 as q0.s0_2, continuation
+                arg1 as j5.v0_2, arg3 as Function1<Any?, Any?>, arg2 as q0.s0_2<Any?>, arg4 as q0.s0_2<Any?>,
+                arg5 as q0.s0_2<Any?>, continuation
             )
             6 -> SuspendLambdaTask(arg1, arg2, arg3, arg4, arg5, continuation, 6)
             7 -> SuspendLambdaTask(arg3 as q0.k1_2, arg4 as q0.j1_2, arg5 as q0.o0_2, continuation).apply {
@@ -99,7 +99,8 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         } as Continuation<Unit>
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result = res.getOrElse { q5.f_2(it) }
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (taskId) {
             0 -> {
@@ -110,7 +111,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Whether the flow collection ends normally or by an exception, the same
                         // cleanup runs on the text state, both before and after suspension.
                         try {
-                            val flow = q0.d_2.S(a0.o_2(arg2 as q0.s0_2, 2))
+                            val flow = q0.d_2.S(a0.o_2(arg2 as q0.s0_2<Any?>, 2))
                             val collector = f0.m_2(textState, arg3 as q2.b0_2, arg4 as j0.j0_2, arg5 as q2.n_2, 0)
                             label = 1
                             if (flow.m(collector, this) === suspended) {
@@ -176,8 +177,8 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         val pointerScope = arg1 as v1.a0_2
-                        val handler = f0.k1_2(arg3 as s6.d_2, arg2 as q0.s0_2, arg4 as x.i, null)
-                        val callback = c2.u0_2(arg5 as q0.s0_2, 1)
+                        val handler = f0.k1_2(arg3 as s6.d_2, arg2 as q0.s0_2<Any?>, arg4 as x.i, null)
+                        val callback = c2.u0_2(arg5 as q0.s0_2<Any?>, 1)
                         label = 1
                         val pressScope = v.k0(pointerScope)
                         // Runs a body-9 task made with this pointer scope, the wrapped handler,
@@ -199,8 +200,8 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultKt.throwOnFailure(result)
                         val items = arg3 as List<*>
                         val index = arg4 as q0.v0_2
-                        val firstState = arg2 as q0.s0_2
-                        val secondState = arg5 as q0.s0_2
+                        val firstState = arg2 as q0.s0_2<Any?>
+                        val secondState = arg5 as q0.s0_2<Any?>
                         val firstHandler = g5.f_2(items, index, firstState, secondState)
                         val secondHandler = c5.x0_2(index, firstState, 2)
                         // The pointer scope is cleared from the field before suspending so this
@@ -281,7 +282,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         val loaded = current as j5.v0_2?
                         if (loaded != null) {
-                            (arg2 as q0.s0_2).value = loaded
+                            (arg2 as q0.s0_2<Any?>).value = loaded
                             (arg3 as Function1<Any?, Any?>).invoke(loaded)
                         }
                         label = 2
@@ -299,8 +300,8 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The two texts are written only when at least one is present, so a result with
                 // both empty keeps the values already shown.
                 if (first != null || second != null) {
-                    (arg4 as q0.s0_2).value = first
-                    (arg5 as q0.s0_2).value = second
+                    (arg4 as q0.s0_2<Any?>).value = first
+                    (arg5 as q0.s0_2<Any?>).value = second
                 }
                 Unit
             }
@@ -498,9 +499,9 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         item: j5.v0_2,
         onLoaded: Function1<Any?, Any?>,
-        itemState: q0.s0_2,
-        firstState: q0.s0_2,
-        secondState: q0.s0_2,
+        itemState: q0.s0_2<Any?>,
+        firstState: q0.s0_2<Any?>,
+        secondState: q0.s0_2<Any?>,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         taskId = 5
@@ -550,8 +551,8 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         items: List<*>,
         index: q0.v0_2,
-        firstState: q0.s0_2,
-        secondState: q0.s0_2,
+        firstState: q0.s0_2<Any?>,
+        secondState: q0.s0_2<Any?>,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         taskId = 3
@@ -582,9 +583,9 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         events: s6.d_2,
-        firstState: q0.s0_2,
+        firstState: q0.s0_2<Any?>,
         source: x.i,
-        secondState: q0.s0_2,
+        secondState: q0.s0_2<Any?>,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         taskId = 2
