@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package app.flow
 
 import app.compose.util.ProfileIcons
@@ -28,7 +29,7 @@ class DelayedUpdateCoroutine(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as DelayedUpdateCoroutine).invokeSuspend(Unit)
+        (create(p1, p2) as DelayedUpdateCoroutine).invokeSuspend(Result.success(Unit))
 
     /**
      * Rebuilds a fresh instance with the same kind and source, so every invoke starts at label 0
@@ -43,7 +44,8 @@ class DelayedUpdateCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result = res.getOrElse { q5.f_2(it) }
         when (kind) {
             0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
