@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
 
 class j_2 private constructor(private val flow: Flow<Any?>) : q6.d_2 {
-    constructor(transform: Function3<*, *, *, *>, upstream: Flow<*>, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) :
+    constructor(transform: Any, upstream: Flow<*>, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) :
         this(fuse((upstream as Flow<Any?>).transformLatest<Any?, Any?> { value ->
             suspendCoroutineUninterceptedOrReturn<Any?> {
                 (transform as Function3<Any?, Any?, Any?, Any?>).invoke(q6.e_2.of(this), value, u5.c_2.of(it))

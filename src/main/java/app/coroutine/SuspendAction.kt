@@ -2,7 +2,7 @@ package app.coroutine
 
 import app.screens.ThemeSaveRoutine
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
+import n6.z_2.d as coroutineScope
 
 /**
  * Runs one of three suspending jobs on the same request and store, chosen by kind.

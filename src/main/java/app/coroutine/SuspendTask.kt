@@ -7,7 +7,7 @@ import app.screens.AppTaskContinuation
 import app.screens.HttpHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.coroutineScope
+import n6.z_2.d as coroutineScope
 import kotlinx.coroutines.delay
 import java.net.URL
 import kotlin.coroutines.EmptyCoroutineContext

@@ -1,7 +1,7 @@
 package app.ui.tasks
 
 import kotlin.math.atan2
-import kotlinx.coroutines.coroutineScope
+import n6.z_2.d as coroutineScope
 
 internal class TrackHeadingTask(
     private val section: SectionContent,
