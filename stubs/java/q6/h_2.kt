@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-class h_2(private val transform: Function2<*, *, *>, completion: Continuation<*>?) : suspend (Any?, Any?) -> Unit {
+class h_2(private val transform: Any, completion: Continuation<*>?) : suspend (Any?, Any?) -> Unit {
     override suspend fun invoke(collector: Any?, value: Any?) {
         (collector as FlowCollector<Any?>).emit(suspendCoroutineUninterceptedOrReturn<Any?> {
             (transform as Function2<Any?, Any?, Any?>).invoke(value, u5.c_2.of(it))

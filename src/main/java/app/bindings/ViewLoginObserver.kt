@@ -22,6 +22,6 @@ class ViewLoginObserver(
     suspend fun observeState(u: UiState): Nothing {
         val initializer = SwitchLambda(u, 7, this)
         val ctx = ObserverLambda(this, null, 2)
-        n6.z_2.d(SessionCoroutine(initializer, pending, ctx, null))
+        return n6.z_2.d(SessionCoroutine(0, null, initializer, pending, ctx)) as Nothing
     }
 }
