@@ -14,7 +14,6 @@ import app.motion.MutationOwner
 import app.places.BasicPlaceSummary
 import app.screens.PlaceDetailLoader
 import app.session.TaggedCancellationException
-import app.coroutine.SuspendLambdaTask
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +32,7 @@ class StateLoadCoroutine(
     val stateThree: Any?,
     val stateFour: Any?,
     val stateFive: Any?
-) : SuspendLambdaTask<CoroutineScope> {
+) : suspend (CoroutineScope) -> Any? {
     var pageList: Any? = null
 
     constructor(
@@ -47,7 +46,7 @@ class StateLoadCoroutine(
         this.pageList = pageList
     }
 
-    override suspend fun invokeSuspend(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (kind) {
             0 -> runRecomposer(scope)
             1 -> loadItemDetail()
