@@ -23,6 +23,11 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         return o(result);
     }
 
+    /** The raw failure value that a resumption with an exception carries (for Kotlin subclasses). */
+    public static Object failure(Throwable t) {
+        return kotlin.ResultKt.createFailure(t);
+    }
+
     public Object invoke(Object p1, Object p2) {
         return d(s6.d_2.of(p1), u5.c_2.of(p2));
     }

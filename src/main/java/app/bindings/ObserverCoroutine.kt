@@ -33,7 +33,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
     var sixthArg: Any? = null
 
     @JvmField
-    val context: Any?
+    val ctx: Any?
 
     @JvmField
     var firstArg: Any? = null
@@ -44,15 +44,15 @@ class ObserverCoroutine : w5.i, d6.e_2 {
     constructor(
         context: Context?,
         onSuccess: d6.c_2?,
-        loading: q0.s0_2?,
-        errorMessage: q0.s0_2?,
-        username: q0.s0_2?,
-        password: q0.s0_2?,
-        remember: q0.s0_2?,
-        completion: u5.c_2?
+        loading: q0.s0_2<Any?>?,
+        errorMessage: q0.s0_2<Any?>?,
+        username: q0.s0_2<Any?>?,
+        password: q0.s0_2<Any?>?,
+        remember: q0.s0_2<Any?>?,
+        completion: u5.c_2<*>?
     ) : super(2, completion) {
         stateIndex = 1
-        this.context = context
+        this.ctx = context
         firstArg = onSuccess
         secondArg = loading
         thirdArg = errorMessage
@@ -67,19 +67,19 @@ class ObserverCoroutine : w5.i, d6.e_2 {
         observer: AnimationScaleObserver?,
         channel: p6.c_2?,
         context: Context?,
-        completion: u5.c_2?
+        completion: u5.c_2<*>?
     ) : super(2, completion) {
         stateIndex = 0
         thirdArg = resolver
         fourthArg = uri
         fifthArg = observer
         sixthArg = channel
-        this.context = context
+        this.ctx = context
     }
 
-    constructor(block: d6.a_2?, completion: u5.c_2?) : super(2, completion) {
+    constructor(block: d6.a_2?, completion: u5.c_2<*>?) : super(2, completion) {
         stateIndex = 2
-        context = block
+        ctx = block
     }
 
     constructor(
@@ -90,7 +90,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
         data: Any?,
         optionsRef: e6.u_2?,
         listener: m4.c_2?,
-        completion: u5.c_2?
+        completion: u5.c_2<*>?
     ) : super(2, completion) {
         stateIndex = 3
         firstArg = engine
@@ -99,7 +99,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
         fifthArg = request
         secondArg = data
         sixthArg = optionsRef
-        context = listener
+        ctx = listener
     }
 
     constructor(
@@ -110,7 +110,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
         listener: m4.c_2?,
         cacheKey: u4.a_2?,
         owner: r4.i?,
-        completion: u5.c_2?
+        completion: u5.c_2<*>?
     ) : super(2, completion) {
         stateIndex = 4
         firstArg = engine
@@ -119,32 +119,37 @@ class ObserverCoroutine : w5.i, d6.e_2 {
         fourthArg = options
         fifthArg = listener
         sixthArg = cacheKey
-        context = owner
+        ctx = owner
     }
 
-    constructor(priority: t.m0_2?, mutex: t.o0_2?, block: d6.c_2?, completion: u5.c_2?) : super(2, completion) {
+    constructor(priority: t.m0_2?, mutex: t.o0_2?, block: d6.c_2?, completion: u5.c_2<*>?) : super(2, completion) {
         stateIndex = 5
         fifthArg = priority
         sixthArg = mutex
-        context = block as w5.i?
+        ctx = block as w5.i?
     }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = d(p1, p2)
+
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = o(result.getOrElse { w5.i.failure(it) })
 
     override fun d(receiver: Any?, continuation: Any?): Any? {
         return when (stateIndex) {
-            0 -> (m(receiver as q6.e_2?, continuation as u5.c_2?) as ObserverCoroutine).o(q5.j_2.a)
-            1 -> (m(receiver as n6.x_2?, continuation as u5.c_2?) as ObserverCoroutine).o(q5.j_2.a)
+            0 -> (m(receiver as q6.e_2?, continuation as u5.c_2<*>?) as ObserverCoroutine).o(q5.j_2.a)
+            1 -> (m(receiver as n6.x_2?, continuation as u5.c_2<*>?) as ObserverCoroutine).o(q5.j_2.a)
             2 -> {
                 // The collecting loop never completes normally.
-                (m(receiver as q6.e_2?, continuation as u5.c_2?) as ObserverCoroutine).o(q5.j_2.a)
+                (m(receiver as q6.e_2?, continuation as u5.c_2<*>?) as ObserverCoroutine).o(q5.j_2.a)
                 v5.a_2.COROUTINE_SUSPENDED
             }
-            3 -> (m(receiver as n6.x_2?, continuation as u5.c_2?) as ObserverCoroutine).o(q5.j_2.a)
-            4 -> (m(receiver as n6.x_2?, continuation as u5.c_2?) as ObserverCoroutine).o(q5.j_2.a)
-            else -> (m(receiver as n6.x_2?, continuation as u5.c_2?) as ObserverCoroutine).o(q5.j_2.a)
+            3 -> (m(receiver as n6.x_2?, continuation as u5.c_2<*>?) as ObserverCoroutine).o(q5.j_2.a)
+            4 -> (m(receiver as n6.x_2?, continuation as u5.c_2<*>?) as ObserverCoroutine).o(q5.j_2.a)
+            else -> (m(receiver as n6.x_2?, continuation as u5.c_2<*>?) as ObserverCoroutine).o(q5.j_2.a)
         }
     }
 
-    override fun m(value: Any?, completion: u5.c_2?): u5.c_2 {
+    override fun m(value: Any?, completion: u5.c_2<*>?): u5.c_2<*> {
         when (stateIndex) {
             0 -> {
                 val coroutine = ObserverCoroutine(
@@ -152,24 +157,24 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                     fourthArg as Uri?,
                     fifthArg as AnimationScaleObserver?,
                     sixthArg as p6.c_2?,
-                    context as Context?,
+                    ctx as Context?,
                     completion
                 )
                 coroutine.secondArg = value
                 return coroutine
             }
             1 -> return ObserverCoroutine(
-                context as Context?,
+                ctx as Context?,
                 firstArg as d6.c_2?,
-                secondArg as q0.s0_2?,
-                thirdArg as q0.s0_2?,
-                fourthArg as q0.s0_2?,
-                fifthArg as q0.s0_2?,
-                sixthArg as q0.s0_2?,
+                secondArg as q0.s0_2<Any?>?,
+                thirdArg as q0.s0_2<Any?>?,
+                fourthArg as q0.s0_2<Any?>?,
+                fifthArg as q0.s0_2<Any?>?,
+                sixthArg as q0.s0_2<Any?>?,
                 completion
             )
             2 -> {
-                val coroutine = ObserverCoroutine(context as d6.a_2?, completion)
+                val coroutine = ObserverCoroutine(ctx as d6.a_2?, completion)
                 coroutine.sixthArg = value
                 return coroutine
             }
@@ -180,7 +185,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                 fifthArg as w4.i?,
                 secondArg,
                 sixthArg as e6.u_2?,
-                context as m4.c_2?,
+                ctx as m4.c_2?,
                 completion
             )
             4 -> return ObserverCoroutine(
@@ -190,14 +195,14 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                 fourthArg as w4.m_2?,
                 fifthArg as m4.c_2?,
                 sixthArg as u4.a_2?,
-                context as r4.i?,
+                ctx as r4.i?,
                 completion
             )
             else -> {
                 val coroutine = ObserverCoroutine(
                     fifthArg as t.m0_2?,
                     sixthArg as t.o0_2?,
-                    context as d6.c_2?,
+                    ctx as d6.c_2?,
                     completion
                 )
                 coroutine.fourthArg = value
@@ -260,7 +265,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                         iterator.c()
                         // Emits the current animator duration scale on every settings change.
                         val scale = Settings.Global.getFloat(
-                            (context as Context).contentResolver,
+                            (ctx as Context).contentResolver,
                             "animator_duration_scale",
                             1.0f
                         )
@@ -286,10 +291,10 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                 return q5.j_2.a
             }
             1 -> {
-                val password: q0.y1? = fifthArg as q0.s0_2?
-                val username: q0.y1? = fourthArg as q0.s0_2?
-                val errorMessage = thirdArg as q0.s0_2?
-                val loading = secondArg as q0.s0_2?
+                val password: q0.y1<Any?>? = fifthArg as q0.s0_2<Any?>?
+                val username: q0.y1<Any?>? = fourthArg as q0.s0_2<Any?>?
+                val errorMessage = thirdArg as q0.s0_2<Any?>?
+                val loading = secondArg as q0.s0_2<Any?>?
                 val suspended = v5.a_2.COROUTINE_SUSPENDED
                 val response: Any?
                 when (label) {
@@ -318,10 +323,10 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                 val loginResult = response as LoginResult
                 loading!!.setValue(false)
                 if (loginResult.success) {
-                    val appContext = context as Context
+                    val appContext = ctx as Context
                     val name = username!!.getValue() as String
                     val secret = password!!.getValue() as String
-                    val remember = (sixthArg as q0.s0_2).getValue() as Boolean
+                    val remember = (sixthArg as q0.s0_2<Any?>).getValue() as Boolean
                     val editor = appContext.getSharedPreferences("euiesro_prefs", 0).edit()
                     if (remember) {
                         editor.putString("username", name)
@@ -364,7 +369,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                         handle = a1.i(applyObserver)
                         try {
                             val snapshot = a1.r_2.k().t(readObserver)
-                            val block = context as d6.a_2?
+                            val block = ctx as d6.a_2?
                             lastValue = try {
                                 val previous = snapshot.j()
                                 try {
@@ -472,7 +477,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                             if (found) {
                                 readSet.b()
                                 val snapshot = a1.r_2.k().t(readObserver)
-                                val block = context as d6.a_2?
+                                val block = ctx as d6.a_2?
                                 val newValue = try {
                                     val previous = snapshot.j()
                                     try {
@@ -515,7 +520,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                         val request = fifthArg as w4.i?
                         val data = secondArg
                         val options = (sixthArg as e6.u_2).d as w4.m_2?
-                        val listener = context as m4.c_2?
+                        val listener = ctx as m4.c_2?
                         label = 1
                         return r4.g_2.a(engine, source, registry, request, data, options, listener, this)
                     }
@@ -577,7 +582,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                         val drawable = outcome.a as? BitmapDrawable
                         val bitmap = drawable?.bitmap
                         if (bitmap != null) {
-                            val extras = LinkedHashMap<Any?, Any?>()
+                            val extras = LinkedHashMap<String, Any>()
                             extras["coil#is_sampled"] = outcome.b
                             val diskCacheKey = outcome.d
                             if (diskCacheKey != null) {
@@ -603,7 +608,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                 val memoryCacheKey = if (cached) sixthArg as u4.a_2? else null
                 val diskCacheKey = outcome.d
                 val isSampled = outcome.b
-                val owner = context as r4.i?
+                val owner = ctx as r4.i?
                 a5.f_2.a
                 val ownerFlag = owner != null && owner.g
                 return w4.o_2(drawableResult, request, dataSource, memoryCacheKey, diskCacheKey, isSampled, ownerFlag)
@@ -624,7 +629,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                         mutator = t.n0_2(priority, job)
                         t.o0_2.a(mutex, mutator)
                         lock = mutex!!.b
-                        block = context as w5.i?
+                        block = ctx as w5.i?
                         fourthArg = mutator
                         firstArg = lock
                         secondArg = block

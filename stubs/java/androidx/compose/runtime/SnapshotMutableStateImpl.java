@@ -17,12 +17,16 @@ public class SnapshotMutableStateImpl implements app.holder.SnapshotState, runti
     }
 
     @Override
-    public Object getValue() { return value; }
+    public Object getValue() {
+        a1.r_2.read(this);
+        return value;
+    }
 
     @Override
     public void setValue(Object v) {
         if (policy.equivalent(value, v)) return;
         value = v;
+        a1.r_2.written(this);
         Recomposer.invalidate();
     }
 
