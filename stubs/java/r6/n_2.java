@@ -2,5 +2,5 @@
 package r6;
 
 public final class n_2 {
-    public static final kotlinx.coroutines.flow.FlowCollector d = kotlinx.coroutines.flow.internal.NopCollector.INSTANCE;
+    public static final q6.e_2 d = q6.e_2.of(kotlinx.coroutines.flow.internal.NopCollector.INSTANCE);
 }

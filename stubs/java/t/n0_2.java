@@ -2,13 +2,13 @@ package t;
 
 /** Stand-in for MutatorMutex.Mutator (R8 name): a running mutation with its priority and job; a lower or equal one may be interrupted. */
 public class n0_2 {
-    final m0_2 priority;
-    final kotlinx.coroutines.Job job;
+    public final m0_2 priority;
+    public final kotlinx.coroutines.Job job;
 
     public n0_2(m0_2 priority, kotlinx.coroutines.Job job) {
         this.priority = priority;
         this.job = job;
     }
 
-    boolean canInterrupt(n0_2 other) { return priority.compareTo(other.priority) >= 0; }
+    public boolean canInterrupt(n0_2 other) { return priority.compareTo(other.priority) >= 0; }
 }

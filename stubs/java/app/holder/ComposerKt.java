@@ -12,10 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the R8-merged Compose runtime statics (Updater.set, mutableStateOf, effects,
- * CompositionLocalProvider...), under its readable and obfuscated names; q0.d_2, app.holder.d_2
+ * CompositionLocalProvider, S = snapshotFlow, E = monotonicFrameClock...), under its readable and obfuscated names; q0.d_2, app.holder.d_2
  * and app.holder.StateEffects are subclasses inheriting them.
  */
 public class ComposerKt extends Updater {
+    public static q6.d_2 S(d6.a_2 block) { return a1.SnapshotFlow.of(block); }
+    public static androidx.compose.runtime.MonotonicFrameClock E(kotlin.coroutines.CoroutineContext context) { return androidx.compose.runtime.MonotonicFrameClock.monotonicFrameClock(context); }
     public static void update(Function2 s, Object v, Composer c) { set(s, v, c); }
     public static void updateNode(Function2 s, Object v, Composer c) { set(s, v, c); }
     public static void setNodeValue(Function2 s, Object v, Composer c) { set(s, v, c); }

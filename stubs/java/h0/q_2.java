@@ -1,0 +1,4 @@
+package h0;
+
+/** Stand-in for a text-field state of Compose's platform text input (type only). */
+public interface q_2 {}

@@ -1,0 +1,28 @@
+// Stand-in for R8-merged statics (LazyDslKt, kotlin LazyKt, Constraints, coil toImmutableMap O, awaitEachGesture j,
+// cached Icons.AutoMirrored.Filled.ArrowBack a_3). j: the stand-in host delivers no pointer events, so a gesture
+// never begins and the wait lasts until the scope is cancelled.
+package q7
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.awaitCancellation
+
+object d_2 {
+    @JvmField var a_3: p1.f_2? = null
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun C(init: kotlin.jvm.functions.Function0<*>): Lazy<*> = lazy(init as () -> Any?)
+
+    @JvmStatic fun <K, V> O(map: Map<K, V>): Map<K, V> = a5.f_2.toImmutableMap(map)
+
+    @JvmStatic fun b(minWidth: Int, minHeight: Int, mask: Int): Long = 0L
+
+    @JvmStatic fun j(scope: Any?, block: Any?, cont: Continuation<*>): Any? = awaitEachGestureOf(cont)
+
+    @JvmStatic @JvmName("awaitEachGesture") suspend fun j(scope: Any?, block: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { awaitEachGestureOf(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun awaitEachGestureOf(cont: Continuation<*>): Any? =
+        (suspend { awaitCancellation() } as (Continuation<Any?>) -> Any?)(cont as Continuation<Any?>)
+}
