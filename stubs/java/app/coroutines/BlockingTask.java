@@ -1,9 +1,15 @@
-// Stand-in for kotlin.jvm.functions.Function0 as the block of runInterruptible (a and invoke call run).
+// Stand-in for kotlin.jvm.functions.Function0 as the block of runInterruptible (a and invoke call run; a blocked thread's interruption may escape run).
 package app.coroutines;
 
 public interface BlockingTask extends d6.a_2 {
-    Object run();
+    Object run() throws InterruptedException;
 
     @Override
-    default Object a() { return run(); }
+    default Object a() {
+        try {
+            return run();
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException(e.getMessage());
+        }
+    }
 }

@@ -143,6 +143,15 @@ public abstract class MotoScreens {
 
     public static final ComposableLambda serviceLabel14 = new ComposableLambda(123462665, false, new ServiceLabelContent(14));
 
+    public static final ComposableLambda lambda_FilterChip$lambda$7 = new ComposableLambda(1190000001, false, new FilterChipLabel(R.string.moto_service_service));
+    public static final ComposableLambda lambda_FilterChips$lambda$3 = new ComposableLambda(1190000002, false, new FilterChipLabel(R.string.all_services));
+    public static final ComposableLambda lambda_FilterChips$lambda$2 = new ComposableLambda(1190000003, false, new FilterChipLabel(R.string.moto_service_magazine));
+    public static final ComposableLambda lambda_FilterChips$lambda$0 = new ComposableLambda(1190000004, false, new FilterChipLabel(R.string.moto_service_vulcanizare));
+    public static final ComposableLambda lambda_FilterChips$lambda$13 = new ComposableLambda(1190000005, false, new FilterChipLabel(R.string.moto_service_diverse));
+    public static final ComposableLambda lambda_FilterChips$lambda$14 = new ComposableLambda(1190000006, false, new FilterChipLabel(R.string.moto_service_adunari));
+    public static final ComposableLambda lambda_FilterChips$lambda$12 = new ComposableLambda(1190000007, false, new FilterChipLabel(R.string.moto_service_itp));
+    public static final ComposableLambda lambda_FilterChips$lambda$11 = new ComposableLambda(1190000008, false, new FilterChipLabel(R.string.moto_service_popas));
+
 
     /**
      * Form for a new service. Every field starts from its provider and is saved across recreation;

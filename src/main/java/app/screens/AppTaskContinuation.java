@@ -80,7 +80,7 @@ public final class AppTaskContinuation extends SuspendLambda implements Function
       HttpURLConnection connection;
       try {
          LinkedHashMap cookies = ApiClient.cookies;
-         String url = StringsKt.trimEnd('/') + "/api/events/upload-cover";
+         String url = StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/api/events/upload-cover";
          connection = ApiClient.openConnection(new URL(url), "POST");
          boundary = "----SampleEventCoverUpload" + System.currentTimeMillis();
          connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=".concat(boundary));
@@ -149,7 +149,7 @@ public final class AppTaskContinuation extends SuspendLambda implements Function
                   // Relative paths are resolved against the API base URL.
                   if (!StringsKt.startsWith(trimmedUrl, "http://", true) && !StringsKt.startsWith(trimmedUrl, "https://", true) && StringsKt.startsWith(trimmedUrl, "/", true)) {
                      LinkedHashMap cookies = ApiClient.cookies;
-                     trimmedUrl = StringsKt.trimEnd('/') + trimmedUrl;
+                     trimmedUrl = StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + trimmedUrl;
                   }
 
                   return trimmedUrl;
@@ -349,7 +349,7 @@ public final class AppTaskContinuation extends SuspendLambda implements Function
 
             String params = sb.append("&all=true").toString();
             LinkedHashMap cookies = ApiClient.cookies;
-            String url = StringsKt.trimEnd('/') + "/api/auto?" + params;
+            String url = StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/api/auto?" + params;
             HttpURLConnection connection = ApiClient.openConnection(new URL(url), "GET");
             int responseCode = connection.getResponseCode();
             if (200 <= responseCode && responseCode < 300) {
@@ -378,7 +378,7 @@ public final class AppTaskContinuation extends SuspendLambda implements Function
                         // Relative paths are resolved against the API base URL.
                         if (!StringsKt.startsWith(imageUrl, "http://", true) && !StringsKt.startsWith(imageUrl, "https://", true) && StringsKt.startsWith(imageUrl, "/", true)) {
                            LinkedHashMap baseCookies = ApiClient.cookies;
-                           imageUrl = StringsKt.trimEnd('/') + imageUrl;
+                           imageUrl = StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + imageUrl;
                         }
                      } else {
                         imageUrl = null;

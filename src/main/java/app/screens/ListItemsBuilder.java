@@ -33,13 +33,13 @@ public final class ListItemsBuilder implements Function1 {
       switch (mode) {
       case 0: {
          StateHolder content = this.content;
-         ScreenContent header = new ScreenContent(content, 1);
+         ScreenContent header = new ScreenContent((app.holder.MutableState) content, 1);
          // The header is added before addItems so that it is always the first entry.
          ListScope.addItem(scope, new ComposableBlock(60993937, true, header));
          List items = this.items;
          int size = items.size();
          ItemKeyFunction key = new ItemKeyFunction(5, items);
-         LazyItemContent itemContent = new LazyItemContent(2, items, content);
+         LazyItemContent itemContent = new LazyItemContent(2, items, (q0.s0_2) content);
          // The row count is taken from the list size at build time. The key function and the row
          // content both index into that same list, so index i refers to one element in both.
          scope.addItems(size, key, new ComposableBlock(-632812321, true, itemContent));
@@ -47,23 +47,23 @@ public final class ListItemsBuilder implements Function1 {
       }
       case 1: {
          StateHolder content = this.content;
-         ScreenContent header = new ScreenContent(content, 2);
+         ScreenContent header = new ScreenContent((app.holder.MutableState) content, 2);
          ListScope.addItem(scope, new ComposableBlock(1227371934, true, header));
          List items = this.items;
          int size = items.size();
          ItemKeyFunction key = new ItemKeyFunction(3, items);
-         LazyItemContent itemContent = new LazyItemContent(1, items, content);
+         LazyItemContent itemContent = new LazyItemContent(1, items, (q0.s0_2) content);
          scope.addItems(size, key, new ComposableBlock(-632812321, true, itemContent));
          break;
       }
       case 2: {
          StateHolder content = this.content;
-         ScreenContent header = new ScreenContent(content, 6);
+         ScreenContent header = new ScreenContent((app.holder.MutableState) content, 6);
          ListScope.addItem(scope, new ComposableBlock(484150195, true, header));
          List items = this.items;
          int size = items.size();
          ItemKeyFunction key = new ItemKeyFunction(7, items);
-         LazyItemContent itemContent = new LazyItemContent(3, items, content);
+         LazyItemContent itemContent = new LazyItemContent(3, items, (q0.s0_2) content);
          scope.addItems(size, key, new ComposableBlock(-632812321, true, itemContent));
          break;
       }
@@ -72,7 +72,7 @@ public final class ListItemsBuilder implements Function1 {
          // No header in this mode, so an empty list leaves this section with nothing in it.
          int size = items.size();
          ItemKeyFunction key = new ItemKeyFunction(12, items);
-         LazyItemContent itemContent = new LazyItemContent(4, items, this.content);
+         LazyItemContent itemContent = new LazyItemContent(4, items, (q0.s0_2) this.content);
          scope.addItems(size, key, new ComposableBlock(-632812321, true, itemContent));
          break;
       }
@@ -80,7 +80,7 @@ public final class ListItemsBuilder implements Function1 {
          List items = this.items;
          int size = items.size();
          ItemKeyFunction key = new ItemKeyFunction(14, items);
-         LazyItemContent itemContent = new LazyItemContent(6, items, this.content);
+         LazyItemContent itemContent = new LazyItemContent(6, items, (q0.s0_2) this.content);
          scope.addItems(size, key, new ComposableBlock(-632812321, true, itemContent));
          break;
       }
@@ -88,7 +88,7 @@ public final class ListItemsBuilder implements Function1 {
          List items = this.items;
          int size = items.size();
          ItemKeyFunction key = new ItemKeyFunction(13, items);
-         LazyItemContent itemContent = new LazyItemContent(5, items, this.content);
+         LazyItemContent itemContent = new LazyItemContent(5, items, (q0.s0_2) this.content);
          scope.addItems(size, key, new ComposableBlock(-632812321, true, itemContent));
          break;
       }
@@ -96,7 +96,7 @@ public final class ListItemsBuilder implements Function1 {
          List items = this.items;
          int size = items.size();
          ItemKeyFunction key = new ItemKeyFunction(15, items);
-         LazyItemContent itemContent = new LazyItemContent(7, items, this.content);
+         LazyItemContent itemContent = new LazyItemContent(7, items, (q0.s0_2) this.content);
          scope.addItems(size, key, new ComposableBlock(-632812321, true, itemContent));
          break;
       }
@@ -104,7 +104,7 @@ public final class ListItemsBuilder implements Function1 {
          List items = this.items;
          int size = items.size();
          ItemKeyFunction key = new ItemKeyFunction(16, items);
-         LazyItemContent itemContent = new LazyItemContent(8, items, this.content);
+         LazyItemContent itemContent = new LazyItemContent(8, items, (q0.s0_2) this.content);
          scope.addItems(size, key, new ComposableBlock(-632812321, true, itemContent));
          break;
       }
@@ -112,42 +112,42 @@ public final class ListItemsBuilder implements Function1 {
          List items = this.items;
          int size = items.size();
          ItemKeyFunction key = new ItemKeyFunction(17, items);
-         LazyItemContent itemContent = new LazyItemContent(9, items, this.content);
+         LazyItemContent itemContent = new LazyItemContent(9, items, (q0.s0_2) this.content);
          scope.addItems(size, key, new ComposableBlock(-632812321, true, itemContent));
          break;
       }
       case 9: {
          StateHolder content = this.content;
-         ScreenContent header = new ScreenContent(content, 20);
+         ScreenContent header = new ScreenContent((app.holder.MutableState) content, 20);
          ListScope.addItem(scope, new ComposableBlock(-675429042, true, header));
          List items = this.items;
          int size = items.size();
          ItemKeyFunction key = new ItemKeyFunction(20, items);
-         LazyItemContent itemContent = new LazyItemContent(12, items, content);
+         LazyItemContent itemContent = new LazyItemContent(12, items, (q0.s0_2) content);
          scope.addItems(size, key, new ComposableBlock(-632812321, true, itemContent));
          break;
       }
       case 10: {
          StateHolder content = this.content;
-         ScreenContent header = new ScreenContent(content, 21);
+         ScreenContent header = new ScreenContent((app.holder.MutableState) content, 21);
          ListScope.addItem(scope, new ComposableBlock(-1095547987, true, header));
          List items = this.items;
          int size = items.size();
          ItemKeyFunction key = new ItemKeyFunction(21, items);
-         LazyItemContent itemContent = new LazyItemContent(13, items, content);
+         LazyItemContent itemContent = new LazyItemContent(13, items, (q0.s0_2) content);
          scope.addItems(size, key, new ComposableBlock(-632812321, true, itemContent));
          break;
       }
       case 11: {
          StateHolder content = this.content;
-         ScreenContent header = new ScreenContent(content, 22);
+         ScreenContent header = new ScreenContent((app.holder.MutableState) content, 22);
          ListScope.addItem(scope, new ComposableBlock(1320404576, true, header));
          List items = this.items;
          // the header is shown even when there are no rows
          if (!items.isEmpty()) {
             int size = items.size();
             ItemKeyFunction key = new ItemKeyFunction(18, items);
-            LazyItemContent itemContent = new LazyItemContent(10, items, content);
+            LazyItemContent itemContent = new LazyItemContent(10, items, (q0.s0_2) content);
             scope.addItems(size, key, new ComposableBlock(-632812321, true, itemContent));
          }
          // Returning here gives the same result as the break used by the other cases.
@@ -155,12 +155,12 @@ public final class ListItemsBuilder implements Function1 {
       }
       case 12: {
          StateHolder content = this.content;
-         ScreenContent header = new ScreenContent(content, 23);
+         ScreenContent header = new ScreenContent((app.holder.MutableState) content, 23);
          ListScope.addItem(scope, new ComposableBlock(1599795237, true, header));
          List items = this.items;
          int size = items.size();
          ItemKeyFunction key = new ItemKeyFunction(19, items);
-         LazyItemContent itemContent = new LazyItemContent(11, items, content);
+         LazyItemContent itemContent = new LazyItemContent(11, items, (q0.s0_2) content);
          scope.addItems(size, key, new ComposableBlock(-632812321, true, itemContent));
          break;
       }
@@ -168,7 +168,7 @@ public final class ListItemsBuilder implements Function1 {
          List items = this.items;
          int size = items.size();
          ItemKeyFunction key = new ItemKeyFunction(23, items);
-         LazyItemContent itemContent = new LazyItemContent(15, items, this.content);
+         LazyItemContent itemContent = new LazyItemContent(15, items, (q0.s0_2) this.content);
          scope.addItems(size, key, new ComposableBlock(-632812321, true, itemContent));
          break;
       }
@@ -176,7 +176,7 @@ public final class ListItemsBuilder implements Function1 {
          List items = this.items;
          int size = items.size();
          ItemKeyFunction key = new ItemKeyFunction(22, items);
-         LazyItemContent itemContent = new LazyItemContent(14, items, this.content);
+         LazyItemContent itemContent = new LazyItemContent(14, items, (q0.s0_2) this.content);
          scope.addItems(size, key, new ComposableBlock(-632812321, true, itemContent));
          break;
       }
@@ -185,7 +185,7 @@ public final class ListItemsBuilder implements Function1 {
          List items = this.items;
          int size = items.size();
          ItemKeyFunction key = new ItemKeyFunction(24, items);
-         LazyItemContent itemContent = new LazyItemContent(16, items, this.content);
+         LazyItemContent itemContent = new LazyItemContent(16, items, (q0.s0_2) this.content);
          scope.addItems(size, key, new ComposableBlock(-632812321, true, itemContent));
          break;
       }
