@@ -155,7 +155,7 @@ public final class CloseableKt {
     }
 
     /** Login success: the name becomes the user's, the profile is fetched and the route moves to MAIN. */
-    private static final class LoggedIn implements d6.c_2 {
+    private static final class LoggedIn implements d6.Function1 {
         private final SnapshotState userName;
         private final SnapshotState profile;
         private final SnapshotState route;

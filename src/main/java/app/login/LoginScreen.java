@@ -277,7 +277,7 @@ public final class LoginScreen implements d6.e_2 {
                     Object loginAction = composer.K();
                     n0_2 dispatchers = empty;
                     if (loginChanged || loginAction == dispatchers) {
-                        loginAction = new PlaceLoadTask(vm, context, onRememberChange, busy, loginErr, username, password, rememberMe);
+                        loginAction = new PlaceLoadTask(vm, context, (d6.Function1) onRememberChange, busy, loginErr, username, password, rememberMe);
                         composer.d0(loginAction);
                     }
                     // The button content is a remembered composable keyed by a fixed hash, with

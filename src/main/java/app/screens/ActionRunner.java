@@ -58,7 +58,7 @@ public final class ActionRunner implements d6.a_2 {
                 List pages = (List) target;
                 q0.s0_2 pageState = (q0.s0_2) flag;
                 // Advance to the next page unless already on the last one
-                if (ScreenComponents.intValue(pageState) < q7.v_2.o(pages)) {
+                if (ScreenComponents.intValue((app.holder.s0_2) pageState) < q7.v_2.o(pages)) {
                     pageState.setValue(((Number) pageState.getValue()).intValue() + 1);
                 }
                 return q5.j_2.a;

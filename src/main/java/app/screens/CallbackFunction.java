@@ -66,7 +66,7 @@ public final class CallbackFunction implements Function1 {
                 // this lambda ran.
                 int size = arrayList.size();
                 KeyProvider keyProvider = new KeyProvider(7, arrayList);
-                GroupedItemsContent groupedItemsContent = new GroupedItemsContent(arrayList, list, function1);
+                GroupedItemsContent groupedItemsContent = new GroupedItemsContent(arrayList, list, (functions.Function1) function1);
                 lazyListScope.items(size, keyProvider, new ComposableLambda(-632812321, true, groupedItemsContent));
                 break;
             default:
@@ -76,7 +76,7 @@ public final class CallbackFunction implements Function1 {
                 // The pager header is left out for an empty page list; the detail items below are
                 // always added.
                 if (!pageList.isEmpty()) {
-                    PagerContent pagerContent = new PagerContent(pageList, this.state, 6);
+                    PagerContent pagerContent = new PagerContent((pages.PageList) pageList, this.state, 6);
                     LazyListScope.item(lazyListScope2, new ComposableLambda(-1402232469, true, pagerContent));
                 }
                 DetailContentRenderer detailContentRenderer = new DetailContentRenderer(this.state, 8);
@@ -85,7 +85,7 @@ public final class CallbackFunction implements Function1 {
                 LazyListScope.item(lazyListScope2, new ComposableLambda(-1625190170, true, detailContentRenderer));
                 DetailContentRenderer detailContentRenderer2 = new DetailContentRenderer(this.state, 9);
                 LazyListScope.item(lazyListScope2, new ComposableLambda(-1858111217, true, detailContentRenderer2));
-                PreviewLambda previewLambda = new PreviewLambda(this.state, (Context) this.second, (Uri) this.third, 3);
+                PreviewLambda previewLambda = new PreviewLambda((app.holder.s0_2) this.state, (Context) this.second, (Uri) this.third, 3);
                 LazyListScope.item(lazyListScope2, new ComposableLambda(563642542, true, previewLambda));
                 DetailContentRenderer detailContentRenderer3 = new DetailContentRenderer(this.state, 4);
                 LazyListScope.item(lazyListScope2, new ComposableLambda(-1309570995, true, detailContentRenderer3));

@@ -124,10 +124,10 @@ public final class ContentLambda implements Function2 {
                 // Both branches add the drag offset to the stored offset the same way, so the drag
                 // value above 1.0 does not change the outcome.
                 if (drag.floatValue() > 1.0f) {
-                    long i2 = PointOffset.plus(ScreenComponents.offsetValue(state2), j);
+                    long i2 = PointOffset.plus(ScreenComponents.offsetValue((app.holder.s0_2) state2), j);
                     state2.setValue(new PointOffset(i2));
                 } else {
-                    long i3 = PointOffset.plus(ScreenComponents.offsetValue(state2), j);
+                    long i3 = PointOffset.plus(ScreenComponents.offsetValue((app.holder.s0_2) state2), j);
                     state2.setValue(new PointOffset(i3));
                 }
                 return Unit.INSTANCE;

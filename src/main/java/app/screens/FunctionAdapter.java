@@ -51,10 +51,10 @@ public final class FunctionAdapter implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 obj.getClass();
-                RandomSource randomSource = RandomSource.INSTANCE;
+                RandomSource randomSource = RandomSource.serialized;
                 randomSource.getClass();
                 // random value of at least 65536
-                return Integer.valueOf(RandomSource.serialized.get().nextInt(2147418112) + 65536);
+                return Integer.valueOf(kotlin.random.Random.Default.nextInt(2147418112) + 65536);
             case 6:
                 // True only for a null argument.
                 return Boolean.valueOf(obj == null);

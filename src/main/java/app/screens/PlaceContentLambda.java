@@ -5,10 +5,9 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.events.Event;
-import app.events.EventContentLambda;
+import app.event.EventStatusLabel;
+import app.event.EventSummary;
 import app.event.EventScreenKt;
-import app.events.EventStateLambda;
 import app.dratabex.DrataBexComposables;
 import app.dratabex.ResetFlagAction;
 import app.dratabex.SpotScreensKt;
@@ -16,7 +15,7 @@ import app.location.ClickContentLambda;
 import app.places.Place;
 import app.places.PlaceListLambda;
 import app.places.PlaceListTextLambda;
-import app.reviews.Review;
+import app.login.AutoReview;
 
 import com.nyl.euiesro.R;
 
@@ -243,7 +242,7 @@ public final class PlaceContentLambda implements d6.f_2 {
             composer.p(false);
             // The map preview always draws, even with no images or types, and it depends only on
             // latitude and longitude.
-            n4.v_2.b(MapPreviews.previewUrl(place.latitude, place.longitude), "Map preview for " + place.name,
+            n4.v_2.b(HttpHelper.buildStaticMapUrl(place.latitude, place.longitude), "Map preview for " + place.name,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(modifier,
                     1.0F), 110), 0.0F, 12, 0.0F, 0.0F, 13), crop, composer, 1573248, 4024);
             i5_2.b("View center details", androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 14, 0.0F, 0.0F, 13),
@@ -367,7 +366,7 @@ public final class PlaceContentLambda implements d6.f_2 {
             case 1:
                 {
                     // Review button label: the given text when a review exists, otherwise "write review".
-                    Review review = (Review) first;
+                    AutoReview review = (AutoReview) first;
                     String label = (String) second;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -550,7 +549,7 @@ public final class PlaceContentLambda implements d6.f_2 {
             case 4:
                 {
                     // Event header: image with a dark gradient, badge, title and a summary line.
-                    Event event = (Event) first;
+                    EventSummary event = (EventSummary) first;
                     String organizer = (String) second;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -581,14 +580,14 @@ public final class PlaceContentLambda implements d6.f_2 {
                         q0.d_2.R(setModifier, materialized, composer);
                         // These are read once up front. The image call below reads event.imageUrl
                         // and event.title from the event again.
-                        String imageUrl = event.imageUrl;
-                        String location = event.location;
-                        String endDate = event.endDate;
+                        String imageUrl = event.coverImageUrl();
+                        String location = event.locationName();
+                        String endDate = event.endAt();
                         // The image is skipped when the URL is null or fails m6.i.S. The gradient
                         // and text still draw over an empty 290-high box.
                         if (imageUrl != null && !m6.i.S(imageUrl)) {
                             composer.U(1685497355);
-                            n4.v_2.b(event.imageUrl, event.title,
+                            n4.v_2.b(event.coverImageUrl(), event.title(),
                                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(modifier,
                                     1.0F), 290), z1.i.a, composer, 1573248, 4024);
                         } else {
@@ -635,9 +634,9 @@ public final class PlaceContentLambda implements d6.f_2 {
                         }
                         q0.d_2.R(setModifier, columnMaterialized, composer);
                         s4_2.a(null, e0.e_2.a(999), j1.w_2.b(0.92F, ((n0.m0_2) composer.k(n0.o0_2.a)).a), 0L, 0.0F,
-                                0.0F, null, y0.f_2.b(2056900554, new EventContentLambda(event, 0), composer), composer,
+                                0.0F, null, y0.f_2.b(2056900554, new EventStatusLabel(event, 0), composer), composer,
                                 12582912, 121);
-                        String title = event.title;
+                        String title = event.title();
                         z1_2 localTypography = l6_2.a;
                         k2.k0 titleStyle = ((k6_2) composer.k(localTypography)).f;
                         p2.j_2 semiBold = p2.j_2.i;
@@ -656,7 +655,7 @@ public final class PlaceContentLambda implements d6.f_2 {
                         }
                         // The organizer line depends on organizerId, but it prints the organizer
                         // string from second, so that string can be null while the id is set.
-                        String organizerId = event.organizerId;
+                        String organizerId = event.organizerName();
                         if (organizerId != null && !m6.i.S(organizerId)) {
                             details.add("Organizator: " + organizer);
                         }
@@ -724,7 +723,7 @@ public final class PlaceContentLambda implements d6.f_2 {
                         boolean changedInputs = composer.f(state) | composer.f(onDone);
                         Object action = composer.K();
                         if (changedInputs || action == emptyMarker) {
-                            action = new ResetFlagAction(onDone, state, 1);
+                            action = new ResetFlagAction((functions.Function0) onDone, state, 1);
                             composer.d0(action);
                         }
                         d6.a_2 onClick = (d6.a_2) action;
@@ -771,7 +770,7 @@ public final class PlaceContentLambda implements d6.f_2 {
                         boolean changedInputs = composer.h(uri) | composer.h(context);
                         Object action = composer.K();
                         if (changedInputs || action == emptyMarker) {
-                            action = new ContextActionLambda(uri, context, 4);
+                            action = new IntentLauncher(uri, context, 4);
                             composer.d0(action);
                         }
                         // The button takes weight 1.0 and fills the row. Any further children of
@@ -798,7 +797,7 @@ public final class PlaceContentLambda implements d6.f_2 {
                         boolean changedState = composer.f(state);
                         Object action = composer.K();
                         if (changedState || action == emptyMarker) {
-                            action = new EventStateLambda(state, 29);
+                            action = new StateResetAction(state, 18);
                             composer.d0(action);
                         }
                         MapScreenKt.LocationList(items, (d6.a_2) action, composer, 0);
@@ -914,7 +913,7 @@ public final class PlaceContentLambda implements d6.f_2 {
                                 // One pill chip is drawn per service, in list order, and
                                 // duplicates appear twice.
                                 s4_2.a(null, e0.e_2.a(999), ((n0.m0_2) composer.k(n0.o0_2.a)).c, 0L, 0, 0.0F, null,
-                                        y0.f_2.b(-208316521, new TextLambda(service, 9, (byte) 0), composer), composer,
+                                        y0.f_2.b(-208316521, new MessageContent(service, 9, (byte) 0), composer), composer,
                                         12607488, 105);
                             }
                             // This closes the loop group, the chip row and the services group, in

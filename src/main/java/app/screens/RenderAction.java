@@ -44,7 +44,7 @@ public final class RenderAction implements d6.e_2 {
       }
       default: {
         int flags = q0.d_2.V(this.$$changed | 1);
-        SpotScreensKt.spotListScreen(this.$state, this.$onChange, this.$onDismiss, (q0.o_2) composer, flags);
+        SpotScreensKt.spotListScreen((layout.ContentInsets) this.$state, (functions.Function1) this.$onChange, (functions.Function0) this.$onDismiss, (q0.o_2) composer, flags);
         return q5.j_2.a;
       }
     }

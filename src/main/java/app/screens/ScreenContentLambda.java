@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ResultComponents.showUriContent((LocationUiItem) this.first, (Uri) this.third, (Function0) this.second, composer5, ComposerKt.updateChangedFlags(1));
+                ResultComponents.showUriContent((LocationUiItem) this.first, (Uri) this.third, (functions.Function0) this.second, composer5, ComposerKt.updateChangedFlags(1));
                 break;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SpotScreensKt.spotCard((LocationUiItem) this.first, (Map) this.third, (Function0) this.second, composer7, ComposerKt.updateChangedFlags(1));
+                SpotScreensKt.spotCard((LocationUiItem) this.first, (Map) this.third, (functions.Function0) this.second, composer7, ComposerKt.updateChangedFlags(1));
                 break;
             default:
                 Composer composer8 = (Composer) obj;

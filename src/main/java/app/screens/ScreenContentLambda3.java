@@ -212,7 +212,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         rememberedValue3 = new IntentLauncher(uri, context, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ResultComponents.DetailContent(value, summary, firstAction, secondAction, (Function0) rememberedValue3, composer, 64);
+                    ResultComponents.showDetailContent(value, summary, firstAction, secondAction, (Function0) rememberedValue3, composer, 64);
                 }
                 return unit;
             }

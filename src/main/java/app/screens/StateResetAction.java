@@ -88,7 +88,7 @@ public final class StateResetAction implements Function0 {
                 MutableState errDuration = this.state;
                 // Counts down by one but never below zero: a value of 0 or less is left as it is,
                 // so 3 becomes 2 and 0 stays 0.
-                if (ScreenComponents.intValue(errDuration) > 0) {
+                if (ScreenComponents.intValue((app.holder.s0_2) errDuration) > 0) {
                     errDuration.setValue(Integer.valueOf(((Number) errDuration.getValue()).intValue() - 1));
                     break;
                 }

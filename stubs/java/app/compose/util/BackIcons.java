@@ -1,8 +1,14 @@
 package app.compose.util;
 
-/** Stand-in for R8-merged statics (LazyDslKt, inherited; cached Icons.Filled.Lock, toImmutableList). */
+/** Stand-in for R8-merged statics (LazyDslKt, inherited, show = LazyRow; cached Icons.Filled.Lock, toImmutableList). */
 public class BackIcons extends androidx.compose.foundation.lazy.LazyDslKt {
     public static app.vector.ImagePainter lock;
+
+    /** LazyRow. */
+    public static void show(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean userScroll, Object content,
+            androidx.compose.runtime.Composer c, int changed, int mask) {
+        LazyRow(modifier, state, padding, arrangement, alignment, fling, userScroll, content, c, changed, mask);
+    }
 
     public static java.util.List toImmutableList(java.util.List list) { return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list)); }
 }

@@ -3,6 +3,9 @@
 package app.compose.util;
 
 public class ProfileIcons {
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.CombinedModifier withPadding(androidx.compose.ui.Modifier m, Object shape) { return q7.e_2.f(m, shape); }
+
     public static int compareValues(Comparable a, Comparable b) {
         return q7.e_2.j(a, b);
     }
