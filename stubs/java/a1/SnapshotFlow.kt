@@ -4,11 +4,11 @@ package a1
 
 import app.bindings.ObserverCoroutine
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.flow
 
 object SnapshotFlow {
-    @JvmStatic fun of(block: d6.a_2): q6.d_2 = q6.d_2.of(flow<Any?> {
-        val collector = q6.e_2.of(this)
-        suspendCoroutineUninterceptedOrReturn<Any?> { ObserverCoroutine(block, null).d(collector, it) }
-    })
+    @JvmStatic fun of(block: d6.a_2): q6.d_2 = object : q6.d_2 {
+        override suspend fun m(collector: q6.e_2) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { ObserverCoroutine(block, null).d(collector, it) }
+        }
+    }
 }

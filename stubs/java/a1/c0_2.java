@@ -14,7 +14,7 @@ public class c0_2 implements d6.e_2 {
     public Object d(Object p1, Object p2) {
         switch (kind) {
             case 12:
-                ((p6.g_2) first).m(p1);
+                ((p6.g_2) first).offer(p1);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("lambda kind " + kind);

@@ -8,7 +8,7 @@ public class i1_2 implements d6.e_2 {
 
     @Override
     public Object d(Object value, Object cont) {
-        if (kind == 1) return value != q6.t_2.START;
+        if (kind == 1) return value != kotlinx.coroutines.flow.SharingCommand.START;
         throw new UnsupportedOperationException("lambda kind " + kind);
     }
 }

@@ -16,7 +16,7 @@ class o0_2 {
     suspend fun e(priority: m0_2, block: Any?): Any? = coroutineScope {
         val mutator = n0_2(priority, coroutineContext[Job]!!)
         a(this@o0_2, mutator)
-        b.m.withLock {
+        b.withLock {
             try {
                 (block as suspend () -> Any?)()
             } finally {

@@ -10,5 +10,5 @@ public class AnimationScaleObserver extends android.database.ContentObserver {
     }
 
     @Override
-    public void onChange(boolean selfChange, android.net.Uri uri) { channel.m(kotlin.Unit.INSTANCE); }
+    public void onChange(boolean selfChange, android.net.Uri uri) { channel.offer(kotlin.Unit.INSTANCE); }
 }
