@@ -22,17 +22,29 @@ import app.layout.ColumnMeasurePolicies;
 import app.layout.MeasurePolicy;
 import app.login.LoginScreen;
 import app.node.ComposeNodes;
+import app.screens.ActionInvoker;
+import app.screens.AppTaskContinuation;
 import app.screens.ContentLambda;
 import app.screens.DefaultStateProvider;
 import app.screens.InitialStateProvider;
 import app.screens.LoginStartupCoroutineKt;
+import app.screens.Layouts;
 import app.screens.MapOverviewContent;
+import app.screens.MapScreenKt;
+import app.screens.MessageContent;
 import app.screens.NavigationStateSetter;
 import app.screens.ScreenContentLambda;
 import app.screens.ScreenContentLambda2;
 import app.screens.ServiceDialogContent;
 import app.screens.StateResetAction;
+import app.screens.StateSetter;
 import app.screens.StateSyncAction;
+import app.screens.ThemeSaveRoutine;
+import app.screens.UriStateUpdater;
+import app.screens.PermissionResultHandler;
+import app.home.LocationSection;
+import app.locale.Language;
+import androidx.compose.foundation.layout.PaddingKt;
 import app.session.Alignment;
 import app.session.FillModifier;
 import app.session.ModifierFactory;
@@ -65,9 +77,14 @@ public final class CloseableKt {
         SnapshotState busy = state(new DefaultStateProvider(14), composer);
         SnapshotState loginError = state(new DefaultStateProvider(11), composer);
         SnapshotState secondaryError = state(new DefaultStateProvider(12), composer);
+        SnapshotState language = state(new InitialStateProvider(context, 5), composer);
+        SnapshotState darkState = state(() -> q0.d_2.J(darkMode, q0.n0_2.i), composer);
         s6.d_2 scope = (s6.d_2) s6.d_2.of(EffectsKt.rememberCoroutineScope(composer));
 
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new StartupTask(context, update, userName, profile, route, null), composer);
+        // The dark-mode choice is saved and handed to the theme; the language choice is saved and applied.
+        EffectsKt.LaunchedEffect(darkState.getValue(), new ThemeSaveRoutine(context, (d6.c_2) onDarkModeChange, darkState, null), composer);
+        EffectsKt.LaunchedEffect(language.getValue(), new AppTaskContinuation(context, language, null, 1), composer);
         ScreenRoute current = (ScreenRoute) route.getValue();
         androidx.activity.compose.BackHandlerKt.BackHandler(current != ScreenRoute.SPLASH && current != ScreenRoute.LOGIN,
                 new StateSyncAction(route, showExit, section, place, event), composer, 0, 0);
@@ -81,6 +98,14 @@ public final class CloseableKt {
             case LOGIN:
                 new LoginScreen(username, password, scope, busy, loginError, context, remember,
                         new LoggedIn(userName, profile, route, scope), secondaryError).d(composer, 0);
+                break;
+            case MAIN:
+                home(context, scope, userName, profile, route, section, place, language, darkState, composer);
+                break;
+            case SECTION:
+                new ActionInvoker((LocationSection) section.getValue(), new StateSyncAction(route, showExit, section, place, event),
+                        new PermissionResultHandler(3, event, route), new PermissionResultHandler(2, place, route), new NavigationStateSetter(route, 10),
+                        new NavigationStateSetter(route, 9), new NavigationStateSetter(route, 8), 0).invoke(composer, 0);
                 break;
             default:
                 break;
@@ -112,6 +137,20 @@ public final class CloseableKt {
             composer.startReplaceableGroup(4);
         }
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * The home (MAIN): the welcome line with the user's name, one tile per section (a tap opens the
+     * section), and the settings card with the language, the dark-mode switch and log out.
+     */
+    private static void home(Context context, s6.d_2 scope, SnapshotState userName, SnapshotState profile, SnapshotState route,
+            SnapshotState section, SnapshotState place, SnapshotState language, SnapshotState darkState, Composer composer) {
+        Layouts.column(composer, PaddingKt.padding(Layouts.fillWidth(), 16.0f), 16.0f);
+        new MessageContent((String) userName.getValue(), 3, (byte) 0).d(composer, 0);
+        MapScreenKt.ServiceCategories(new UriStateUpdater(section, place, route, 0), composer, 0);
+        MapScreenKt.ServiceCard(context.getString(R.string.app_settings), (Language) language.getValue(), (Boolean) darkState.getValue(),
+                new StateSetter(language, 3), new StateSetter(darkState, 2), new StateSyncAction(scope, context, profile, userName, route), null, composer, 0);
+        composer.endNode();
     }
 
     /** remember { init() }: the state made on the first pass is kept across recompositions. */
