@@ -49,7 +49,7 @@ public final class ComposableCallback implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same argument order as ServiceCard, so both kinds can share these fields.
-                ScreenTopBar.TopBarWithActions(this.title, this.settings, this.enabled, this.onClick, this.onLongClick, this.content, this.onDismiss, composer2, ComposerKt.updateChangedFlags(this.flags | 1));
+                MapScreenKt.ServiceCard(this.title, this.settings, this.enabled, this.onClick, this.onLongClick, this.content, this.onDismiss, composer2, ComposerKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;
