@@ -150,12 +150,12 @@ suspend fun startSubmitSuggestion(
 // updated item, else submits an edit suggestion.
 class SpotSubmitContinuation private constructor(private val submit: suspend () -> Unit) : suspend (Any?) -> Unit {
     constructor(
-        latitude: Double?, longitude: Double?, onDone: () -> Unit, name: Any?, city: Any?, address: Any?, desc: Any?, tags: Any?,
+        latitude: Double?, longitude: Double?, onDone: Any?, name: Any?, city: Any?, address: Any?, desc: Any?, tags: Any?,
         links: Any?, types: Any?, submitting: Any?, created: Any?, error: Any?, completion: Any?
     ) : this({
         startSubmitNew(latitude, longitude, name as MutableState<String>, city as MutableState<String>, address as MutableState<String>,
             desc as MutableState<String>, tags as MutableState<String>, links as MutableState<String>, types as MutableDetailState<*>,
-            submitting as MutableState<Boolean>, created as MutableState<Boolean>, error as MutableState<String?>, onDone)
+            submitting as MutableState<Boolean>, created as MutableState<Boolean>, error as MutableState<String?>, onDone as () -> Unit)
     })
 
     constructor(
