@@ -308,7 +308,7 @@ public final class InfoRowContent implements d6.f_2 {
                         null,
                         y0.f_2.b(
                                 -1308618067,
-                                new ProgressBadgeContent(progress),
+                                new StarRating(progress),
                                 resolvedComposer
                         ),
                         resolvedComposer,
@@ -337,7 +337,7 @@ public final class InfoRowContent implements d6.f_2 {
                     null,
                     y0.f_2.b(
                             342737874,
-                            new CountBadgeContent(count, 0),
+                            new CountLabel(count, 0),
                             resolvedComposer
                     ),
                     resolvedComposer,

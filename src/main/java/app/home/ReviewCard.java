@@ -110,7 +110,7 @@ public final class ReviewCard implements d6.f_2 {
             // negative.
             int rating = review.rating;
             // name followed by filled and empty stars out of five
-            i5_2.b(userName + " \u2022 " + m6.p_2.D("\u2605", rating) + m6.p_2.D("\u2606", 5 - rating), null, 0L, 0L, p2.j_2.h, 0L,
+            i5_2.b(userName + " \u2022 " + m6.p_2.D("\u2605", rating) + m6.p_2.D("\u2606", 5 - rating), null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.h, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             String comment = review.comment;
             // Both branches open a group with distinct keys and close it, so the group structure
@@ -136,7 +136,7 @@ public final class ReviewCard implements d6.f_2 {
                 // The divider uses a colour from the scheme at 40% alpha.
                 y.n_2.a(androidx.compose.foundation.a_2.b(dividerModifier, j1.w_2.b(0.4F, ((m0_2) composer.k(colorSchemeLocal)).A), j1.m0_2.a_3), composer, 0);
                 i5_2.b(header, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), ((m0_2) composer.k(colorSchemeLocal)).a,
-                        0L, p2.j_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
+                        0L, androidx.compose.ui.text.font.FontWeight.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
                 i5_2.b(review.ownerReply, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13), ((m0_2) composer.k(colorSchemeLocal)).s,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
             } else {
@@ -236,7 +236,7 @@ public final class ReviewCard implements d6.f_2 {
                         onCancel = new BoundCallback(onDismiss, 3, review);
                         composer.d0(onCancel);
                     }
-                    e4_2.f((d6.a_2) onCancel, y.n0_2.a(modifier, 1.0F), false, null, null, null, null, ScreenComponents.cancelButtonContent, composer, 805306368, 508);
+                    e4_2.f((d6.a_2) onCancel, y.n0_2.a(modifier, 1.0F), false, null, null, null, null, ScreenComponents.rotateSpec, composer, 805306368, 508);
                     // The first close ends the row node, the second closes the selected-branch
                     // group.
                     composer.p(true);

@@ -220,7 +220,7 @@ public final class ReviewsScreen implements Function3 {
             Surfaces.surface(null, RoundedCornerShapes.rounded(pillRadius),
                     ColorAlpha.withAlpha(0.12F, ((ThemeColors) composer.consume(ColorSchemeLocal.local)).primary), 0L,
                     0.0F, 0.0F, null,
-                    ComposableLambdas.lambda(535209243, new PurchaseAgreementHeaderContent(count = reviewCount, 1),
+                    ComposableLambdas.lambda(535209243, new CountLabel(count = reviewCount, 1),
                             composer),
                     composer, 12582912, 121);
             // Closes the header row started above; the filter row must start after this so it
@@ -279,7 +279,7 @@ public final class ReviewsScreen implements Function3 {
                     boolean clickChanged = composer.changed(filterSelect) | composer.changed(key);
                     Object clickAction = composer.rememberedValue();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new FilterClickLambda(0, key, filterSelect);
+                        clickAction = new ActionInvoker(0, key, d6.Fn1.of(filterSelect));
                         composer.updateRememberedValue(clickAction);
                     }
                     Modifier chipModifier = androidx.compose.foundation.ClickableKt.clickable$default(base, false, null,
@@ -289,7 +289,7 @@ public final class ReviewsScreen implements Function3 {
                     boolean selectChanged = composer.changed(filterSelect) | composer.changed(key);
                     Object selectAction = composer.rememberedValue();
                     if (selectChanged || selectAction == empty) {
-                        selectAction = new FilterClickLambda(1, key, filterSelect);
+                        selectAction = new ActionInvoker(1, key, d6.Fn1.of(filterSelect));
                         composer.updateRememberedValue(selectAction);
                     }
                     Surfaces.clickableSurface((Function0) selectAction, chipModifier, false, chipShape, chipColor, 0L,
@@ -366,7 +366,7 @@ public final class ReviewsScreen implements Function3 {
                     boolean starChanged = composer.changed(ratingSelect) | composer.changedInt(star);
                     Object starAction = composer.rememberedValue();
                     if (starChanged || starAction == empty) {
-                        starAction = new SignUpWithEmailLambda(ratingSelect, star);
+                        starAction = new ValueDispatcher(d6.Fn1.of(ratingSelect), star);
                         composer.updateRememberedValue(starAction);
                     }
                     Modifier starModifier = androidx.compose.foundation.ClickableKt.clickable$default(base, false, null,
@@ -404,7 +404,7 @@ public final class ReviewsScreen implements Function3 {
                     composer.updateRememberedValue(valueChange);
                 }
                 Function1 onValueChange = (Function1) valueChange;
-                ComposableContent placeholder = ScreenComponents.placeholder;
+                ComposableContent placeholder = ScreenComponents.slideOutSpec;
                 TextFields.textField(draftBody, onValueChange, fieldModifier, false, false, null, placeholder, null,
                         null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 Modifier buttonsModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
@@ -442,7 +442,7 @@ public final class ReviewsScreen implements Function3 {
                 MaterialWidgets.button(onSubmit, submitModifier, !isSubmitting, null, null, null, null, null,
                         submitContent, composer, 805306368, 504);
                 Modifier dismissModifier = RowScopeWeight.weight(base, 1.0F);
-                ComposableContent dismissContent = ScreenComponents.cancelContent;
+                ComposableContent dismissContent = ScreenComponents.scaleSpec;
                 MaterialWidgets.outlinedButton(onDismiss, dismissModifier, false, null, null, null, null,
                         dismissContent, composer, 805306368, 508);
                 // The first end closes the buttons row node and the second closes the rating-form
@@ -488,7 +488,7 @@ public final class ReviewsScreen implements Function3 {
                             null, null,
                             ComposableLambdas.lambda(-527458446,
                                     new ReviewCard(review, productId, showDetails, this.avatars, selectedReviewId,
-                                            onVote, onReport, onReply, onOpenProfile, dateLabel, authorLabel),
+                                            (d6.e_2) onVote, (d6.e_2) onReport, (d6.e_2) onReply, (d6.c_2) onOpenProfile, dateLabel, authorLabel),
                                     composer),
                             composer, 196614, 26);
                 }

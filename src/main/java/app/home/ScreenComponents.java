@@ -81,7 +81,7 @@ public abstract class ScreenComponents {
             s0_2 offsetState = (s0_2) remembered3;
             // The dismiss callback's change bits are moved down into the lowest slot of the child
             // mask.
-            g6.a_2.a(onDismiss, new y_2(1), y0.f_2.b(1047744570, new ReplyPhotoPager(indexState, list, scaleState, offsetState, str, onDismiss), composer), composer, ((i3 >> 9) & 14) | 432, 0);
+            g6.a_2.a(onDismiss, new y_2(1), y0.f_2.b(1047744570, new ReplyPhotoPager(indexState, list, scaleState, offsetState, str, d6.Fn0.of(onDismiss)), composer), composer, ((i3 >> 9) & 14) | 432, 0);
         }
         f1_2 scope = composer.t();
         if (scope != null) {

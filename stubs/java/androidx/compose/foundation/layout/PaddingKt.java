@@ -13,6 +13,7 @@ public class PaddingKt {
     public static CombinedModifier padding(Modifier m, float h, float v) { return CombinedModifier.plain(m, "padding", h, v); }
     public static CombinedModifier padding(Modifier m, float h, float v, int mask) { return CombinedModifier.plain(m, "padding", h, v); }
     public static CombinedModifier padding(Modifier m, float s, float t, float e, float b, int mask) { return CombinedModifier.plain(m, "padding", s, t, e, b); }
+    public static CombinedModifier padding$default(Modifier m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
     public static CombinedModifier paddingEach(Modifier m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
     public static CombinedModifier paddingHorizontalVertical(Modifier m, float h, float v) { return padding(m, h, v); }
     public static CombinedModifier paddingHorizontalVertical(Modifier m, float h, float v, int mask) { return padding(m, h, v, mask); }
