@@ -27,7 +27,6 @@ public final class InitialStateProvider implements d6.a_2 {
             case 15:
                 return q0.d_2.J(r5.q_2.d, q0.n0_2.i);
             case 6:
-            case 10:
             case 16:
                 return q0.d_2.J("", q0.n0_2.i);
             case 9:

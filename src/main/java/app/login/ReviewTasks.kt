@@ -22,11 +22,21 @@ private suspend fun post(fetcher: PageFetcher) = withContext(Dispatchers.IO, fet
 
 // Posts the user's review of a place (rating 1-5 and comment), then clears the form and reloads the place.
 class StatusPoller(
-    private val item: LocationUiItem, private val doneMessage: String, private val failedMessage: String, private val ratingState: Any?,
-    private val textState: Any?, private val loadingState: Any?, private val messageState: Any?, private val editingState: Any?,
-    scope: Any?, private val photos: Any?, private val detailState: Any?, private val itemState: Any?, completion: Any?, kind: Int
+    private val item: LocationUiItem, private val doneMessage: String, private val failedMessage: String, a4: Any?, a5: Any?, a6: Any?,
+    a7: Any?, private val editingState: Any?, scope: Any?, private val photos: Any?, private val detailState: Any?, private val itemState: Any?,
+    completion: Any?, private val kind: Int
 ) : suspend (Any?) -> Unit {
+    // Kind 1 (LoadStateAction's second form) hands loading and message first, then rating and text.
+    private val ratingState = if (kind == 1) a6 else a4
+    private val textState = if (kind == 1) a7 else a5
+    private val loadingState = if (kind == 1) a4 else a6
+    private val messageState = if (kind == 1) a5 else a7
+
     override suspend fun invoke(scope: Any?) {
+        if (kind == 1) {
+            (loadingState as MutableState<Any?>).value = true
+            (messageState as MutableState<Any?>).value = null
+        }
         val rating = (ratingState as MutableState<Any?>).value as Int
         val mode = when (item.section) { LocationSection.AUTO -> 1; LocationSection.MOTO -> 4; else -> 2 }
         val ok = post(PageFetcher(item.id, rating, (textState as MutableState<Any?>).value as String, null, mode))
