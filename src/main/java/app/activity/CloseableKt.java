@@ -15,7 +15,11 @@ import app.helpers.ComposerHelpers;
 import app.holder.Composer;
 import app.holder.ComposerKt;
 import app.holder.SnapshotState;
+import app.contact.MotoScreens;
+import app.holder.ScreenComposer;
 import app.home.CurrentUserProfile;
+import app.home.LocationUiItem;
+import app.login.ReviewComponents;
 import app.home.ScreenRoute;
 import app.layout.Arrangement;
 import app.layout.ColumnMeasurePolicies;
@@ -106,6 +110,31 @@ public final class CloseableKt {
                 new ActionInvoker((LocationSection) section.getValue(), new StateSyncAction(route, showExit, section, place, event),
                         new PermissionResultHandler(3, event, route), new PermissionResultHandler(2, place, route), new NavigationStateSetter(route, 10),
                         new NavigationStateSetter(route, 9), new NavigationStateSetter(route, 8), 0).invoke(composer, 0);
+                break;
+            case ADD_MOTO_PLACE:
+                MotoScreens.CreateMotoService((kotlin.jvm.functions.Function0) new NavigationStateSetter(route, 17),
+                        (kotlin.jvm.functions.Function0) new NavigationStateSetter(section, 18), (ScreenComposer) (Object) composer, 0);
+                break;
+            case EDIT_MOTO_PLACE:
+                MotoScreens.EditMotoService((LocationUiItem) place.getValue(), (kotlin.jvm.functions.Function0) new NavigationStateSetter(route, 24),
+                        new PermissionResultHandler(9, place, route), (ScreenComposer) (Object) composer, 0);
+                break;
+            case SUGGEST_EDIT_MOTO_PLACE:
+                MotoScreens.SuggestMotoService((LocationUiItem) place.getValue(), (kotlin.jvm.functions.Function0) new NavigationStateSetter(route, 26),
+                        (kotlin.jvm.functions.Function0) new NavigationStateSetter(route, 27), (ScreenComposer) (Object) composer, 0);
+                break;
+            case LOCATION_DETAIL:
+                LocationUiItem item = (LocationUiItem) place.getValue();
+                StateSyncAction back = new StateSyncAction(route, showExit, section, place, event);
+                if (item != null && item.section == LocationSection.MOTO) {
+                    MotoScreens.MotoPlaceDetails(item, (kotlin.jvm.functions.Function0) back, (String) userName.getValue(), (CurrentUserProfile) profile.getValue(),
+                            (kotlin.jvm.functions.Function0) new StateResetAction(route, 0), (kotlin.jvm.functions.Function0) new StateResetAction(route, 1),
+                            (ScreenComposer) (Object) composer, 0);
+                } else if (item != null && item.section == LocationSection.AUTO) {
+                    ReviewComponents.ReviewContent(item, back, (String) userName.getValue(), (q0.o_2) (Object) composer, 0);
+                } else if (item != null && item.section == LocationSection.ROAD_ASSISTANCE) {
+                    places.PlaceComposables.PlaceDetails(item, back, (androidx.compose.runtime.Composer) (Object) composer, 0);
+                }
                 break;
             default:
                 break;

@@ -57,9 +57,12 @@ public final class StateSyncAction implements d6.a_2 {
             this.detailState.setValue(null);
             break;
           case 4:
+          case 7:
             this.navState.setValue(ScreenRoute.SECTION);
             break;
           case 5:
+          case 8:
+          case 9:
             this.navState.setValue(ScreenRoute.LOCATION_DETAIL);
             break;
           case 6:
