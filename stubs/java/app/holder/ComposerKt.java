@@ -56,12 +56,15 @@ public class ComposerKt extends Updater {
     public static void h(Function0 effect, Composer c) { EffectsKt.SideEffect(effect, c); }
     public static void a(Object provided, Function2 content, Composer c, int changed) { EffectsKt.CompositionLocalProvider(provided, content, c, changed); }
 
-    /** rememberUpdatedState: a remembered state holding the latest value. */
+    /**
+     * rememberUpdatedState: a remembered state holding the latest value, updated after each pass
+     * without scheduling another (its readers are callbacks and effects, which read it later).
+     */
     public static SnapshotMutableStateImpl N(Object value, Composer c) {
         Object v = c.rememberedValue();
         if (!(v instanceof SnapshotMutableStateImpl)) { v = SnapshotStateKt.mutableStateOf(value); c.updateRememberedValue(v); }
         SnapshotMutableStateImpl s = (SnapshotMutableStateImpl) v;
-        if (s.getValue() != value) c.afterPass(() -> s.setValue(value));
+        if (s.getValue() != value) c.afterPass(() -> s.setQuietly(value));
         return s;
     }
 }

@@ -26,6 +26,9 @@ public class SnapshotMutableStateImpl implements app.holder.SnapshotState, runti
         Recomposer.invalidate();
     }
 
+    /** Sets the value without scheduling a recomposition. */
+    public void setQuietly(Object v) { value = v; }
+
     public Object component1() { return value; }
 
     public kotlin.jvm.functions.Function1 component2() {
