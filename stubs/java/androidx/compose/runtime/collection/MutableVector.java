@@ -21,5 +21,7 @@ public class MutableVector {
 
     public void clear() { java.util.Arrays.fill(content, 0, size, null); size = f = 0; }
 
+    public void forEach(kotlin.jvm.functions.Function1 action) { for (int i = 0; i < size; i++) action.invoke(content[i]); }
+
     public static MutableVector mutableVectorOf() { return new s0.d_2(new Object[16]); }
 }
