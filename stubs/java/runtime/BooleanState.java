@@ -1,4 +1,4 @@
 package runtime;
 
 /** Stand-in: alias of androidx.compose.runtime.MutableState<Boolean> */
-public interface BooleanState extends app.holder.SnapshotState {}
+public interface BooleanState<T> extends app.holder.SnapshotState<T> {}

@@ -1,4 +1,4 @@
 package runtime;
 
 /** Stand-in: alias of androidx.compose.runtime.State */
-public interface State extends androidx.compose.runtime.State {}
+public interface State<T> extends androidx.compose.runtime.State<T> {}

@@ -25,10 +25,10 @@ public class ComposerKt extends Updater {
     public static void setValue(Function2 s, Object v, Composer c) { set(s, v, c); }
     public static void R(Function2 s, Object v, Composer c) { set(s, v, c); }
 
-    public static SnapshotMutableStateImpl mutableStateOf(Object v, SnapshotMutationPolicy p) { return SnapshotStateKt.mutableStateOf(v, p); }
-    public static SnapshotMutableStateImpl createState(Object v, SnapshotMutationPolicy p) { return mutableStateOf(v, p); }
-    public static SnapshotMutableStateImpl J(Object v, SnapshotMutationPolicy p) { return mutableStateOf(v, p); }
-    public static SnapshotMutableStateImpl create(Object v, SnapshotMutationPolicy p) { return mutableStateOf(v, p); }
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T v, SnapshotMutationPolicy p) { return SnapshotStateKt.mutableStateOf(v, p); }
+    public static <T> SnapshotMutableStateImpl<T> createState(T v, SnapshotMutationPolicy p) { return mutableStateOf(v, p); }
+    public static <T> SnapshotMutableStateImpl<T> J(T v, SnapshotMutationPolicy p) { return mutableStateOf(v, p); }
+    public static <T> SnapshotMutableStateImpl<T> create(T v, SnapshotMutationPolicy p) { return mutableStateOf(v, p); }
     public static androidx.compose.runtime.SnapshotMutableIntStateImpl I(int v) { return new androidx.compose.runtime.SnapshotMutableIntStateImpl(v); }
     public static androidx.compose.runtime.SnapshotMutableFloatStateImpl H(float v) { return new androidx.compose.runtime.SnapshotMutableFloatStateImpl(v); }
 
@@ -60,10 +60,10 @@ public class ComposerKt extends Updater {
      * rememberUpdatedState: a remembered state holding the latest value, updated after each pass
      * without scheduling another (its readers are callbacks and effects, which read it later).
      */
-    public static SnapshotMutableStateImpl N(Object value, Composer c) {
+    public static <T> SnapshotMutableStateImpl<T> N(T value, Composer c) {
         Object v = c.rememberedValue();
         if (!(v instanceof SnapshotMutableStateImpl)) { v = SnapshotStateKt.mutableStateOf(value); c.updateRememberedValue(v); }
-        SnapshotMutableStateImpl s = (SnapshotMutableStateImpl) v;
+        SnapshotMutableStateImpl<T> s = (SnapshotMutableStateImpl<T>) v;
         if (s.getValue() != value) c.afterPass(() -> s.setQuietly(value));
         return s;
     }

@@ -1,4 +1,4 @@
 package app.holder;
 
 /** Stand-in: alias of androidx.compose.runtime.State */
-public interface ReadableState extends androidx.compose.runtime.State {}
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {}

@@ -1,4 +1,4 @@
 package app.holder;
 
 /** Stand-in: alias of androidx.compose.runtime.State */
-public interface y1 extends androidx.compose.runtime.State {}
+public interface y1<T> extends androidx.compose.runtime.State<T> {}

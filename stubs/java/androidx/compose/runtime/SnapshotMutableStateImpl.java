@@ -7,32 +7,32 @@ package androidx.compose.runtime;
  * app.holder.ValueHolder, app.holder.s0_2, q0.s0_2, runtime.ValueState, app.holder.ReadableState,
  * app.holder.State, app.holder.y1, q0.y1, runtime.ReadState, runtime.State.
  */
-public class SnapshotMutableStateImpl implements app.holder.SnapshotState, runtime.BooleanState, app.holder.z0_2 {
-    private Object value;
+public class SnapshotMutableStateImpl<T> implements app.holder.SnapshotState<T>, runtime.BooleanState<T>, app.holder.z0_2<T> {
+    private T value;
     private final SnapshotMutationPolicy policy;
 
-    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy == null ? SnapshotStateKt.structuralEqualityPolicy() : policy;
     }
 
     @Override
-    public Object getValue() { return value; }
+    public T getValue() { return value; }
 
     @Override
-    public void setValue(Object v) {
+    public void setValue(T v) {
         if (policy.equivalent(value, v)) return;
         value = v;
         Recomposer.invalidate();
     }
 
     /** Sets the value without scheduling a recomposition. */
-    public void setQuietly(Object v) { value = v; }
+    public void setQuietly(T v) { value = v; }
 
-    public Object component1() { return value; }
+    public T component1() { return value; }
 
     public kotlin.jvm.functions.Function1 component2() {
-        return v -> { setValue(v); return kotlin.Unit.INSTANCE; };
+        return v -> { setValue((T) v); return kotlin.Unit.INSTANCE; };
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class SnapshotStateKt {
     public static SnapshotMutationPolicy referentialEqualityPolicy() { return REFERENTIAL; }
     public static SnapshotMutationPolicy neverEqualPolicy() { return NEVER; }
 
-    public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return new SnapshotMutableStateImpl(value, policy);
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, SnapshotMutationPolicy policy) {
+        return new SnapshotMutableStateImpl<>(value, policy);
     }
 
-    public static SnapshotMutableStateImpl mutableStateOf(Object value) { return mutableStateOf(value, STRUCTURAL); }
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value) { return mutableStateOf(value, STRUCTURAL); }
 
     public static a1.w_2 mutableStateListOf() { return new a1.w_2(); }
 

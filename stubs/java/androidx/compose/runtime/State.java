@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
 /** Stand-in for androidx.compose.runtime.State; aliases extend it (see SnapshotMutableStateImpl). */
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }
