@@ -1,8 +1,15 @@
-// Stand-in for kotlin.jvm.functions.Function0 as the block of runInterruptible (invoke calls run).
+// Stand-in for kotlin.jvm.functions.Function0 as the block of runInterruptible (a and invoke call run; a blocked thread's interruption may escape run).
 package app.coroutines;
 
-public interface BlockingTask<R> extends d6.a_2<R> {
-    R run();
+public interface BlockingTask extends d6.a_2 {
+    Object run() throws InterruptedException;
 
-    default R invoke() { return run(); }
+    @Override
+    default Object a() {
+        try {
+            return run();
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException(e.getMessage());
+        }
+    }
 }

@@ -2,6 +2,7 @@ package app.contact;
 
 import android.content.Context;
 
+import app.dratabex.AddressSuggestion;
 import app.screens.PermissionResultHandler;
 
 import com.nyl.euiesro.R;
@@ -202,7 +203,7 @@ public final class ComponentHolder implements Function3 {
                         composer2.updateRememberedValue(onNameChange);
                     }
                     TextFieldKt.textField(name, (Function1) onNameChange, nameModifier, false, false, null,
-                            MotoScreens.nameLabel, null, null, null, true, 0, 0, null, null, composer2, 1573248,
+                            MotoScreens.serviceLabel6, null, null, null, true, 0, 0, null, null, composer2, 1573248,
                             12582912, 8257464);
                     String description = (String) descriptionState.getValue();
                     Modifier descriptionModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
@@ -213,7 +214,7 @@ public final class ComponentHolder implements Function3 {
                         composer2.updateRememberedValue(onDescriptionChange);
                     }
                     TextFieldKt.textField(description, (Function1) onDescriptionChange, descriptionModifier, false,
-                            false, null, MotoScreens.descriptionLabel, null, null, null, false, 5, 3, null, null,
+                            false, null, MotoScreens.serviceLabel7, null, null, null, false, 5, 3, null, null,
                             composer2, 1573248, 905969664, 7602104);
                     float rowSpacing = 8;
                     MeasurePolicy rowPolicy = BoxMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(rowSpacing),
@@ -244,7 +245,7 @@ public final class ComponentHolder implements Function3 {
                         composer2.updateRememberedValue(onQueryChange);
                     }
                     TextFieldKt.textField(query, (Function1) onQueryChange, queryModifier, false, false, null,
-                            MotoScreens.searchLabel, null, null, null, true, 0, 0, null, null, composer2, 1572864,
+                            MotoScreens.serviceLabel8, null, null, null, true, 0, 0, null, null, composer2, 1572864,
                             12582912, 8257464);
                     // The search action captures eight inputs. Any changed state, or a different
                     // context or controller instance, rebuilds it so it never acts on stale
@@ -255,7 +256,7 @@ public final class ComponentHolder implements Function3 {
                             | composer2.changed(longitudeState) | composer2.changed(suggestionsState);
                     Object onSearch = composer2.rememberedValue();
                     if (searchChanged || onSearch == empty) {
-                        onSearch = new SubmitAddressAction(queryState, context, controller, errorState, searchingState,
+                        onSearch = new SubmitAddressAction(queryState, context, (scopes.Controller) controller, errorState, searchingState,
                                 latitudeState, longitudeState, suggestionsState, 2);
                         composer2.updateRememberedValue(onSearch);
                     }
@@ -298,8 +299,8 @@ public final class ComponentHolder implements Function3 {
                         // recompositions. It is closed together with the outer group by endGroups
                         // below.
                         composer2.startReplaceGroup(1044479467);
-                        for (MapSuggestion suggestion : (List<MapSuggestion>) suggestionsState.getValue()) {
-                            String label = suggestion.label;
+                        for (AddressSuggestion suggestion : (List<AddressSuggestion>) suggestionsState.getValue()) {
+                            String label = suggestion.displayName;
                             Modifier itemModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                             // Each row's click handler is keyed on the suggestion itself as well
                             // as the shared states, so a reordered or replaced list rebuilds the
@@ -310,7 +311,7 @@ public final class ComponentHolder implements Function3 {
                                     | composer2.changed(suggestion);
                             Object onItemClick = composer2.rememberedValue();
                             if (itemChanged || onItemClick == empty) {
-                                onItemClick = new SuggestionClickAction(suggestion, queryState,
+                                onItemClick = new AddressSelectAction(suggestion, queryState,
                                         selectedSuggestionState, latitudeState, longitudeState, suggestionsState, 2);
                                 composer2.updateRememberedValue(onItemClick);
                             }
@@ -335,12 +336,12 @@ public final class ComponentHolder implements Function3 {
                             | composer2.changed(queryState);
                     Object onLocate = composer2.rememberedValue();
                     if (locateChanged || onLocate == empty) {
-                        onLocate = new LocationLoader(context, errorState, latitudeState, longitudeState, queryState, 4);
+                        onLocate = new LocationLoader(context, (q0.s0_2) errorState, (q0.s0_2) latitudeState, (q0.s0_2) longitudeState, (q0.s0_2) queryState, 4);
                         composer2.updateRememberedValue(onLocate);
                     }
                     SurfaceKt.outlinedButton((Function0) onLocate,
                             androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, null, null, null,
-                            MotoScreens.locateButtonContent, composer2, 805306416, 508);
+                            MotoScreens.section25, composer2, 805306416, 508);
                     String latitude = (String) latitudeState.getValue();
                     String longitude = (String) longitudeState.getValue();
                     // Coordinates are shown twice: once in coordinatesContent and again as
@@ -349,7 +350,7 @@ public final class ComponentHolder implements Function3 {
                     boolean coordinatesChanged = composer2.changed(latitudeState) | composer2.changed(longitudeState);
                     Object onCoordinatesChange = composer2.rememberedValue();
                     if (coordinatesChanged || onCoordinatesChange == empty) {
-                        onCoordinatesChange = new CoordinateAction(10, latitudeState, longitudeState);
+                        onCoordinatesChange = new CoordinateAction(10, (q0.s0_2) latitudeState, (q0.s0_2) longitudeState);
                         composer2.updateRememberedValue(onCoordinatesChange);
                     }
                     ScreenContentKt.coordinatesContent(latitude, longitude, (Function2) onCoordinatesChange, null,
@@ -384,7 +385,7 @@ public final class ComponentHolder implements Function3 {
                         composer2.updateRememberedValue(onLatitudeChange);
                     }
                     TextFieldKt.textField(latitudeText, (Function1) onLatitudeChange, latitudeModifier, false, false,
-                            null, MotoScreens.latitudeLabel, null, null, null, true, 0, 0, null, null, composer2,
+                            null, MotoScreens.serviceLabel10, null, null, null, true, 0, 0, null, null, composer2,
                             1572864, 12582912, 8257464);
                     String longitudeText = (String) longitudeState.getValue();
                     Modifier longitudeModifier = BoxKt.weight(modifier, 1.0F);
@@ -395,7 +396,7 @@ public final class ComponentHolder implements Function3 {
                         composer2.updateRememberedValue(onLongitudeChange);
                     }
                     TextFieldKt.textField(longitudeText, (Function1) onLongitudeChange, longitudeModifier, false,
-                            false, null, MotoScreens.longitudeLabel, null, null, null, true, 0, 0, null, null,
+                            false, null, MotoScreens.serviceLabel11, null, null, null, true, 0, 0, null, null,
                             composer2, 1572864, 12582912, 8257464);
                     // Closes the latitude/longitude row. Later fields return to the outer column.
                     composer2.endGroup(true);
@@ -408,7 +409,7 @@ public final class ComponentHolder implements Function3 {
                         composer2.updateRememberedValue(onPhoneChange);
                     }
                     TextFieldKt.textField(phone, (Function1) onPhoneChange, phoneModifier, false, false, null,
-                            MotoScreens.phoneLabel, null, null, null, true, 0, 0, null, null, composer2, 1573248,
+                            MotoScreens.serviceLabel12, null, null, null, true, 0, 0, null, null, composer2, 1573248,
                             12582912, 8257464);
                     String email = (String) emailState.getValue();
                     Modifier emailModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
@@ -419,7 +420,7 @@ public final class ComponentHolder implements Function3 {
                         composer2.updateRememberedValue(onEmailChange);
                     }
                     TextFieldKt.textField(email, (Function1) onEmailChange, emailModifier, false, false, null,
-                            MotoScreens.emailLabel, null, null, null, true, 0, 0, null, null, composer2, 1573248,
+                            MotoScreens.serviceLabel13, null, null, null, true, 0, 0, null, null, composer2, 1573248,
                             12582912, 8257464);
                     String website = (String) websiteState.getValue();
                     Modifier websiteModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
@@ -430,7 +431,7 @@ public final class ComponentHolder implements Function3 {
                         composer2.updateRememberedValue(onWebsiteChange);
                     }
                     TextFieldKt.textField(website, (Function1) onWebsiteChange, websiteModifier, false, false, null,
-                            MotoScreens.websiteLabel, null, null, null, true, 0, 0, null, null, composer2, 1573248,
+                            MotoScreens.serviceLabel14, null, null, null, true, 0, 0, null, null, composer2, 1573248,
                             12582912, 8257464);
                     String servicesLabel = StringResources.stringResource(R.string.moto_label_services, composer2);
                     TextStyle labelStyle = ((ThemeTypography) composer2.consume(ThemeTypographyKey.local)).labelStyle;
@@ -486,7 +487,7 @@ public final class ComponentHolder implements Function3 {
                             androidx.compose.foundation.layout.b_2.b(modifier, 1.0F),
                             !(Boolean) submittingState.getValue(), null, null, null, null, null,
                             ComposableLambdaKt.composableLambda(100881709,
-                            new SubmitButtonContent(submitLabel, submittingLabel, submittingState, 2), composer2),
+                            new LabelContent(submitLabel, submittingLabel, submittingState, 2), composer2),
                             composer2, 805306416, 504);
                     // Closes the outer column opened at the start of variant 0.
                     composer2.endGroup(true);

@@ -14,13 +14,13 @@ import app.screens.WindowColorEffect;
 import app.dratabex.ContactLabelText;
 import app.dratabex.DefaultValueProvider;
 import app.dratabex.DetailLoadContinuation;
-import app.dratabex.EditScreenRecompose;
-import app.dratabex.ImagePickResultHandler;
+import app.dratabex.ActionContent;
+import app.dratabex.ListLaunchHandler;
 import app.dratabex.ItemFieldSupplier;
 import app.dratabex.ReplyPhotoPager;
-import app.dratabex.SectionContent;
+import app.dratabex.ActionLabelContent;
 import app.dratabex.StateResetAction;
-import app.dratabex.SuggestScreenRecompose;
+import app.dratabex.ScreenSectionContent;
 
 import app.collections.EmptyListHolder;
 import app.collections.EmptyMapHolder;
@@ -75,7 +75,7 @@ public abstract class MotoScreens {
 
     public static final ComposableLambda contactLabel24 = new ComposableLambda(-9311163, false, new ContactLabelText(24));
 
-    public static final ComposableLambda section18 = new ComposableLambda(1034081465, false, new SectionContent(18));
+    public static final ComposableLambda section18 = new ComposableLambda(1034081465, false, new ActionLabelContent(18));
 
     public static final ComposableLambda ReviewsFilterContent = new ComposableLambda(-1329365508, false, new ContactLabelText(25));
 
@@ -101,7 +101,7 @@ public abstract class MotoScreens {
 
     public static final ComposableLambda serviceLabel0 = new ComposableLambda(496181256, false, new ServiceLabelContent(0));
 
-    public static final ComposableLambda section19 = new ComposableLambda(1281994260, false, new SectionContent(19));
+    public static final ComposableLambda section19 = new ComposableLambda(1281994260, false, new ActionLabelContent(19));
 
     public static final ComposableLambda serviceLabel1 = new ComposableLambda(1035883313, false, new ServiceLabelContent(1));
 
@@ -113,15 +113,15 @@ public abstract class MotoScreens {
 
     public static final ComposableLambda serviceLabel5 = new ComposableLambda(859660338, false, new ServiceLabelContent(5));
 
-    public static final ComposableLambda section20 = new ComposableLambda(-975993566, false, new SectionContent(20));
+    public static final ComposableLambda section20 = new ComposableLambda(-975993566, false, new ActionLabelContent(20));
 
-    public static final ComposableLambda section21 = new ComposableLambda(38984313, false, new SectionContent(21));
+    public static final ComposableLambda section21 = new ComposableLambda(38984313, false, new ActionLabelContent(21));
 
-    public static final ComposableLambda section22 = new ComposableLambda(-1025498630, false, new SectionContent(22));
+    public static final ComposableLambda section22 = new ComposableLambda(-1025498630, false, new ActionLabelContent(22));
 
-    public static final ComposableLambda section23 = new ComposableLambda(-4148701, false, new SectionContent(23));
+    public static final ComposableLambda section23 = new ComposableLambda(-4148701, false, new ActionLabelContent(23));
 
-    public static final ComposableLambda section24 = new ComposableLambda(321569589, false, new SectionContent(24));
+    public static final ComposableLambda section24 = new ComposableLambda(321569589, false, new ActionLabelContent(24));
 
     public static final ComposableLambda serviceLabel6 = new ComposableLambda(1301424652, false, new ServiceLabelContent(6));
 
@@ -131,7 +131,7 @@ public abstract class MotoScreens {
 
     public static final ComposableLambda serviceLabel9 = new ComposableLambda(-1969080993, false, new ServiceLabelContent(9));
 
-    public static final ComposableLambda section25 = new ComposableLambda(-164544917, false, new SectionContent(25));
+    public static final ComposableLambda section25 = new ComposableLambda(-164544917, false, new ActionLabelContent(25));
 
     public static final ComposableLambda serviceLabel10 = new ComposableLambda(-1646515000, false, new ServiceLabelContent(10));
 
@@ -142,6 +142,15 @@ public abstract class MotoScreens {
     public static final ComposableLambda serviceLabel13 = new ComposableLambda(-1110601622, false, new ServiceLabelContent(13));
 
     public static final ComposableLambda serviceLabel14 = new ComposableLambda(123462665, false, new ServiceLabelContent(14));
+
+    public static final ComposableLambda lambda_FilterChip$lambda$7 = new ComposableLambda(1190000001, false, new FilterChipLabel(R.string.moto_service_service));
+    public static final ComposableLambda lambda_FilterChips$lambda$3 = new ComposableLambda(1190000002, false, new FilterChipLabel(R.string.all_services));
+    public static final ComposableLambda lambda_FilterChips$lambda$2 = new ComposableLambda(1190000003, false, new FilterChipLabel(R.string.moto_service_magazine));
+    public static final ComposableLambda lambda_FilterChips$lambda$0 = new ComposableLambda(1190000004, false, new FilterChipLabel(R.string.moto_service_vulcanizare));
+    public static final ComposableLambda lambda_FilterChips$lambda$13 = new ComposableLambda(1190000005, false, new FilterChipLabel(R.string.moto_service_diverse));
+    public static final ComposableLambda lambda_FilterChips$lambda$14 = new ComposableLambda(1190000006, false, new FilterChipLabel(R.string.moto_service_adunari));
+    public static final ComposableLambda lambda_FilterChips$lambda$12 = new ComposableLambda(1190000007, false, new FilterChipLabel(R.string.moto_service_itp));
+    public static final ComposableLambda lambda_FilterChips$lambda$11 = new ComposableLambda(1190000008, false, new FilterChipLabel(R.string.moto_service_popas));
 
 
     /**
@@ -310,7 +319,7 @@ public abstract class MotoScreens {
             // The suggestion effect is keyed by the current category value. Choosing another
             // category cancels the running search and starts a new one.
             StateEffects.launchedEffect((Function2) nK, str, composer);
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(-751396204, new SpotScreenComponents(onBack, 9), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(-751396204, new SpotScreenComponents(app.screens.Layouts.f0(onBack), 9), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(1165079273,
                             new CreateServiceContent(latitudeState, longitudeState, context, mapPickerState, nameState, descriptionState,
                                     categoryState, addressState, cityState, phoneState, emailState, whatsappState,
@@ -323,7 +332,7 @@ public abstract class MotoScreens {
         // re-invokes this screen with the same arguments.
         RestartScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new DispatchLambda(onBack, onSave, i, 2);
+            recomposeScopeT.block = new DispatchLambda((d6.Function0) (Object) onBack, (d6.Function0) (Object) onSave, i, 2);
         }
     }
 
@@ -331,7 +340,7 @@ public abstract class MotoScreens {
      * The coordinates are stored as text for the input fields. For example, 44.5 becomes "44.5",
      * and NaN becomes "NaN".
      */
-    public static final void setCreateCoordinates(SnapshotState mutableState, SnapshotState mutableState2, double d, double d2) {
+    public static final void setCreateCoordinates(q0.s0_2 mutableState, q0.s0_2 mutableState2, double d, double d2) {
         mutableState.setValue(String.valueOf(d));
         mutableState2.setValue(String.valueOf(d2));
     }
@@ -339,7 +348,7 @@ public abstract class MotoScreens {
     /**
      * Same conversion as for creation; the first state receives the latitude argument d.
      */
-    public static final void setSuggestCoordinates(SnapshotState mutableState, SnapshotState mutableState2, double d, double d2) {
+    public static final void setSuggestCoordinates(q0.s0_2 mutableState, q0.s0_2 mutableState2, double d, double d2) {
         mutableState.setValue(String.valueOf(d));
         mutableState2.setValue(String.valueOf(d2));
     }
@@ -347,7 +356,7 @@ public abstract class MotoScreens {
     /**
      * Same conversion as for creation.
      */
-    public static final void setEditCoordinates(SnapshotState mutableState, SnapshotState mutableState2, double d, double d2) {
+    public static final void setEditCoordinates(q0.s0_2 mutableState, q0.s0_2 mutableState2, double d, double d2) {
         mutableState.setValue(String.valueOf(d));
         mutableState2.setValue(String.valueOf(d2));
     }
@@ -518,7 +527,7 @@ public abstract class MotoScreens {
             }
             // Keyed by the boxed place id, so reloading happens once per distinct place.
             StateEffects.launchedEffect((Function2) nK2, placeKey, composer);
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(-1694172775, new SpotScreenComponents(onBack, 10), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(-1694172775, new SpotScreenComponents(app.screens.Layouts.f0(onBack), 10), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(2009920996,
                             new EditServiceContent(latitudeState, longitudeState, context, mapPickerState, nameState, descriptionState,
                                     categoryState, addressState, cityState, phoneState, errorCoordinatesTitle, coordsErrorState,
@@ -528,7 +537,7 @@ public abstract class MotoScreens {
         }
         RestartScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new EditScreenRecompose(place, onBack, onChangeRole, i, 1);
+            recomposeScopeT.block = new ActionContent(place, (app.functions.Function0) (Object) onBack, (app.functions.Function1) onChangeRole, i, 1);
         }
     }
 
@@ -570,7 +579,7 @@ public abstract class MotoScreens {
             ScreenScope coroutineScope = ((ControllerHolder) (rememberedValue == composerState ? ScopeFactory.create(StateEffects.compositionContext(composer), composer) : rememberedValue)).scope;
             Object obj2 = composer.rememberedValue();
             if (obj2 == composerState) {
-                obj2 = new PageList();
+                obj2 = new a1.w_2();
                 composer.updateRememberedValue(obj2);
             }
             PageList pageList = (PageList) obj2;
@@ -673,10 +682,10 @@ public abstract class MotoScreens {
             SnapshotState ratingPendingMs = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) obj14, composer, 0, 6);
             Object objK15 = composer.rememberedValue();
             if (objK15 == composerState) {
-                objK15 = new ItemListState();
+                objK15 = new collections.ReviewOwner();
                 composer.updateRememberedValue(objK15);
             }
-            ItemListState listState = (ItemListState) objK15;
+            a1.z_2 listState = (a1.z_2) objK15;
 
             // the place owner falls back to the creator when no explicit owner is set
             MotoPlaceSummary ownerSource = (MotoPlaceSummary) activePlace.getValue();
@@ -689,21 +698,21 @@ public abstract class MotoScreens {
             } else {
                 MotoPlaceSummary creatorSource = (MotoPlaceSummary) activePlace.getValue();
                 if (creatorSource != null) {
-                    placeOwnerUserId = creatorSource.creatorUserId;
+                    placeOwnerUserId = creatorSource.userId;
                 } else {
                     placeOwnerUserId = 0;
                 }
             }
-            boolean isUserManagingPlace = user.canManage(placeOwnerUserId);
-            int currentUserId = user.userId;
+            boolean isUserManagingPlace = user.canEdit(placeOwnerUserId);
+            int currentUserId = user.id;
             // A user id of 0 or less is never treated as owner, even if canManage would accept it.
-            boolean isPlaceOwner = currentUserId > 0 && (currentUserId == placeOwnerUserId || user.canManage(placeOwnerUserId));
+            boolean isPlaceOwner = currentUserId > 0 && (currentUserId == placeOwnerUserId || user.canEdit(placeOwnerUserId));
 
             // the current user's own review, matched by normalized name
             MotoPlaceSummary reviewSource = (MotoPlaceSummary) activePlace.getValue();
             AutoReview userReview;
             if (reviewSource != null) {
-                String propUserName = MotoPlaceSummary.normalizeName(reviewerUserName);
+                String propUserName = MotoPlaceSummary.normalizeKey(reviewerUserName);
                 // Blank or guest names skip the search, so an anonymous user is never matched to
                 // someone else's review.
                 if (!StringsKt.isBlank(propUserName) && !propUserName.equals("guest")) {
@@ -719,7 +728,7 @@ public abstract class MotoScreens {
                             break;
                         }
                         match = iterator.next();
-                        reviewUserName = MotoPlaceSummary.normalizeName(((AutoReview) match).authorName);
+                        reviewUserName = MotoPlaceSummary.normalizeKey(((AutoReview) match).userName);
                     } while (!reviewUserName.equals(propUserName)
                             && (!StringsKt.contains(reviewUserName, propUserName, false) && !StringsKt.contains(propUserName, reviewUserName, false)));
                     userReview = (AutoReview) match;
@@ -827,7 +836,7 @@ public abstract class MotoScreens {
                     | composer.changed(activePlace) | composer.changed(selectedPlace);
             Object objK17 = composer.rememberedValue();
             if (zH5 || objK17 == composerState) {
-                objK17 = new ImagePickResultHandler(coroutineScope, context, place, isUploading, uploadMessage, pageList, activePlace, selectedPlace, 1);
+                objK17 = new ListLaunchHandler((coroutinescope.Controller) coroutineScope, context, place, isUploading, uploadMessage, pageList, activePlace, selectedPlace, 1);
                 composer.updateRememberedValue(objK17);
             }
             ImagePickerLauncher launcher2 = ProfileIcons.rememberLauncher(contract2, (Function1) objK17, composer, 0);
@@ -846,7 +855,7 @@ public abstract class MotoScreens {
             // "geo:44.4,26.1?q=44.4,26.1(A%20B)".
             Uri directionsUri = Uri.parse("geo:" + ((LocationUiItem) selectedPlace.getValue()).latitude + "," + ((LocationUiItem) selectedPlace.getValue()).longitude + "?q="
                     + ((LocationUiItem) selectedPlace.getValue()).latitude + "," + ((LocationUiItem) selectedPlace.getValue()).longitude + "("
-                    + Uri.encode(((LocationUiItem) selectedPlace.getValue()).name) + ")");
+                    + Uri.encode(((LocationUiItem) selectedPlace.getValue()).title) + ")");
             MotoPlaceSummary value7 = (MotoPlaceSummary) activePlace.getValue();
             Map workingHours;
             // A missing summary or a null hours map both fall back to the shared empty map.
@@ -860,11 +869,11 @@ public abstract class MotoScreens {
             String objF5 = StringResources.stringResource(R.string.moto_review_submit_failed, composer);
             String objF6 = StringResources.stringResource(R.string.moto_reply_submit_failed, composer);
 
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(1087164684, new ScaffoldContent(onBack, selectedPlace, 4), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(212236311, new PlaceDetailsContent(reviewsCount, pageList, listState, context, directionsUri, launcher, launcher2,
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(1087164684, new ScaffoldContent(app.screens.Layouts.f0(onBack), selectedPlace, 4), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberLambda(212236311, new MotoScreenScaffold(reviewsCount, pageList, listState, context, directionsUri, launcher, launcher2,
                             onSubmitReview, onSubmitReply, place, userReview, objF3, objF4, objF5, objF6, filteredReviews, ratingFilterOptions, workingHours,
                             selectedPlace, activePlace, canReview, ratingFilter, showReviewForm, ratingStars, reviewText, replyingToKey, replyText,
-                            ratingPendingMs, locationPermissionGranted, showLocationDialog, isUploading, uploadMessage, coroutineScope,
+                            ratingPendingMs, locationPermissionGranted, showLocationDialog, isUploading, uploadMessage, (async.Controller) coroutineScope,
                             isUserManagingPlace, isPlaceOwner), composer), composer, 805306416);
             if ((Boolean) showLocationDialog.getValue()) {
                 // The two branches use different group keys, so the dialog's remembered values are
@@ -904,7 +913,7 @@ public abstract class MotoScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReplyPhotoPager(place, onBack, reviewerUserName, user, onSubmitReview, onSubmitReply, i, 1);
+            endRestartGroup.block = new ReplyPhotoPager(place, (functions.Function0) (Object) onBack, reviewerUserName, user, (functions.Function0) (Object) onSubmitReview, (functions.Function0) (Object) onSubmitReply, i, 1);
         }
     }
 
@@ -1052,17 +1061,17 @@ public abstract class MotoScreens {
                 composer.updateRememberedValue(nK);
             }
             StateEffects.launchedEffect((Function2) nK, str, composer);
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(279674160, new SpotScreenComponents(onBack, 11), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(279674160, new SpotScreenComponents(app.screens.Layouts.f0(onBack), 11), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(-720201157,
-                            new SuggestServiceContent(latitudeState, longitudeState, context, mapPickerState, nameState, descriptionState,
+                            new ComponentHolder(latitudeState, longitudeState, context, mapPickerState, nameState, descriptionState,
                                     categoryState, addressState, cityState, phoneState, errorCoordinatesTitle, coordsErrorState,
-                                    coroutineScope, place, emailState, onSubmitSuggest, onBack, errorSubmit, categoryExtraState,
+                                    (coroutines.Controller) coroutineScope, place, emailState, app.screens.Layouts.f0(onSubmitSuggest), app.screens.Layouts.f0(onBack), errorSubmit, categoryExtraState,
                                     categoryMenuState, categoryDetailState, list, statusSubmitting, actionLabel, 1), composer),
                     composer, 805306416);
         }
         RestartScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new SuggestScreenRecompose(place, onBack, onSubmitSuggest, i, 2);
+            recomposeScopeT.block = new ScreenSectionContent(place, (functions.Function0) (Object) onBack, (functions.Function0) (Object) onSubmitSuggest, i, 2);
         }
     }
 }

@@ -10,7 +10,7 @@ import composition.CompositionContextHolder;
 import corners.ContentPadding;
 import corners.CornerShape;
 import app.coroutine.SuspendLambdaTask;
-import detail.LocationDetailKt;
+import app.contact.MotoScreens;
 import functions.Function0;
 import functions.Function2;
 import geometry.ColorUtils;
@@ -96,7 +96,7 @@ public final class ReplyPhotoPager implements Function2 {
                     // Changed flags for the child are recomputed from 1 instead of forwarding the
                     // caller's bits.
                     int changedFlags = ComposerKt.compositeKeyHash(1);
-                    SpotScreensKt.SpotDetailContent(location, onDismiss, label, profile, firstAction, secondAction,
+                    SpotScreensKt.spotDetailScreen(location, onDismiss, label, profile, firstAction, secondAction,
                             composer, changedFlags);
                     break;
                 }
@@ -109,7 +109,7 @@ public final class ReplyPhotoPager implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int changedFlags = ComposerKt.compositeKeyHash(1);
-                    LocationDetailKt.LocationDetail(location, onDismiss, label, profile, firstAction, secondAction,
+                    MotoScreens.MotoPlaceDetails(location, (kotlin.jvm.functions.Function0) onDismiss, label, profile, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction,
                             composer, changedFlags);
                     break;
                 }
@@ -132,7 +132,7 @@ public final class ReplyPhotoPager implements Function2 {
                                 defaultShape);
                         // The current index is the pointer-input key. Moving to another photo
                         // restarts the scroll handler's gesture coroutine.
-                        Integer pointerKey = ScreenComponents.intValue2(indexState);
+                        Integer pointerKey = ScreenComponents.intValue((app.holder.s0_2) indexState);
                         Object onScroll = composer.rememberedValue();
                         EmptyValue empty = ComposerCompanion.Empty;
                         // The scroll handler is remembered once with no key check. It keeps the
@@ -142,7 +142,7 @@ public final class ReplyPhotoPager implements Function2 {
                             composer.updateRememberedValue(onScroll);
                         }
                         Modifier scrollModifier = PointerInputHelper.pointerInput(background, pointerKey,
-                                (Function2) onScroll);
+                                (kotlin.jvm.functions.Function2) onScroll);
                         Integer currentIndex = ((Number) indexState.getValue()).intValue();
                         Float scale = scaleState.pageOffset();
                         // The gesture task captures the image list and the index. It is rebuilt
@@ -193,7 +193,7 @@ public final class ReplyPhotoPager implements Function2 {
                         // translation comes from the packed offset state.
                         Modifier imageModifier = androidx.compose.ui.graphics.a_2.b(fillMaxSize,
                                 scaleState.pageOffset(), scaleState.pageOffset(), 0.0F,
-                                ColorUtils.getX(ScreenComponents.offsetOf(offsetState)),
+                                ColorUtils.getX(ScreenComponents.offsetValue((app.holder.s0_2) offsetState)),
                                 ColorUtils.getY(((ColorUtils) offsetState.getValue()).packedValue), 0.0F, 0.0F,
                                 ShapeDefaults.RectangleShape, null, false, 130020);
                         TextKt.Text(imageUrl, label, imageModifier, TextDefaults.Default, composer, 1572864, 4024);
@@ -242,7 +242,7 @@ public final class ReplyPhotoPager implements Function2 {
                                 onNext = new ActionRunner(images, 2, indexState);
                                 composer.updateRememberedValue(onNext);
                             }
-                            SurfaceKt.Surface((Function0) onNext, nextModifier, hasNext, null,
+                            SurfaceKt.Surface((kotlin.jvm.functions.Function0) onNext, nextModifier, hasNext, null,
                                     ScreenComponents.slideInSpec, composer, 196608, 24);
                         } else {
                             composer.startReplaceableGroup(1688021698);

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.data.SpotStore;
+import app.home.LocationUiItem;
 import app.event.CoordinateAction;
-import app.event.SimpleAction;
+import app.event.PrefDefaults;
 import app.holder.Composer;
 import app.holder.ComposerCompanion;
 import app.holder.ComposerKt;
@@ -14,7 +14,6 @@ import app.holder.EmptyMarker;
 import app.holder.MutableState;
 import app.location.ui.ScreenContentKt;
 import app.screens.ScreenContent;
-import app.screens.StatePairCallback;
 import app.session.Alignment;
 import app.session.FillModifier;
 import app.session.HorizontalAlignment;
@@ -89,7 +88,7 @@ public final class SettingsContent implements Function3 {
     public final MutableState selectedTypes;
     public final Function0 onCancel;
     public final MutableState saving;
-    public final SpotStore store;
+    public final LocationUiItem store;
     public final Function0 onSaved;
 
     public SettingsContent(MutableState name, MutableState description, MutableState latitude, MutableState longitude,
@@ -98,7 +97,7 @@ public final class SettingsContent implements Function3 {
             MutableState city, MutableState region, MutableState country, MutableState launchSurface,
             List launchSurfaceOptions, MutableState waterDepth, List waterDepthOptions, MutableState accessibility,
             List accessibilityOptions, MutableState selectedTypes, Function0 onCancel, MutableState saving,
-            SpotStore store, Function0 onSaved, int kind) {
+            LocationUiItem store, Function0 onSaved, int kind) {
         this.kind = kind;
         this.name = name;
         this.description = description;
@@ -251,7 +250,7 @@ public final class SettingsContent implements Function3 {
                         composer.updateRememberedValue(nameHandler);
                     }
                     TextFieldKt.outlinedTextField(nameValue, (Function1) nameHandler, nameModifier, false, false, null,
-                            SpotScreensKt.nameLabel, null, null, null, true, 0, 0, null, null, composer, 1573248,
+                            SpotScreensKt.lambda29, null, null, null, true, 0, 0, null, null, composer, 1573248,
                             12582912, 8257464);
 
                     MutableState descriptionState = description;
@@ -264,7 +263,7 @@ public final class SettingsContent implements Function3 {
                         composer.updateRememberedValue(descriptionHandler);
                     }
                     TextFieldKt.outlinedTextField(descriptionValue, (Function1) descriptionHandler,
-                            descriptionModifier, false, false, null, SpotScreensKt.descriptionLabel, null, null, null,
+                            descriptionModifier, false, false, null, SpotScreensKt.lambda30, null, null, null,
                             false, 5, 3, null, null, composer, 1573248, 905969664, 7602104);
 
                     TextStyle addressTitleStyle = ((ThemeTypography) composer.consume(ThemeTypographyKey.key)).titleStyle;
@@ -303,11 +302,11 @@ public final class SettingsContent implements Function3 {
                     boolean queryInputsChanged = queryChanged | composer.changed(suggestionsState);
                     Object queryHandler = composer.rememberedValue();
                     if (queryInputsChanged || queryHandler == empty) {
-                        queryHandler = new StatePairCallback(19, queryState, suggestionsState);
+                        queryHandler = new PairStateAction(19, queryState, suggestionsState);
                         composer.updateRememberedValue(queryHandler);
                     }
                     TextFieldKt.outlinedTextField(queryValue, (Function1) queryHandler, queryModifier, false, false,
-                            null, SpotScreensKt.searchLabel, null, null, null, true, 0, 0, null, null, composer,
+                            null, SpotScreensKt.lambda31, null, null, null, true, 0, 0, null, null, composer,
                             1572864, 12582912, 8257464);
 
                     MutableState errorState = errorMessage;
@@ -332,7 +331,7 @@ public final class SettingsContent implements Function3 {
                     // new action, or the button would keep calling the old action with stale
                     // states.
                     if (searchInputs || searchAction == empty) {
-                        searchAction = new PlaceFormActions(queryState, scopeValue, errorState, searchingState,
+                        searchAction = new PlaceFormActions(queryState, (concurrency.Controller) scopeValue, errorState, searchingState,
                                 latitudeState, longitudeState, streetState, cityState, suggestionsState, 5);
                         composer.updateRememberedValue(searchAction);
                     }
@@ -382,7 +381,7 @@ public final class SettingsContent implements Function3 {
                         // Each item's select action is remembered per item, keyed on the
                         // suggestion itself and on every state the selection writes.
                         for (AddressSuggestion suggestion : (List<AddressSuggestion>) suggestionsState.getValue()) {
-                            String suggestionLabel = suggestion.label;
+                            String suggestionLabel = suggestion.displayName;
                             Modifier itemModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
                             boolean itemInputs = composer.changed(queryState);
                             MutableState regionState = region;
@@ -398,7 +397,7 @@ public final class SettingsContent implements Function3 {
                                     | composer.changed(pickerState) | composer.changed(suggestion);
                             Object selectAction = composer.rememberedValue();
                             if (itemInputs || selectAction == empty) {
-                                selectAction = new ComponentHolder(suggestion, queryState, regionState, countryState,
+                                selectAction = new SuggestionClickLambda(suggestion, queryState, regionState, countryState,
                                         latitudeState, longitudeState, streetState, suggestionsState, cityState,
                                         pickerState, 3);
                                 composer.updateRememberedValue(selectAction);
@@ -424,12 +423,12 @@ public final class SettingsContent implements Function3 {
                     // The location action captures nothing. It is therefore created once, when the
                     // slot is empty, and never rebuilt.
                     if (locationAction == empty) {
-                        locationAction = new SimpleAction(11);
+                        locationAction = new PrefDefaults(11);
                         composer.updateRememberedValue(locationAction);
                     }
-                    SurfaceKt.outlinedButton((Function0) locationAction,
+                    SurfaceKt.outlinedButton((kotlin.jvm.functions.Function0) locationAction,
                             androidx.compose.foundation.layout.b_2.b(base, 1.0F), false, null, null, null, null,
-                            SpotScreensKt.locationButtonContent, composer, 805306422, 508);
+                            SpotScreensKt.lambda32, composer, 805306422, 508);
 
                     String latitudeValue = (String) latitudeState.getValue();
                     String longitudeValue = (String) longitudeState.getValue();
@@ -438,21 +437,21 @@ public final class SettingsContent implements Function3 {
                     boolean coordinatesChanged = composer.changed(latitudeState) | composer.changed(longitudeState);
                     Object coordinatesHandler = composer.rememberedValue();
                     if (coordinatesChanged || coordinatesHandler == empty) {
-                        coordinatesHandler = new CoordinateAction(7, latitudeState, longitudeState);
+                        coordinatesHandler = new CoordinateAction(7, (q0.s0_2) latitudeState, (q0.s0_2) longitudeState);
                         composer.updateRememberedValue(coordinatesHandler);
                     }
-                    Function2 onCoordinates = (Function2) coordinatesHandler;
+                    kotlin.jvm.functions.Function2 onCoordinates = (kotlin.jvm.functions.Function2) coordinatesHandler;
                     boolean pickerChanged = composer.changed(pickerState);
                     Object pickerHandler = composer.rememberedValue();
                     if (pickerChanged || pickerHandler == empty) {
-                        pickerHandler = new StateResetAction(pickerState, 7);
+                        pickerHandler = new StateResetAction((app.holder.s0_2) pickerState, 7);
                         composer.updateRememberedValue(pickerHandler);
                     }
                     // The picker receives the current latitude and longitude strings as they are,
                     // without parsing. The callback passed alongside them pushes the coordinates
                     // back into those states.
                     ScreenContentKt.locationPicker(latitudeValue, longitudeValue, onCoordinates,
-                            (Function0) pickerHandler, null, 0.0F, composer, 0, 48);
+                            (kotlin.jvm.functions.Function0) pickerHandler, null, 0.0F, composer, 0, 48);
 
                     // Coordinates row
                     float gap = rowSpacing;
@@ -485,7 +484,7 @@ public final class SettingsContent implements Function3 {
                         composer.updateRememberedValue(latitudeHandler);
                     }
                     TextFieldKt.outlinedTextField(latitudeText, (Function1) latitudeHandler, latitudeModifier, false,
-                            false, null, SpotScreensKt.latitudeLabel, null, null, null, true, 0, 0, null, null,
+                            false, null, SpotScreensKt.lambda33, null, null, null, true, 0, 0, null, null,
                             composer, 1572864, 12582912, 8257464);
                     String longitudeText = (String) longitudeState.getValue();
                     Modifier longitudeModifier = RowScopeInstance.weight(base, 1.0F);
@@ -496,20 +495,20 @@ public final class SettingsContent implements Function3 {
                         composer.updateRememberedValue(longitudeHandler);
                     }
                     TextFieldKt.outlinedTextField(longitudeText, (Function1) longitudeHandler, longitudeModifier,
-                            false, false, null, SpotScreensKt.longitudeLabel, null, null, null, true, 0, 0, null,
+                            false, false, null, SpotScreensKt.lambda34, null, null, null, true, 0, 0, null,
                             null, composer, 1572864, 12582912, 8257464);
                     // This closes the coordinates row, which holds the latitude and longitude
                     // fields side by side, each with weight 1.
                     composer.end(true);
 
                     MutableState launchSurfaceState = launchSurface;
-                    SpotScreensKt.section("Launch surface", ComposableLambdaKt.composableLambda(-1187469138,
+                    SpotScreensKt.labeledField("Launch surface", ComposableLambdaKt.composableLambda(-1187469138,
                             new TypeListContent(10, launchSurfaceOptions, launchSurfaceState), composer), composer, 54);
                     MutableState waterDepthState = waterDepth;
-                    SpotScreensKt.section("Water depth", ComposableLambdaKt.composableLambda(-890080923,
+                    SpotScreensKt.labeledField("Water depth", ComposableLambdaKt.composableLambda(-890080923,
                             new TypeListContent(11, waterDepthOptions, waterDepthState), composer), composer, 54);
                     MutableState accessibilityState = accessibility;
-                    SpotScreensKt.section("Accessibility", ComposableLambdaKt.composableLambda(204745510,
+                    SpotScreensKt.labeledField("Accessibility", ComposableLambdaKt.composableLambda(204745510,
                             new TypeListContent(12, accessibilityOptions, accessibilityState), composer), composer,
                             54);
 
@@ -614,10 +613,10 @@ public final class SettingsContent implements Function3 {
                                     boolean optionChanged = composer.changed(selectedState) | composer.changed(option);
                                     Object toggleHandler = composer.rememberedValue();
                                     if (optionChanged || toggleHandler == empty) {
-                                        toggleHandler = new UpdateState(option, selectedState, 2);
+                                        toggleHandler = new TypeSelectionToggle(option, selectedState, 2);
                                         composer.updateRememberedValue(toggleHandler);
                                     }
-                                    AppSwitch.toggle(checked, (Function1) toggleHandler, null, false, null, composer,
+                                    AppSwitch.toggle(checked, (kotlin.jvm.functions.Function1) toggleHandler, null, false, null, composer,
                                             0);
                                     TextKt.text(option.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                             null, composer, 0, 0, 131070);
@@ -681,7 +680,7 @@ public final class SettingsContent implements Function3 {
                                 actionsSetKeyHash);
                     }
                     ComposerKt.setNodeValue(ComposeNodes.setModifier, actionsMaterialized, composer);
-                    ComposableLambda cancelContent = SpotScreensKt.cancelButtonContent;
+                    ComposableLambda cancelContent = SpotScreensKt.lambda35;
                     SurfaceKt.outlinedButton(onCancel, null, false, null, null, null, null, cancelContent, composer,
                             805306368, 510);
                     // The spacer leaves the same 8 gap used by the rows between Cancel and Save.
@@ -693,7 +692,7 @@ public final class SettingsContent implements Function3 {
                             | composer.changed(nameState) | composer.changed(errorState);
                     MutableState savingState = saving;
                     saveInputs = saveInputs | composer.changed(savingState) | composer.changedInstance(scopeValue);
-                    SpotStore storeValue = store;
+                    LocationUiItem storeValue = store;
                     saveInputs = saveInputs | composer.changedInstance(storeValue) | composer.changed(descriptionState)
                             | composer.changed(queryState) | composer.changed(launchSurfaceState)
                             | composer.changed(waterDepthState) | composer.changed(accessibilityState)
@@ -702,7 +701,7 @@ public final class SettingsContent implements Function3 {
                     saveInputs = saveInputs | composer.changed(onSavedValue);
                     Object saveAction = composer.rememberedValue();
                     if (saveInputs || saveAction == empty) {
-                        saveAction = new SpotFormActions(scopeValue, latitudeState, longitudeState, nameState,
+                        saveAction = new PlaceSubmitAction((s6.Controller) scopeValue, latitudeState, longitudeState, nameState,
                                 errorState, savingState, storeValue, onSavedValue, descriptionState, queryState,
                                 launchSurfaceState, waterDepthState, accessibilityState, selectedState, 2);
                         composer.updateRememberedValue(saveAction);

@@ -36,15 +36,15 @@ import dialogs.DialogOptions;
 
 import effects.ControllerFactory;
 
-import event.BackgroundRequest;
+import app.event.ApiFetchCoroutine;
 import app.event.EventFormContent;
 import app.event.LabelContent;
 import app.event.PrefDefaults;
-import event.ReplyPhotoPagerArgs;
+import app.event.DispatchLambda;
 import app.event.SearchSuggestCoroutine;
 import event.SpotFormLoader;
-import event.SpotListLoader;
-import event.StateSetter;
+import app.event.LoadEventsCoroutine;
+import app.event.StateSetter;
 
 import fonts.FontConfig;
 
@@ -82,7 +82,6 @@ import lists.ListUtils;
 import lists.ListUtilsKt;
 import lists.MapSizing;
 
-import login.Review;
 import login.SpotDetailContent;
 import login.SpotDetailLoader;
 
@@ -99,12 +98,12 @@ import resources.StringResources;
 
 import screens.FeatureParser;
 import app.screens.PlaceDetailLoader;
-import screens.ScaffoldContent;
+import app.screens.ScaffoldContent;
 import app.screens.SearchAddressCoroutine;
 import screens.SearchMatcher;
-import screens.SpotCardArgs;
+import app.screens.ScreenContentLambda;
 import screens.SpotCardContent;
-import screens.SpotListArgs;
+import app.screens.RenderAction;
 import screens.SpotListContent;
 import screens.SpotListDialogContent;
 
@@ -224,98 +223,98 @@ public abstract class SpotScreensKt {
                 remembered1 = new PrefDefaults(16);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableState mutableState = (MutableState) LaunchHelper.rememberSaved(objArr, null, (Function0) remembered1, composer, 0, 6);
+            MutableState mutableState = (MutableState) LaunchHelper.rememberSaved(objArr, null, (d6.a_2) remembered1, composer, 0, 6);
             Object[] objArr2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new PrefDefaults(18);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableState mutableState2 = (MutableState) LaunchHelper.rememberSaved(objArr2, null, (Function0) remembered2, composer, 0, 6);
+            MutableState mutableState2 = (MutableState) LaunchHelper.rememberSaved(objArr2, null, (d6.a_2) remembered2, composer, 0, 6);
             Object[] objArr3 = new Object[0];
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new PrefDefaults(20);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState mutableState3 = (MutableState) LaunchHelper.rememberSaved(objArr3, null, (Function0) remembered3, composer, 0, 6);
+            MutableState mutableState3 = (MutableState) LaunchHelper.rememberSaved(objArr3, null, (d6.a_2) remembered3, composer, 0, 6);
             Object[] objArr4 = new Object[0];
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new PrefDefaults(21);
                 composer.updateRememberedValue(remembered4);
             }
-            MutableState mutableState4 = (MutableState) LaunchHelper.rememberSaved(objArr4, null, (Function0) remembered4, composer, 0, 6);
+            MutableState mutableState4 = (MutableState) LaunchHelper.rememberSaved(objArr4, null, (d6.a_2) remembered4, composer, 0, 6);
             Object[] objArr5 = new Object[0];
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = new PrefDefaults(22);
                 composer.updateRememberedValue(remembered5);
             }
-            MutableState mutableState5 = (MutableState) LaunchHelper.rememberSaved(objArr5, null, (Function0) remembered5, composer, 0, 6);
+            MutableState mutableState5 = (MutableState) LaunchHelper.rememberSaved(objArr5, null, (d6.a_2) remembered5, composer, 0, 6);
             Object[] objArr6 = new Object[0];
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = new PrefDefaults(23);
                 composer.updateRememberedValue(remembered6);
             }
-            MutableState mutableState6 = (MutableState) LaunchHelper.rememberSaved(objArr6, null, (Function0) remembered6, composer, 0, 6);
+            MutableState mutableState6 = (MutableState) LaunchHelper.rememberSaved(objArr6, null, (d6.a_2) remembered6, composer, 0, 6);
             Object[] objArr7 = new Object[0];
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
                 remembered7 = new PrefDefaults(24);
                 composer.updateRememberedValue(remembered7);
             }
-            MutableState mutableState7 = (MutableState) LaunchHelper.rememberSaved(objArr7, null, (Function0) remembered7, composer, 0, 6);
+            MutableState mutableState7 = (MutableState) LaunchHelper.rememberSaved(objArr7, null, (d6.a_2) remembered7, composer, 0, 6);
             Object[] objArr8 = new Object[0];
             Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
                 remembered8 = new PrefDefaults(25);
                 composer.updateRememberedValue(remembered8);
             }
-            MutableState mutableState8 = (MutableState) LaunchHelper.rememberSaved(objArr8, null, (Function0) remembered8, composer, 0, 6);
+            MutableState mutableState8 = (MutableState) LaunchHelper.rememberSaved(objArr8, null, (d6.a_2) remembered8, composer, 0, 6);
             Object[] objArr9 = new Object[0];
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
                 remembered9 = new PrefDefaults(26);
                 composer.updateRememberedValue(remembered9);
             }
-            MutableState mutableState9 = (MutableState) LaunchHelper.rememberSaved(objArr9, null, (Function0) remembered9, composer, 0, 6);
+            MutableState mutableState9 = (MutableState) LaunchHelper.rememberSaved(objArr9, null, (d6.a_2) remembered9, composer, 0, 6);
             Object[] objArr10 = new Object[0];
             Object remembered10 = composer.rememberedValue();
             if (remembered10 == empty) {
                 remembered10 = new PrefDefaults(15);
                 composer.updateRememberedValue(remembered10);
             }
-            MutableState mutableState10 = (MutableState) LaunchHelper.rememberSaved(objArr10, null, (Function0) remembered10, composer, 0, 6);
+            MutableState mutableState10 = (MutableState) LaunchHelper.rememberSaved(objArr10, null, (d6.a_2) remembered10, composer, 0, 6);
             Object[] objArr11 = new Object[0];
             Object remembered11 = composer.rememberedValue();
             if (remembered11 == empty) {
                 remembered11 = new PrefDefaults(19);
                 composer.updateRememberedValue(remembered11);
             }
-            MutableState mutableState11 = (MutableState) LaunchHelper.rememberSaved(objArr11, null, (Function0) remembered11, composer, 0, 6);
+            MutableState mutableState11 = (MutableState) LaunchHelper.rememberSaved(objArr11, null, (d6.a_2) remembered11, composer, 0, 6);
             Object[] objArr12 = new Object[0];
             Object remembered12 = composer.rememberedValue();
             if (remembered12 == empty) {
                 remembered12 = new PrefDefaults(27);
                 composer.updateRememberedValue(remembered12);
             }
-            MutableState mutableState12 = (MutableState) LaunchHelper.rememberSaved(objArr12, null, (Function0) remembered12, composer, 0, 6);
+            MutableState mutableState12 = (MutableState) LaunchHelper.rememberSaved(objArr12, null, (d6.a_2) remembered12, composer, 0, 6);
             Object[] objArr13 = new Object[0];
             Object remembered13 = composer.rememberedValue();
             if (remembered13 == empty) {
                 remembered13 = new PrefDefaults(28);
                 composer.updateRememberedValue(remembered13);
             }
-            MutableState mutableState13 = (MutableState) LaunchHelper.rememberSaved(objArr13, null, (Function0) remembered13, composer, 0, 6);
+            MutableState mutableState13 = (MutableState) LaunchHelper.rememberSaved(objArr13, null, (d6.a_2) remembered13, composer, 0, 6);
             Object[] objArr14 = new Object[0];
             Object remembered14 = composer.rememberedValue();
             if (remembered14 == empty) {
                 remembered14 = new PrefDefaults(29);
                 composer.updateRememberedValue(remembered14);
             }
-            MutableState mutableState14 = (MutableState) LaunchHelper.rememberSaved(objArr14, null, (Function0) remembered14, composer, 0, 6);
+            MutableState mutableState14 = (MutableState) LaunchHelper.rememberSaved(objArr14, null, (d6.a_2) remembered14, composer, 0, 6);
             Object[] objArr15 = new Object[0];
             Object remembered15 = composer.rememberedValue();
             if (remembered15 == empty) {
@@ -357,7 +356,7 @@ public abstract class SpotScreensKt {
                 remembered20 = new PrefDefaults(17);
                 composer.updateRememberedValue(remembered20);
             }
-            MutableState mutableState20 = (MutableState) LaunchHelper.rememberSaved(objArr20, null, (Function0) remembered20, composer, 0, 6);
+            MutableState mutableState20 = (MutableState) LaunchHelper.rememberSaved(objArr20, null, (d6.a_2) remembered20, composer, 0, 6);
             // The result is not used. The call still reads the colour scheme, so the call has to
             // stay in place to keep the composer's slot sequence the same.
             SurfaceKt.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.local)).surfaceVariant, composer);
@@ -376,7 +375,7 @@ public abstract class SpotScreensKt {
             }
             // Restarts the search effect whenever the dialog flag or the query text
             // (mutableState15) changes. The previous run is cancelled.
-            ComposerKt.launchedEffect2(value, value1, (Function2) remembered21, composer);
+            ComposerKt.launchedEffect2(value, value1, (kotlin.jvm.functions.Function2) remembered21, composer);
             String value2 = (String) mutableState3.getValue();
             boolean f2 = composer.changed(mutableState3) | composer.changed(mutableState18) | composer.changed(mutableState19);
             Object remembered22 = composer.rememberedValue();
@@ -386,7 +385,7 @@ public abstract class SpotScreensKt {
             }
             // The suggestion effect is keyed on the text in mutableState3, so each edit cancels
             // the previous lookup and starts a new one.
-            ComposerKt.launchedEffect((Function2) remembered22, value2, composer);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered22, value2, composer);
             Object remembered23 = composer.rememberedValue();
             // The list is loaded only on the first composition and then remembered. runBlocking
             // holds the composing thread until the loader returns.
@@ -400,7 +399,7 @@ public abstract class SpotScreensKt {
             ArrayList allValues = new ArrayList<>();
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                CollectionUtils.addAll(((KeyValueGroup) iterator.next()).values, allValues);
+                CollectionUtils.addAll(((DrataBexTypeGroup) iterator.next()).options, allValues);
             }
             // Fixed option lists, given as (stored key, display label) pairs. The keys must match
             // the values the spot's rampType, sizeCategory and accessType fields hold, which the
@@ -410,7 +409,7 @@ public abstract class SpotScreensKt {
             List list4 = LaunchHelper.listOf(new ValuePair[]{new ValuePair("trailer_access", "Trailer access"), new ValuePair("pedestrian_only", "Pedestrian only")});
             // 805306416 is the packed change mask for the scaffold's fixed arguments (the top bar
             // and the content slot). It has to be updated if the argument layout changes.
-            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(1002463433, new SpotScreenComponents(onBack, 6), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-601738924, new ScreenContentLambda(mutableState, mutableState2, context, mutableState12, mutableState4, mutableState5, mutableState3, mutableState15, mutableState14, list, mutableState18, mutableState13, controller, mutableState16, mutableState6, list2, mutableState7, list3, mutableState8, list4, mutableState9, onBack, mutableState10, mutableState11, onSpotAdded, 0), composer), composer, 805306416);
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(1002463433, new SpotScreenComponents(onBack, 6), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-601738924, new LaunchDetailContent(mutableState, mutableState2, context, mutableState12, mutableState4, mutableState5, mutableState3, mutableState15, mutableState14, list, mutableState18, mutableState13, (coroutines.Controller) controller, mutableState16, mutableState6, list2, mutableState7, list3, mutableState8, list4, mutableState9, onBack, mutableState10, mutableState11, onSpotAdded, 0), composer), composer, 805306416);
             // The dialog's group must open with a distinct key in each branch, and endGroup closes
             // either one. Removing the empty else group would unbalance the composer.
             if ((Boolean) mutableState14.getValue()) {
@@ -418,12 +417,12 @@ public abstract class SpotScreensKt {
                 boolean f3 = composer.changed(mutableState14);
                 Object remembered24 = composer.rememberedValue();
                 if (f3 || remembered24 == empty) {
-                    remembered24 = new StateSetter(mutableState14, 19);
+                    remembered24 = new StateSetter((q0.s0_2) mutableState14, 19);
                     composer.updateRememberedValue(remembered24);
                 }
                 // Dismissing the dialog runs the remembered StateSetter, which clears the flag in
                 // mutableState14.
-                DialogKt.dialog((Function0) remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(742002615, new BannerSectionContent(mutableState4, mutableState5, mutableState14, mutableState15, mutableState12, mutableState13, controller, mutableState3, mutableState16, mutableState18, mutableState17, context), composer), composer, 432, 0);
+                DialogKt.dialog(remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(742002615, new DrataBexScreenContent(mutableState4, mutableState5, mutableState14, mutableState15, mutableState12, mutableState13, (control.Controller) controller, mutableState3, mutableState16, mutableState18, mutableState17, context), composer), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(100672605);
             }
@@ -438,7 +437,7 @@ public abstract class SpotScreensKt {
                     remembered25 = new ResetFlagAction(onBack, mutableState11, 0);
                     composer.updateRememberedValue(remembered25);
                 }
-                DialogKt.dialog((Function0) remembered25, null, ComposableLambdaKt.composableLambda(1012031918, new ScaffoldContent(mutableState11, onBack), composer), composer, 384, 2);
+                DialogKt.dialog((Function0) remembered25, null, ComposableLambdaKt.composableLambda(1012031918, new ScaffoldContent((q0.s0_2) mutableState11, onBack), composer), composer, 384, 2);
             } else {
                 composer.startReplaceGroup(100672605);
             }
@@ -448,7 +447,7 @@ public abstract class SpotScreensKt {
         // and the original changed mask.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new ReplyPhotoPagerArgs(onBack, onSpotAdded, changed, 1);
+            scope.restart = new DispatchLambda((d6.Function0) onBack, (d6.Function0) onSpotAdded, changed, 1);
         }
     }
 
@@ -621,10 +620,10 @@ public abstract class SpotScreensKt {
             boolean f1 = composer.changed(mutableState3);
             Object remembered14 = composer.rememberedValue();
             if (f1 || remembered14 == empty) {
-                remembered14 = new StateSetter(mutableState3, 25);
+                remembered14 = new StateSetter((q0.s0_2) mutableState3, 25);
                 composer.updateRememberedValue(remembered14);
             }
-            MutableState mutableState14 = (MutableState) LaunchHelper.rememberSaved(objArr14, null, (Function0) remembered14, composer, 0, 6);
+            MutableState mutableState14 = (MutableState) LaunchHelper.rememberSaved(objArr14, null, (d6.a_2) remembered14, composer, 0, 6);
             Object[] objArr15 = new Object[0];
             Object remembered15 = composer.rememberedValue();
             if (remembered15 == empty) {
@@ -672,7 +671,7 @@ public abstract class SpotScreensKt {
             ArrayList allValues = new ArrayList<>();
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                CollectionUtils.addAll(((KeyValueGroup) iterator.next()).values, allValues);
+                CollectionUtils.addAll(((DrataBexTypeGroup) iterator.next()).options, allValues);
             }
             List list2 = LaunchHelper.listOf(new ValuePair[]{new ValuePair("concrete_ramp", "Concrete ramp"), new ValuePair("natural_shore", "Natural shore"), new ValuePair("floating_pontoon", "Floating pontoon"), new ValuePair("crane", "Crane")});
             List list3 = LaunchHelper.listOf(new ValuePair[]{new ValuePair("small", "Small"), new ValuePair("medium", "Medium"), new ValuePair("large", "Large")});
@@ -684,10 +683,10 @@ public abstract class SpotScreensKt {
             boolean f = composer.changed(mutableState) | z | composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(mutableState4) | composer.changed(mutableState5) | composer.changed(mutableState6) | composer.changed(mutableState7) | composer.changed(mutableState8) | composer.changed(mutableState9);
             Object remembered21 = composer.rememberedValue();
             if (f || remembered21 == empty) {
-                remembered21 = new SearchAddressForEditorArgs(siteItem, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, null, 0);
+                remembered21 = new DetailLoadContinuation(siteItem, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, null, 0);
                 composer.updateRememberedValue(remembered21);
             }
-            ComposerKt.launchedEffect((Function2) remembered21, integer, composer);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered21, integer, composer);
             Boolean value = (Boolean) mutableState13.getValue();
             value.booleanValue();
             String str = (String) mutableState14.getValue();
@@ -697,7 +696,7 @@ public abstract class SpotScreensKt {
                 remembered22 = new SearchAddressCoroutine(mutableState13, mutableState15, mutableState19, mutableState14, mutableState16, null, 5);
                 composer.updateRememberedValue(remembered22);
             }
-            ComposerKt.launchedEffect2(value, str, (Function2) remembered22, composer);
+            ComposerKt.launchedEffect2(value, str, (kotlin.jvm.functions.Function2) remembered22, composer);
             String str2 = (String) mutableState3.getValue();
             boolean f3 = composer.changed(mutableState3) | composer.changed(mutableState17) | composer.changed(mutableState18);
             Object remembered23 = composer.rememberedValue();
@@ -705,19 +704,19 @@ public abstract class SpotScreensKt {
                 remembered23 = new SearchSuggestCoroutine(mutableState3, mutableState17, mutableState18, null, 3);
                 composer.updateRememberedValue(remembered23);
             }
-            ComposerKt.launchedEffect((Function2) remembered23, str2, composer);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered23, str2, composer);
             // The content slot receives every state and option list. The argument order has to
             // match what SiteDetailContent expects.
-            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(667794996, new SpotScreenComponents(onExitEditing, 7), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(2021373193, new SiteDetailContent(mutableState, mutableState2, mutableState4, mutableState5, mutableState13, list, mutableState3, mutableState17, mutableState11, mutableState12, controller, mutableState14, mutableState15, mutableState18, mutableState19, mutableState6, list2, mutableState7, list3, mutableState8, list4, mutableState9, onExitEditing, mutableState10, siteItem, onSubmitSite, 0), composer), composer, 805306416);
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(667794996, new SpotScreenComponents(onExitEditing, 7), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(2021373193, new SiteDetailContent(mutableState, mutableState2, mutableState4, mutableState5, mutableState13, list, mutableState3, mutableState17, mutableState11, mutableState12, (control.Controller) controller, mutableState14, mutableState15, mutableState18, mutableState19, mutableState6, list2, mutableState7, list3, mutableState8, list4, mutableState9, onExitEditing, mutableState10, siteItem, onSubmitSite, 0), composer), composer, 805306416);
             if ((Boolean) mutableState13.getValue()) {
                 composer.startReplaceGroup(1680939403);
                 boolean f4 = composer.changed(mutableState13);
                 Object remembered24 = composer.rememberedValue();
                 if (f4 || remembered24 == empty) {
-                    remembered24 = new StateSetter(mutableState13, 22);
+                    remembered24 = new StateSetter((q0.s0_2) mutableState13, 22);
                     composer.updateRememberedValue(remembered24);
                 }
-                DialogKt.dialog((Function0) remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(-3798778, new MapPickerDialogContent(mutableState4, mutableState5, mutableState13, mutableState14, mutableState11, mutableState12, controller, mutableState3, mutableState15, mutableState17, mutableState16, mutableState18, mutableState19, 0), composer), composer, 432, 0);
+                DialogKt.dialog(remembered24, new DialogOptions(3), ComposableLambdaKt.composableLambda(-3798778, new app.dratabex.ScaffoldContent(mutableState4, mutableState5, mutableState13, mutableState14, mutableState11, mutableState12, (app.control.Controller) controller, mutableState3, mutableState15, mutableState17, mutableState16, mutableState18, mutableState19, 0), composer), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(1660880202);
             }
@@ -726,7 +725,7 @@ public abstract class SpotScreensKt {
         // The restart lambda re-invokes this screen with the original arguments and change mask.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new SpotReviewArgs(siteItem, onExitEditing, onSubmitSite, changed, 0);
+            scope.restart = new ActionContent(siteItem, (app.functions.Function0) onExitEditing, (app.functions.Function1) onSubmitSite, changed, 0);
         }
     }
 
@@ -820,7 +819,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new LabeledContentArgs(title, content, changed, 1);
+            scope.restart = new DrataBexSectionLambda(title, (y0.a_2) content, changed, 1);
         }
     }
 
@@ -921,7 +920,7 @@ public abstract class SpotScreensKt {
                 composer.updateRememberedValue(remembered10);
             }
             Function0 defaultProvider = (Function0) remembered10;
-            Review ownReview = null;
+            DrataBexReview ownReview = null;
             Object found = null;
             MutableState mutableState9 = (MutableState) LaunchHelper.rememberSaved(objArr3, null, defaultProvider, composer, 0, 6);
             Object[] objArr4 = new Object[0];
@@ -954,10 +953,10 @@ public abstract class SpotScreensKt {
                 composer.updateRememberedValue(remembered14);
             }
             MutableState mutableState12 = (MutableState) remembered14;
-            DrataBex details = (DrataBex) mutableState2.getValue();
+            DrataBexSummary details = (DrataBexSummary) mutableState2.getValue();
             int creatorId;
             if (details != null) {
-                creatorId = details.creatorId;
+                creatorId = details.userId;
             } else {
                 creatorId = 0;
             }
@@ -966,7 +965,7 @@ public abstract class SpotScreensKt {
             // Admins and moderators, matched case-insensitively by role, can always manage. Anyone
             // else only if both ids are positive and equal. With no details loaded, creatorId is
             // 0, so only admins and moderators qualify.
-            if (!user.isAdmin && !StringPredicates.equalsIgnoreCase(role, "admin") && !StringPredicates.equalsIgnoreCase(role, "moderator")) {
+            if (!user.canModerate && !StringPredicates.equalsIgnoreCase(role, "admin") && !StringPredicates.equalsIgnoreCase(role, "moderator")) {
                 int userId = user.id;
                 if (userId <= 0 || creatorId <= 0 || userId != creatorId) {
                     canManage = false;
@@ -977,20 +976,20 @@ public abstract class SpotScreensKt {
                 canManage = true;
             }
             String selectRatingMessage = StringResources.stringResource(R.string.select_rating_message, composer);
-            DrataBex details1 = (DrataBex) mutableState2.getValue();
+            DrataBexSummary details1 = (DrataBexSummary) mutableState2.getValue();
             if (details1 != null) {
                 userName.getClass();
-                String normalizedUser = DrataBex.normalizeName(userName);
+                String normalizedUser = DrataBexSummary.normalizeName(userName);
                 // Blank and guest users have no own review, so ownReview stays null.
                 if (!StringsKt.isBlank(normalizedUser) && !normalizedUser.equals("guest")) {
                     // The current user's own review is found by comparing normalized author names.
-                    ArrayList reviews = details1.reviews();
+                    List reviews = details1.reviews;
                     int size = reviews.size();
                     int index = 0;
                     while (index < size) {
                         Object candidate = reviews.get(index);
                         index++;
-                        String author = DrataBex.normalizeName(((Review) candidate).authorName);
+                        String author = DrataBexSummary.normalizeName(((DrataBexReview) candidate).userName);
                         // A review is taken as the user's own if the names match exactly or either
                         // one contains the other. For example, "ana" and "ana pop" match. The
                         // first match wins.
@@ -999,7 +998,7 @@ public abstract class SpotScreensKt {
                             break;
                         }
                     }
-                    ownReview = (Review) found;
+                    ownReview = (DrataBexReview) found;
                 } else {
                     ownReview = null;
                 }
@@ -1032,21 +1031,21 @@ public abstract class SpotScreensKt {
                     break;
             }
             List visibleReviews = EmptyItems.instance;
-            DrataBex details2 = (DrataBex) mutableState2.getValue();
+            DrataBexSummary details2 = (DrataBexSummary) mutableState2.getValue();
             if (details2 != null) {
                 // A rating of 0 shows the full review list. Otherwise only reviews whose rating
                 // equals the selected value are kept. With no details, the list is empty.
                 if (ratingValue == 0) {
-                    visibleReviews = details2.reviews();
+                    visibleReviews = details2.reviews;
                 } else {
-                    ArrayList allReviews = details2.reviews();
+                    List allReviews = details2.reviews;
                     ArrayList matching = new ArrayList<>();
                     int size = allReviews.size();
                     int index = 0;
                     while (index < size) {
                         Object review = allReviews.get(index);
                         index++;
-                        if (((Review) review).rating == ratingValue) {
+                        if (((DrataBexReview) review).rating == ratingValue) {
                             matching.add(review);
                         }
                     }
@@ -1059,7 +1058,7 @@ public abstract class SpotScreensKt {
             boolean z2 = composer.changedInstance(controller) | composer.changedInstance(context) | composer.changedInstance(spot) | composer.changed(mutableState2) | composer.changed(mutableState);
             Object remembered15 = composer.rememberedValue();
             if (z2 || remembered15 == empty) {
-                remembered15 = new PhotoPickedCallback(controller, context, spot, mutableState6, mutableState8, photos, mutableState2, mutableState, 0);
+                remembered15 = new ListLaunchHandler((coroutinescope.Controller) controller, context, spot, mutableState6, mutableState8, photos, mutableState2, mutableState, 0);
                 composer.updateRememberedValue(remembered15);
             }
             ImagePickerLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) remembered15, composer, 0);
@@ -1076,24 +1075,24 @@ public abstract class SpotScreensKt {
                 remembered16 = new SpotDetailLoader(photos, spot, mutableState2, mutableState, null, 2);
                 composer.updateRememberedValue(remembered16);
             }
-            ComposerKt.launchedEffect((Function2) remembered16, integer, composer);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered16, integer, composer);
             // Builds a geo URI from the current local copy of the spot:
             // "geo:lat,lon?q=lat,lon(name)". For example, 44.1 and 28.6 with the name "Port" give
             // "geo:44.1,28.6?q=44.1,28.6(Port)". The name is URI-encoded so that spaces and
             // parentheses survive.
             Uri uri = Uri.parse("geo:" + ((LocationUiItem) mutableState.getValue()).latitude + "," + ((LocationUiItem) mutableState.getValue()).longitude + "?q="
                     + ((LocationUiItem) mutableState.getValue()).latitude + "," + ((LocationUiItem) mutableState.getValue()).longitude + "("
-                    + Uri.encode(((LocationUiItem) mutableState.getValue()).name) + ")");
-            DrataBex details3 = (DrataBex) mutableState2.getValue();
+                    + Uri.encode(((LocationUiItem) mutableState.getValue()).title) + ")");
+            DrataBexSummary details3 = (DrataBexSummary) mutableState2.getValue();
             // Without loaded details, the header shows 0.0 and a count of 0.
             float averageRating = details3 != null ? details3.averageRating : 0.0F;
-            DrataBex details4 = (DrataBex) mutableState2.getValue();
-            int ratingCount = details4 != null ? details4.ratings.size() : 0;
-            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(293140879, new ScaffoldContent(onBack, mutableState, 3), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-1546901340, new SpotDetailContent(averageRating, ratingCount, photos, scrollPosition, context, uri, launcher, onEdit, onDelete, spot, ownReview, selectRatingMessage, reviewSubmitted, reviewSubmitFailed, submitReview, submitting, visibleReviews, ratingOptions, mutableState, mutableState12, mutableState2, mutableState10, mutableState9, mutableState3, mutableState4, mutableState7, mutableState5, mutableState11, mutableState6, mutableState8, controller, canManage), composer), composer, 805306416);
+            DrataBexSummary details4 = (DrataBexSummary) mutableState2.getValue();
+            int ratingCount = details4 != null ? details4.reviews.size() : 0;
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(293140879, new ScaffoldContent(onBack, (q0.s0_2) mutableState, 3), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-1546901340, new SpotDetailContent(averageRating, ratingCount, photos, scrollPosition, context, uri, launcher, onEdit, onDelete, spot, ownReview, selectRatingMessage, reviewSubmitted, reviewSubmitFailed, submitReview, submitting, visibleReviews, ratingOptions, mutableState, mutableState12, mutableState2, mutableState10, mutableState9, mutableState3, mutableState4, mutableState7, mutableState5, mutableState11, mutableState6, mutableState8, controller, canManage), composer), composer, 805306416);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new SpotDetailArgs(spot, onBack, userName, user, onEdit, onDelete, changed, 0);
+            scope.restart = new ReplyPhotoPager(spot, onBack, userName, user, onEdit, onDelete, changed, 0);
         }
     }
 
@@ -1110,7 +1109,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new SpotCardArgs(spot, map, onClick, changed, 6);
+            scope.restart = new ScreenContentLambda(spot, map, onClick, changed, 6);
         }
     }
 
@@ -1216,14 +1215,14 @@ public abstract class SpotScreensKt {
             boolean z = composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(mutableState) | composer.changed(mutableState4);
             Object remembered10 = composer.rememberedValue();
             if (z || remembered10 == empty) {
-                remembered10 = new SpotListLoader(mutableState2, mutableState3, mutableState4, mutableState, null, 1);
+                remembered10 = new LoadEventsCoroutine(mutableState2, mutableState3, mutableState4, mutableState, null, 1);
                 composer.updateRememberedValue(remembered10);
             }
-            ComposerKt.launchedEffectKeys(filterKeys, (Function2) remembered10, composer);
+            ComposerKt.launchedEffectKeys(filterKeys, (kotlin.jvm.functions.Function2) remembered10, composer);
             Iterable spots = (List) mutableState.getValue();
             ArrayList allTypes = new ArrayList<>();
-            for (DrataBex spot : (Iterable<DrataBex>) spots) {
-                CollectionUtils.addAll(spot.types, allTypes);
+            for (DrataBexSummary spot : (Iterable<DrataBexSummary>) spots) {
+                CollectionUtils.addAll(spot.typeOptions, allTypes);
             }
             HashSet seenTypeIds = new HashSet<>();
             ArrayList uniqueTypes = new ArrayList<>();
@@ -1234,40 +1233,40 @@ public abstract class SpotScreensKt {
                 typeIndex++;
                 // HashSet.add returns false for duplicates, so only the first type with each id is
                 // kept, in first-seen order, before sorting.
-                if (seenTypeIds.add(((SpotType) type).id)) {
+                if (seenTypeIds.add(((DrataBexTypeOption) type).id)) {
                     uniqueTypes.add(type);
                 }
             }
-            List sortedTypes = ListUtils.sortedWith(uniqueTypes, new SpotSorter(1));
+            List sortedTypes = ListUtils.sortedWith(uniqueTypes, new SortKeyComparator(1));
             Iterable spots1 = (List) mutableState.getValue();
             ArrayList rampTypeValues = new ArrayList<>();
-            for (DrataBex spot : (Iterable<DrataBex>) spots1) {
-                String rampType = spot.rampType;
+            for (DrataBexSummary spot : (Iterable<DrataBexSummary>) spots1) {
+                String rampType = spot.surface;
                 // Null values are dropped, and the values are made distinct before sorting, so
                 // each option appears once.
                 if (rampType != null) {
                     rampTypeValues.add(rampType);
                 }
             }
-            List rampTypes = ListUtils.sortedWith(ListUtils.distinct(rampTypeValues), new SpotSorter(2));
+            List rampTypes = ListUtils.sortedWith(ListUtils.distinct(rampTypeValues), new SortKeyComparator(2));
             Iterable spots2 = (List) mutableState.getValue();
             ArrayList sizeValues = new ArrayList<>();
-            for (DrataBex spot : (Iterable<DrataBex>) spots2) {
-                String sizeCategory = spot.sizeCategory;
+            for (DrataBexSummary spot : (Iterable<DrataBexSummary>) spots2) {
+                String sizeCategory = spot.depth;
                 if (sizeCategory != null) {
                     sizeValues.add(sizeCategory);
                 }
             }
-            List sizeCategories = ListUtils.sortedWith(ListUtils.distinct(sizeValues), new SpotSorter(3));
+            List sizeCategories = ListUtils.sortedWith(ListUtils.distinct(sizeValues), new SortKeyComparator(3));
             Iterable spots3 = (List) mutableState.getValue();
             ArrayList accessValues = new ArrayList<>();
-            for (DrataBex spot : (Iterable<DrataBex>) spots3) {
-                String accessType = spot.accessType;
+            for (DrataBexSummary spot : (Iterable<DrataBexSummary>) spots3) {
+                String accessType = spot.accessibility;
                 if (accessType != null) {
                     accessValues.add(accessType);
                 }
             }
-            List accessTypes = ListUtils.sortedWith(ListUtils.distinct(accessValues), new SpotSorter(4));
+            List accessTypes = ListUtils.sortedWith(ListUtils.distinct(accessValues), new SortKeyComparator(4));
             Iterable spots4 = (List) mutableState.getValue();
             int capacity = MapSizing.capacityFor(ListUtilsKt.defaultSize(spots4));
             // Capacity has a floor of 16. For example, 3 spots still get a 16-bucket map, and
@@ -1275,22 +1274,22 @@ public abstract class SpotScreensKt {
             int mapCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap spotsById = new LinkedHashMap<>(mapCapacity);
             for (Object item : spots4) {
-                spotsById.put(((DrataBex) item).id, item);
+                spotsById.put(((DrataBexSummary) item).id, item);
             }
             Iterable spots5 = (List) mutableState.getValue();
             int itemCount = ListUtilsKt.defaultSize(spots5);
             ArrayList items = new ArrayList<>(itemCount);
-            for (DrataBex spot : (Iterable<DrataBex>) spots5) {
+            for (DrataBexSummary spot : (Iterable<DrataBexSummary>) spots5) {
                 int spotId = spot.id;
-                String name = spot.name;
+                String name = spot.title;
                 String description = spot.description;
                 String address = spot.address;
                 double latitude = spot.latitude;
                 double longitude = spot.longitude;
-                ArrayList spotPhotos = spot.photos;
+                ArrayList spotPhotos = spot.images;
                 ArrayList typeIds = spot.typeIds;
                 Object parser = FeatureParser.instance;
-                List features = FeatureParser.parse(spot.features);
+                List features = FeatureParser.parse(spot.markerIcons);
                 LocationSection section = LocationSection.LAUNCH_SPOTS;
                 EmptyItems emptyItems = EmptyItems.instance;
                 // Each item is mapped to a list-row model in the launch-spots section, with empty
@@ -1305,17 +1304,17 @@ public abstract class SpotScreensKt {
                 Object entry = items.get(index);
                 index++;
                 LocationUiItem item = (LocationUiItem) entry;
-                DrataBex spot = (DrataBex) spotsById.get(item.id);
+                DrataBexSummary spot = (DrataBexSummary) spotsById.get(item.id);
                 // An item whose id is missing from spotsById skips all checks and is kept.
                 // Otherwise it must pass the text query and every non-null filter.
                 if (spot != null) {
-                    boolean matchesQuery = SearchMatcher.matches((String) mutableState4.getValue(), item.name, item.address, item.description);
+                    boolean matchesQuery = SearchMatcher.matches((String) mutableState4.getValue(), item.title, item.address, item.description);
                     // A null filter means "any". A type filter passes if the item's typeIds
                     // contain the chosen id.
                     boolean typeOk = (Integer) mutableState5.getValue() == null || ListUtils.contains(item.typeIds, (Integer) mutableState5.getValue());
-                    boolean rampOk = (String) mutableState6.getValue() == null || Objects2.areEqual(spot.rampType, (String) mutableState6.getValue());
-                    boolean sizeOk = (String) mutableState7.getValue() == null || Objects2.areEqual(spot.sizeCategory, (String) mutableState7.getValue());
-                    boolean accessOk = (String) mutableState8.getValue() == null || Objects2.areEqual(spot.accessType, (String) mutableState8.getValue());
+                    boolean rampOk = (String) mutableState6.getValue() == null || Objects2.areEqual(spot.surface, (String) mutableState6.getValue());
+                    boolean sizeOk = (String) mutableState7.getValue() == null || Objects2.areEqual(spot.depth, (String) mutableState7.getValue());
+                    boolean accessOk = (String) mutableState8.getValue() == null || Objects2.areEqual(spot.accessibility, (String) mutableState8.getValue());
                     if (!matchesQuery || !typeOk || !rampOk || !sizeOk || !accessOk) {
                         continue;
                     }
@@ -1375,7 +1374,7 @@ public abstract class SpotScreensKt {
             boolean f3 = composer.changed(mutableState4);
             Object remembered11 = composer.rememberedValue();
             if (f3 || remembered11 == empty) {
-                remembered11 = new TextStateUpdater(mutableState4, 9);
+                remembered11 = new StateCallback(mutableState4, 9);
                 composer.updateRememberedValue(remembered11);
             }
             TextFieldKt.textField(query, (Function1) remembered11, fieldModifier, false, false, null, lambda24, null, null, null, true, 0, 0, null, null, composer,
@@ -1386,7 +1385,7 @@ public abstract class SpotScreensKt {
             RoundedShape cardShape = RoundedShapes.rounded(18);
             CompositionLocalRef colorLocal = ColorSchemeLocal.local;
             SurfaceKt.card(cardModifier, cardShape, SurfaceKt.cardColors(((ColorScheme) composer.consume(colorLocal)).surfaceVariant, composer), null, null,
-                    ComposableLambdaKt.composableLambda(1857606126, new FilterCardContent(rampTypes, sizeCategories, accessTypes, mutableState9, hasFilters, mutableState5, mutableState6, mutableState7, mutableState8, sortedTypes), composer),
+                    ComposableLambdaKt.composableLambda(1857606126, new DrataBexFormContent(rampTypes, sizeCategories, accessTypes, (q0.s0_2) mutableState9, hasFilters, (q0.s0_2) mutableState5, (q0.s0_2) mutableState6, (q0.s0_2) mutableState7, (q0.s0_2) mutableState8, sortedTypes), composer),
                     composer, 196614, 24);
             // The states are shown in priority order: loading first, then a non-blank error
             // message, and only then the list. Each branch uses its own group key.
@@ -1422,10 +1421,10 @@ public abstract class SpotScreensKt {
                 boolean f5 = composer.changed(mutableState10);
                 Object remembered13 = composer.rememberedValue();
                 if (f5 || remembered13 == empty) {
-                    remembered13 = new StateSetter(mutableState10, 27);
+                    remembered13 = new StateSetter((q0.s0_2) mutableState10, 27);
                     composer.updateRememberedValue(remembered13);
                 }
-                DialogKt.dialog((Function0) remembered13, new DialogOptions(3), ComposableLambdaKt.composableLambda(-2096517148, new SpotListDialogContent(filtered, mutableState10, 4), composer), composer, 432, 0);
+                DialogKt.dialog(remembered13, new DialogOptions(3), ComposableLambdaKt.composableLambda(-2096517148, new SpotListDialogContent(filtered, mutableState10, 4), composer), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(594990092);
             }
@@ -1439,7 +1438,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new SpotListArgs(padding, onSpotClick, onAdd, changed, 2);
+            scope.restart = new RenderAction((y.g0_2) padding, onSpotClick, onAdd, changed, 2);
         }
     }
 
@@ -1479,7 +1478,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new LabeledContentArgs(label, content, changed, 0);
+            scope.restart = new DrataBexSectionLambda(label, (y0.a_2) content, changed, 0);
         }
     }
 
@@ -1657,7 +1656,7 @@ public abstract class SpotScreensKt {
                 remembered21 = new SpotFormLoader(spot, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState14, null);
                 composer.updateRememberedValue(remembered21);
             }
-            ComposerKt.launchedEffect((Function2) remembered21, integer, composer);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered21, integer, composer);
             Boolean value = (Boolean) mutableState13.getValue();
             value.booleanValue();
             String str = (String) mutableState14.getValue();
@@ -1667,7 +1666,7 @@ public abstract class SpotScreensKt {
                 remembered22 = new SearchAddressCoroutine(mutableState13, mutableState15, mutableState19, mutableState14, mutableState16, null, 6);
                 composer.updateRememberedValue(remembered22);
             }
-            ComposerKt.launchedEffect2(value, str, (Function2) remembered22, composer);
+            ComposerKt.launchedEffect2(value, str, (kotlin.jvm.functions.Function2) remembered22, composer);
             String str2 = (String) mutableState3.getValue();
             boolean f3 = composer.changed(mutableState3) | composer.changed(mutableState17) | composer.changed(mutableState18);
             Object remembered23 = composer.rememberedValue();
@@ -1675,11 +1674,11 @@ public abstract class SpotScreensKt {
                 remembered23 = new SearchSuggestCoroutine(mutableState3, mutableState17, mutableState18, null, 4);
                 composer.updateRememberedValue(remembered23);
             }
-            ComposerKt.launchedEffect((Function2) remembered23, str2, composer);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered23, str2, composer);
             ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(1590031999, new SpotScreenComponents(onBack, 8), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(-347172268,
-                    new EditorContent(mutableState, mutableState2, mutableState4, mutableState5, mutableState13, list, mutableState3, mutableState17, mutableState11,
-                    mutableState12, controller, mutableState14, mutableState15, mutableState18, mutableState19, mutableState6, list1, mutableState7, list2, mutableState8, list3, mutableState9, onBack,
+                    new SettingsContent(mutableState, mutableState2, mutableState4, mutableState5, mutableState13, list, mutableState3, mutableState17, mutableState11,
+                    mutableState12, (coroutines.Controller) controller, mutableState14, mutableState15, mutableState18, mutableState19, mutableState6, list1, mutableState7, list2, mutableState8, list3, mutableState9, onBack,
                     mutableState10, spot, onSaved, 0), composer), composer, 805306416);
             // Map picker dialog. Its dismiss callback clears mutableState13, and the replace-group
             // keys differ per branch.
@@ -1693,7 +1692,7 @@ public abstract class SpotScreensKt {
                 }
                 DialogKt.dialog((Function0) remembered24, new DialogOptions(3),
                         ComposableLambdaKt.composableLambda(-308858031,
-                        new MapPickerDialogContent(mutableState4, mutableState5, mutableState13, mutableState14, mutableState11, mutableState12, controller, mutableState3, mutableState15, mutableState17, mutableState16, mutableState18, mutableState19, 1),
+                        new app.dratabex.ScaffoldContent(mutableState4, mutableState5, mutableState13, mutableState14, mutableState11, mutableState12, (app.control.Controller) controller, mutableState3, mutableState15, mutableState17, mutableState16, mutableState18, mutableState19, 1),
                         composer), composer, 432, 0);
             } else {
                 composer.startReplaceGroup(18915071);
@@ -1702,7 +1701,7 @@ public abstract class SpotScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new SpotEditorArgs(spot, onBack, onSaved, changed, 0);
+            scope.restart = new ScreenSectionContent(spot, onBack, onSaved, changed, 0);
         }
     }
 
@@ -1750,13 +1749,13 @@ public abstract class SpotScreensKt {
      * Mode 1 selects the address lookup.
      */
     public static final Object fetchAddress(String query, ContinuationImpl continuation) {
-        return CoroutineUtils.withContext(DispatcherPool.io, new BackgroundRequest(1, query, null), continuation);
+        return CoroutineUtils.withContext(DispatcherPool.io, new ApiFetchCoroutine(1, query, null), continuation);
     }
 
     /**
      * Same as fetchAddress, but mode 2 selects the place lookup.
      */
     public static final Object fetchPlace(String query, ContinuationImpl continuation) {
-        return CoroutineUtils.withContext(DispatcherPool.io, new BackgroundRequest(2, query, null), continuation);
+        return CoroutineUtils.withContext(DispatcherPool.io, new ApiFetchCoroutine(2, query, null), continuation);
     }
 }

@@ -10,7 +10,7 @@ import app.holder.ComposerKt;
 import app.holder.Dispatchers;
 import app.holder.MutableState;
 import app.holder.ReadableState;
-import app.home.LocationType;
+import app.home.LocationSection;
 import app.home.LocationUiItem;
 import app.login.AutoPlaceSummary;
 import app.session.Alignments;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     ComposerKt.applyUpdate(ComposeNodes.setModifier, materialized, composer);
                     // Reads the current state value, not the captured item, so the button tracks
                     // edits to the state.
-                    String primaryValue = ((LocationUiItem) mutableState.getValue()).primaryValue;
+                    String primaryValue = ((LocationUiItem) mutableState.getValue()).phone;
                     if (primaryValue != null && !StringsKt.isBlank(primaryValue)) {
                         // Each branch opens its own group key so the slot table stays aligned when
                         // the button appears or disappears.
@@ -121,7 +121,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         boolean changed = composer.changed(mutableState) | composer.changedInstance(context);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ContactAction(context, mutableState, 0);
+                            rememberedValue = new ContactIntentAction(context, mutableState, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Buttons.button((Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
@@ -133,13 +133,13 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     // Closes whichever group was opened by the branch above.
                     composer.endReplaceableGroup(false);
-                    String secondaryValue = ((LocationUiItem) mutableState.getValue()).secondaryValue;
+                    String secondaryValue = ((LocationUiItem) mutableState.getValue()).website;
                     if (secondaryValue != null && !StringsKt.isBlank(secondaryValue)) {
                         composer.startReplaceableGroup(1175771081);
                         boolean changed = composer.changed(mutableState) | composer.changedInstance(context);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ContactAction(context, mutableState, 1);
+                            rememberedValue = new ContactIntentAction(context, mutableState, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Buttons.button((Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
@@ -151,12 +151,12 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     // Every type except road assistance gets the uri button; road assistance gets
                     // the third contact action instead, so the row always has a third button.
-                    if (locationUiItem.type != LocationType.ROAD_ASSISTANCE) {
+                    if (locationUiItem.section != LocationSection.ROAD_ASSISTANCE) {
                         composer.startReplaceableGroup(1176294330);
                         boolean changed = composer.changedInstance(uri) | composer.changedInstance(context);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new UriAction(uri, context, 0);
+                            rememberedValue = new IntentLauncher(uri, context, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Buttons.button((Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
@@ -167,7 +167,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         boolean changed = composer.changed(mutableState) | composer.changedInstance(context);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ContactAction(context, mutableState, 2);
+                            rememberedValue = new ContactIntentAction(context, mutableState, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Buttons.button((Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
@@ -195,24 +195,24 @@ public final class ScreenContentLambda3 implements Function3 {
                     boolean changed = composer.changed(mutableState) | composer.changedInstance(context);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ContactAction(context, mutableState, 3);
+                        rememberedValue = new ContactIntentAction(context, mutableState, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 firstAction = (Function0) rememberedValue;
                     boolean changed2 = composer.changed(mutableState) | composer.changedInstance(context);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ContactAction(context, mutableState, 4);
+                        rememberedValue2 = new ContactIntentAction(context, mutableState, 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 secondAction = (Function0) rememberedValue2;
                     boolean changed3 = composer.changedInstance(uri) | composer.changedInstance(context);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new UriAction(uri, context, 2);
+                        rememberedValue3 = new IntentLauncher(uri, context, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ResultComponents.DetailContent(value, summary, firstAction, secondAction, (Function0) rememberedValue3, composer, 64);
+                    ResultComponents.showDetailContent(value, summary, firstAction, secondAction, (Function0) rememberedValue3, composer, 64);
                 }
                 return unit;
             }
@@ -234,7 +234,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (changed || rememberedValue == empty) {
                         // The list content is recreated when the state, context or uri changes;
                         // pageList is not compared.
-                        DetailListContent listContent = new DetailListContent(pageList, mutableState, context, uri, 2);
+                        CallbackFunction listContent = new CallbackFunction(pageList, mutableState, context, uri, 2);
                         composer.updateRememberedValue(listContent);
                         rememberedValue = listContent;
                     }

@@ -17,12 +17,16 @@ public class SnapshotMutableStateImpl<T> implements app.holder.SnapshotState<T>,
     }
 
     @Override
-    public T getValue() { return value; }
+    public T getValue() {
+        a1.r_2.read(this);
+        return value;
+    }
 
     @Override
     public void setValue(T v) {
         if (policy.equivalent(value, v)) return;
         value = v;
+        a1.r_2.written(this);
         Recomposer.invalidate();
     }
 
