@@ -1,12 +1,13 @@
 // Stand-in for the R8-merged class a0.b0_2; here its androidx parts: recyclerview's ViewBoundsCheck (over a
 // LayoutManager's bounds callback h4.t_2, with its BoundFlags) and appcompat's AppCompatEmojiEditTextHelper (over
-// an m.m_2 edit text) and a kotlinx flow operator (dropWhile, kind 17).
+// an m.m_2 edit text) and a kotlinx flow operator (dropWhile, kind 17); compose's PointerInputEvent (e = its pointers).
 package a0;
 
 public class b0_2 implements kotlinx.coroutines.flow.Flow {
     public h4.t_2 callback;
     public h4.n0_2 boundFlags;
     public m.m_2 editText;
+    public java.util.List e;
 
     public b0_2(h4.t_2 callback) {
         this.callback = callback;

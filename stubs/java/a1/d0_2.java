@@ -13,6 +13,7 @@ public class d0_2 implements d6.a_2 {
     @Override
     public Object a() {
         if (kind == 23) return ((z.q_2) first).h();
+        if (kind == 3) return new b0.x0_2(first, null);
         throw new UnsupportedOperationException("lambda kind " + kind);
     }
 }

@@ -2,7 +2,7 @@ package b2;
 
 /**
  * Stand-in for androidx.compose.ui.node.LayoutNode under its R8 members: the layout delegate (A),
- * the modifier node chain (z, head f), placed/deactivated flags, the children as a vector (v) and
+ * the modifier node chain (z, head f), attached (E)/placed/deactivated flags, owner, composition locals, the children as a vector (v) and
  * the density (u). It is the stand-in's LayoutNode.
  */
 public class f0_2 extends androidx.compose.ui.node.LayoutNode {
@@ -13,7 +13,16 @@ public class f0_2 extends androidx.compose.ui.node.LayoutNode {
     public boolean I, J, placed = true;
     public w2.b_2 u = () -> 1f;
 
+    public boolean attached = true;
+    public app.layout.NodeOwner owner;
+    public androidx.compose.runtime.CompositionLocalMap compositionLocals;
+
+    public boolean E() { return attached; }
+
     public boolean F() { return placed; }
+
+    /** forceRemeasure: the host measures nothing, so there is nothing to redo. */
+    public void k() { }
 
     public s0.d_2 v() {
         s0.d_2 v = new s0.d_2(new Object[Math.max(16, children.size())]);

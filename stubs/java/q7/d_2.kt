@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (LazyDslKt: c = LazyColumn, e = LazyRow; kotlin LazyKt, Constraints, coil toImmutableMap O, awaitEachGesture j,
+// Stand-in for R8-merged statics (LazyDslKt: c = LazyColumn, e = LazyRow; kotlin LazyKt, Constraints, coil toImmutableMap O and size multiplier m, awaitEachGesture j,
 // cached Icons.AutoMirrored.Filled.ArrowBack a_3). j: the stand-in host delivers no pointer events, so a gesture
 // never begins and the wait lasts until the scope is cancelled.
 package q7
@@ -14,6 +14,8 @@ object d_2 {
     @JvmStatic fun C(init: kotlin.jvm.functions.Function0<*>): Lazy<*> = lazy(init as () -> Any?)
 
     @JvmStatic fun <K, V> O(map: Map<K, V>): Map<K, V> = a5.f_2.toImmutableMap(map)
+
+    @JvmStatic fun m(w: Int, h: Int, dstW: Int, dstH: Int, scale: x4.f_2): Double = a5.f_2.computeSizeMultiplier(w, h, dstW, dstH, scale)
 
     @JvmStatic fun c(modifier: Any?, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, userScroll: Boolean, content: Any?,
         composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =

@@ -30,6 +30,8 @@ public class ComposerKt extends Updater {
     public static SnapshotMutableStateImpl mutableStateOf(Object v, SnapshotMutationPolicy p) { return SnapshotStateKt.mutableStateOf(v, p); }
     public static SnapshotMutableStateImpl createState(Object v, SnapshotMutationPolicy p) { return mutableStateOf(v, p); }
     public static SnapshotMutableStateImpl J(Object v, SnapshotMutationPolicy p) { return mutableStateOf(v, p); }
+    /** K: the not-null check R8 merged in after a state is made from a value. */
+    public static void K(Object v) { java.util.Objects.requireNonNull(v); }
     public static SnapshotMutableStateImpl create(Object v, SnapshotMutationPolicy p) { return mutableStateOf(v, p); }
     public static androidx.compose.runtime.SnapshotMutableIntStateImpl I(int v) { return new androidx.compose.runtime.SnapshotMutableIntStateImpl(v); }
     public static androidx.compose.runtime.SnapshotMutableFloatStateImpl H(float v) { return new androidx.compose.runtime.SnapshotMutableFloatStateImpl(v); }

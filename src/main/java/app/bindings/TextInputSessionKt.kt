@@ -23,7 +23,7 @@ suspend fun establishSession(
         val locals = requireLayoutNode(node).compositionLocals
         // A session is started only when SessionKey holds null in this node's composition locals.
         if (readCompositionLocal(locals, SessionKey) == null) {
-            startInputSession(owner, session)
+            startInputSession(owner, session as Function2<Any?, Continuation<Any?>, Any?>)
         }
         // Reached when a session already exists or the start call returns. Either way the function
         // must not return normally, since it is declared as Nothing.

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ui.tasks.s2_2;
 
-import app.holder.i1_2;
+import q0.i1_2;
 import app.holder.z0_2;
 
 import z1.x0_2;
@@ -542,10 +542,10 @@ public final class ComponentHolder implements y0_2, m2.e_2, q6.d_2, u4.g_2, w3.o
         int startPadding;
         switch (callback.a) {
             case 0:
-                startPadding = callback.b.s();
+                startPadding = callback.b.getLeftPadding();
                 break;
             default:
-                startPadding = callback.b.u();
+                startPadding = callback.b.getTopPadding();
                 break;
         }
 
@@ -553,12 +553,12 @@ public final class ComponentHolder implements y0_2, m2.e_2, q6.d_2, u4.g_2, w3.o
         int endPadding;
         switch (callback.a) {
             case 0:
-                end = callback.b.f;
-                endPadding = callback.b.t();
+                end = callback.b.width;
+                endPadding = callback.b.getRightPadding();
                 break;
             default:
-                end = callback.b.g;
-                endPadding = callback.b.r();
+                end = callback.b.height;
+                endPadding = callback.b.getBottomPadding();
                 break;
         }
         int step = end - endPadding;
@@ -572,10 +572,10 @@ public final class ComponentHolder implements y0_2, m2.e_2, q6.d_2, u4.g_2, w3.o
             int viewEnd;
             switch (callback.a) {
                 case 0:
-                    view = callback.b.o(i);
+                    view = callback.b.findChildByPosition(i);
                     break;
                 default:
-                    view = callback.b.o(i);
+                    view = callback.b.findChildByPosition(i);
                     break;
             }
 

@@ -194,7 +194,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 for (int i = 0; i < count; i++) {
                     // Only the low 32 bits of the packed span are kept; the span is the number of
                     // slots this item takes on the line.
-                    int span = (int) ((ItemSpan) spans.get(i)).packedValue;
+                    int span = (int) ((GridItemSpan) spans.get(i)).packedValue;
                     Integer index = itemIndex;
                     // Constraints depend on the slot where the item starts and on its span, so
                     // startSlot must be advanced after each item. With spans 1, 2, 1 the items
@@ -328,7 +328,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10:
-                ((Choreographer) ((FrameCallbackWrapper) this.first).choreographer).removeFrameCallback((FrameTick) this.second);
+                ((Choreographer) ((FrameCallbackWrapper) this.first).getFrameSource()).removeFrameCallback((FrameTick) this.second);
                 return Unit.INSTANCE;
             case 11: {
                 ViewOwner viewOwner = (ViewOwner) obj;

@@ -281,7 +281,7 @@ class TaggedHolder : q6.d_2, s.b0_2, s.q_2, s.l1_2, u4.g_2 {
         return null
     }
 
-    fun loadState(): y1 {
+    fun loadState(): y1<*> {
         val emojiCompat = w3.j_2.a()
         // When load state is 1 the result is returned at once as a completed state without
         // registering a callback.
@@ -300,7 +300,7 @@ class TaggedHolder : q6.d_2, s.b0_2, s.q_2, s.l1_2, u4.g_2 {
         val count = keyers.size
         var base: String? = null
         for (index in 0 until count) {
-            val pair = keyers[index] as q5.e_2
+            val pair = keyers[index] as q5.e_2<*, *>
             val keyer = pair.d as s4.b_2
             // The first keyer whose type accepts the data class and returns a non-null key
             // supplies the base key.
@@ -527,8 +527,8 @@ class TaggedHolder : q6.d_2, s.b0_2, s.q_2, s.l1_2, u4.g_2 {
             anims = perComponent
             val range = e7.d_2.P(0, visibilityThreshold.b())
             val list = ArrayList<s.c0_2>(r5.k_2.D(range))
-            val iterator = range.iterator() as j6.c_2
-            while (iterator.f) {
+            val iterator = range.iterator() as ranges.IntProgressionIterator
+            while (iterator.hasNext()) {
                 val component = iterator.nextInt()
                 list.add(s.c0_2(dampingRatio, stiffness, visibilityThreshold.a(component)))
             }

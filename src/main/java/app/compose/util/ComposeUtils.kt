@@ -1,3 +1,4 @@
+@file:JvmName("ComposeUtils")
 package app.compose.util
 
 import app.core.b0_2
@@ -64,7 +65,7 @@ fun AlertDialog(
     if (((changed or 6 or (if (composer.f(onBack)) 32 else 16)) and 0x13) == 18 && composer.B()) {
         composer.P()
     } else {
-        val currentOnBack: s0_2 = q0.d_2.N(onBack, composer)
+        val currentOnBack: s0_2<*> = q0.d_2.N(onBack, composer)
         composer.V(-971159753)
         var cachedCallback = composer.K()
         val empty: n0_2 = q0.l_2.a
@@ -548,7 +549,7 @@ fun shrink(amount: Float, value: Long): Long {
 
 fun JobSubject(block: d6.e_2, receiver: n6.a_2, completion: n6.a_2) {
     try {
-        val continuation: u5.c_2 = e7.d_2.E(e7.d_2.y(block, receiver, completion))
+        val continuation = e7.d_2.E(e7.d_2.y(block, receiver, completion))
         s6.a_2.h(q5.j_2.a, continuation)
         return
     } catch (e: Throwable) {
@@ -576,7 +577,7 @@ fun totalSelectedOffset(event: v1.h_2, useCurrent: Boolean): Long {
     if (count == 0) {
         return 9205357640488583168L
     }
-    return i1.c_2.b(count, sum)
+    return i1.c_2.b(count.toFloat(), sum)
 }
 
 fun averageSelectedOffset(event: v1.h_2, useCurrent: Boolean): Float {

@@ -1,0 +1,6 @@
+package i2;
+
+/** Stand-in for androidx.compose.ui.semantics.SemanticsActions: e = ScrollByOffset. */
+public final class j_2 {
+    public static final v_2 e = new v_2("ScrollByOffset");
+}

@@ -1,0 +1,6 @@
+package z0;
+
+/** Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryKt: a = LocalSaveableStateRegistry (no registry by default). */
+public final class l_2 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+}
