@@ -1,8 +1,4 @@
 package app.compose.util;
 
-/** Stand-in: alias of RememberSaveableKt (app.compose.util.LaunchHelper); y = rememberSaveable. */
-public class v_2 extends LaunchHelper {
-    public static Object y(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, q0.o_2 c, int changed, int mask) {
-        return rememberSaveable(inputs, saver, init, c, changed, mask);
-    }
-}
+/** Stand-in: alias of androidx.compose.runtime.saveable.RememberSaveableKt (in the R8-merged statics q7.v_2) */
+public class v_2 extends q7.v_2 {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf: a local with a default factory.
 package androidx.compose.runtime
 
+/** Stand-in for androidx.compose.runtime.staticCompositionLocalOf: a local whose default comes from the factory. */
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal = ProvidableCompositionLocal(defaultFactory)
