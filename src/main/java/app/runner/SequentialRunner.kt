@@ -14,6 +14,6 @@ class SequentialRunner {
     suspend fun runAll(context: TypeItem?) {
         // Each perform suspends to completion before the next starts, so rows run strictly in
         // vector order.
-        items.forEach { it.perform(context) }
+        for (i in 0 until items.size) (items.content[i] as ActionRow).perform(context)
     }
 }
