@@ -2,6 +2,7 @@ package app.bindings
 
 import android.view.View
 import app.core.SwitchLambda
+import app.home.UiState
 import app.scope.ObserverLambda
 import app.session.SessionCoroutine
 import java.util.concurrent.atomic.AtomicReference

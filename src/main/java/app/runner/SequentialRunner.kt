@@ -1,5 +1,6 @@
 package app.runner
 
+import androidx.compose.runtime.collection.forEach
 import androidx.compose.runtime.collection.mutableVectorOf
 import app.actions.perform
 import app.compose.util.TypeItem

@@ -3,9 +3,9 @@ package androidx.compose.runtime.collection;
 /**
  * Stand-in for androidx.compose.runtime.collection.MutableVector: an array and a size, under the
  * real field names (content, size) and the obfuscated ones (d, f), kept the same. Aliases
- * collections.MutableVector and s0.d_2 extend it.
+ * collections.MutableVector and s0.d_2 extend it; MutableVectorKt.kt has the Kotlin factory and forEach.
  */
-public class MutableVector {
+public class MutableVector<T> {
     public Object[] content, d;
     public int size, f;
 
