@@ -2,10 +2,10 @@ package t;
 
 /** Stand-in for MutatorMutex.Mutator (R8 name): a running mutation with its priority and job; a lower or equal one may be interrupted. */
 public class n0_2 {
-    public final m0_2 priority;
+    public final androidx.compose.foundation.MutatePriority priority;
     public final kotlinx.coroutines.Job job;
 
-    public n0_2(m0_2 priority, kotlinx.coroutines.Job job) {
+    public n0_2(androidx.compose.foundation.MutatePriority priority, kotlinx.coroutines.Job job) {
         this.priority = priority;
         this.job = job;
     }

@@ -111,8 +111,8 @@ class SuspendTask(
                 Unit
             }
             0 -> {
-                val requests = payload as TaskRunner
-                coroutineScope(AppTaskContinuation(requests, aux = null, 2))
+                val requests = payload as app.holder.JobHolder
+                coroutineScope(AppTaskContinuation(requests, null, 2))
                 Unit
             }
             4 -> {
@@ -163,7 +163,7 @@ class SuspendTask(
                 // callback.
                 val nav = payload as v1.a0_2
                 val popup = nav.s
-                popup.invoke(nav)
+                (popup as suspend (Any?) -> Any?).invoke(nav)
                 Unit
             }
         }
