@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.animation.core.Animatable (R8 name): e = the value state, d = value; c = animateTo,
-// which in the stand-in (no frames are drawn) ends at once on the target; the static c is animateTo$default.
+// which in the stand-in (no frames are drawn) ends at once on the target; the static c is animateTo$default; runTo = the
+// animate*AsState channel step (animate to a new target with the spec in one state, then tell the listener in another).
 package s
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -14,6 +16,13 @@ class c_2(initialValue: Any?) {
     suspend fun c(target: Any?, spec: j_2?): Any? {
         e.value = target
         return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runTo(target: Any?, specState: MutableState<Any?>, listenerState: MutableState<Any?>) {
+        if (target == e.value) return
+        c(target, specState.value as j_2?)
+        (listenerState.value as ((Any?) -> Any?)?)?.invoke(e.value)
     }
 
     companion object {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.MutatorMutex (R8 name): a = the current mutator, b = the lock; the static a
-// takes over from the current mutator, cancelling it, unless that one has a higher priority; e = mutate.
+// takes over from the current mutator, cancelling it, unless that one has a higher priority; e = mutate. current and mutex
+// are a and b under the names the Kotlin code reads (alias app.motion.MutationLock).
 package t
 
 import java.util.concurrent.CancellationException
@@ -11,6 +12,8 @@ import kotlinx.coroutines.sync.withLock
 class o0_2 {
     @JvmField val a = AtomicReference<n0_2?>(null)
     @JvmField val b = v6.c_2()
+    val current get() = a
+    val mutex get() = b
 
     @Suppress("UNCHECKED_CAST")
     suspend fun e(priority: m0_2, block: Any?): Any? = coroutineScope {

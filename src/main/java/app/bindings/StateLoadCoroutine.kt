@@ -3,6 +3,7 @@ package app.bindings
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.runRecomposeAndApplyChanges
 import androidx.lifecycle.LifecycleOwner
 import app.contact.MotoPlaceSummary
 import app.home.LocationUiItem
@@ -176,10 +177,10 @@ class StateLoadCoroutine(
 
         // The loading flag is set and the message cleared before the fetch. Afterwards the flag
         // drops, and an empty result list gets a fallback message.
-        PlaceDetailLoader.fetchRoadAssistanceDetail(
+        (n6.z_2.w(n6.f0_2.b, app.screens.ApiRequest(
             (stateThree as MutableState<String>).value,
-            (stateFour as MutableState<String>).value
-        ).also { results ->
+            (stateFour as MutableState<String>).value, null, 1
+        )) as List<*>).also { results ->
             (stateFive as MutableState<List<*>>).value = results
             (stateOne as MutableState<Boolean>).value = false
             if ((stateFive as MutableState<List<*>>).value.isEmpty()) {
