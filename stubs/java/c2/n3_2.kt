@@ -1,7 +1,14 @@
-// Stand-in for the suspend lambda of MutatorMutex.mutate (R8 name): runs block under the mutex with the given priority.
+// Stand-in for the R8-named suspend block of MutatorMutex.mutateWith: runs the block under the mutex (t.o0_2) at the priority.
 package c2
 
-class n3_2(private val priority: androidx.compose.foundation.MutatePriority, private val mutex: t.o0_2, private val block: Any?, completion: Any?) :
-    suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = mutex.e(priority, block)
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class n3_2(
+    private val priority: t.m0_2,
+    private val mutex: t.o0_2,
+    private val block: Any?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = mutex.e(priority, block)
 }

@@ -1,4 +1,4 @@
 package q2;
 
-/** Stand-in for androidx.compose.ui.text.input.TextInputService (type only; alias app.bindings.LoginListener extends it). */
+/** Stand-in: androidx.compose.ui.text.input.TextInputService (a type only here) */
 public interface b0_2 {}

@@ -1,4 +1,4 @@
 package q2;
 
-/** Stand-in for androidx.compose.ui.text.input.ImeOptions (R8 name; type only). */
-public class n_2 {}
+/** Stand-in: androidx.compose.ui.text.input.ImeOptions (a type only here) */
+public interface n_2 {}

@@ -1,8 +1,11 @@
 package v1;
 
-/** Stand-in for SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine (R8 name): f = its pending pointer awaiter (i = resumeWith); the stand-in host delivers no pointer events, so none is set. */
+/** Stand-in for SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine: f = the pending pointer awaiter, if any. */
 public class z_2 {
     public Awaiter f;
 
-    public interface Awaiter { void i(Object result); }
+    /** A continuation resumed with a raw result (i = resumeWith). */
+    public interface Awaiter extends kotlin.coroutines.Continuation<Object> {
+        default void i(Object result) { resumeWith(result); }
+    }
 }

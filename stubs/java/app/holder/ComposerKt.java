@@ -30,6 +30,8 @@ public class ComposerKt extends Updater {
     public static SnapshotMutableStateImpl mutableStateOf(Object v, SnapshotMutationPolicy p) { return SnapshotStateKt.mutableStateOf(v, p); }
     public static SnapshotMutableStateImpl createState(Object v, SnapshotMutationPolicy p) { return mutableStateOf(v, p); }
     public static SnapshotMutableStateImpl J(Object v, SnapshotMutationPolicy p) { return mutableStateOf(v, p); }
+    /** K: the not-null check R8 merged in after a state is made from a value. */
+    public static void K(Object v) { java.util.Objects.requireNonNull(v); }
     public static SnapshotMutableStateImpl create(Object v, SnapshotMutationPolicy p) { return mutableStateOf(v, p); }
     public static androidx.compose.runtime.SnapshotMutableIntStateImpl I(int v) { return new androidx.compose.runtime.SnapshotMutableIntStateImpl(v); }
     public static androidx.compose.runtime.SnapshotMutableFloatStateImpl H(float v) { return new androidx.compose.runtime.SnapshotMutableFloatStateImpl(v); }
@@ -58,12 +60,15 @@ public class ComposerKt extends Updater {
     public static void h(Function0 effect, Composer c) { EffectsKt.SideEffect(effect, c); }
     public static void a(Object provided, Function2 content, Composer c, int changed) { EffectsKt.CompositionLocalProvider(provided, content, c, changed); }
 
-    /** rememberUpdatedState: a remembered state holding the latest value. */
+    /**
+     * rememberUpdatedState: a remembered state holding the latest value, updated after each pass
+     * without scheduling another (its readers are callbacks and effects, which read it later).
+     */
     public static SnapshotMutableStateImpl N(Object value, Composer c) {
         Object v = c.rememberedValue();
         if (!(v instanceof SnapshotMutableStateImpl)) { v = SnapshotStateKt.mutableStateOf(value); c.updateRememberedValue(v); }
         SnapshotMutableStateImpl s = (SnapshotMutableStateImpl) v;
-        if (s.getValue() != value) c.afterPass(() -> s.setValue(value));
+        if (s.getValue() != value) c.afterPass(() -> s.setQuietly(value));
         return s;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's bring-into-view requester node (R8 name), the entries SequentialRunner runs.
+// Stand-in for androidx.compose.foundation.relocation's BringIntoViewRequester node: what shows an area asked for.
 package app.runner
 
 interface ActionRow {
