@@ -288,7 +288,7 @@ class TaggedHolder : q6.d_2, s.b0_2, s.q_2, s.l1_2, u4.g_2 {
         if (emojiCompat.b() == 1) {
             return s2.j_2(true)
         }
-        val state: z0_2 = d_2.J(false, n0_2.i)
+        val state: z0_2<Boolean> = d_2.J(false, n0_2.i)
         emojiCompat.g(s2.f_2(state, this))
         return state
     }

@@ -1,6 +1,5 @@
 package app.runner
 
-import androidx.compose.runtime.collection.forEach
 import androidx.compose.runtime.collection.mutableVectorOf
 import app.actions.perform
 import app.compose.util.TypeItem
@@ -15,6 +14,6 @@ class SequentialRunner {
     suspend fun runAll(context: TypeItem?) {
         // Each perform suspends to completion before the next starts, so rows run strictly in
         // vector order.
-        items.forEach { it.perform(context) }
+        for (i in 0 until items.size) (items.content[i] as ActionRow).perform(context)
     }
 }

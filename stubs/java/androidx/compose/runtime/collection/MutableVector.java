@@ -3,9 +3,9 @@ package androidx.compose.runtime.collection;
 /**
  * Stand-in for androidx.compose.runtime.collection.MutableVector: an array and a size, under the
  * real field names (content, size) and the obfuscated ones (d, f), kept the same. Aliases
- * collections.MutableVector and s0.d_2 extend it; MutableVectorKt.kt has the Kotlin factory and forEach.
+ * collections.MutableVector and s0.d_2 extend it.
  */
-public class MutableVector<T> {
+public class MutableVector {
     public Object[] content, d;
     public int size, f;
 
