@@ -547,9 +547,9 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         items: List<*>,
-        index: q0.v0_2,
-        firstState: q0.s0_2<Any?>,
-        secondState: q0.s0_2<Any?>,
+        index: holder.PagerState,
+        firstState: app.holder.MutableState<Any?>,
+        secondState: app.holder.MutableState<Any?>,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         taskId = 3
