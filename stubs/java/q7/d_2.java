@@ -7,4 +7,9 @@ public class d_2 {
     public static kotlin.Lazy C(kotlin.jvm.functions.Function0 init) { return kotlin.LazyKt.lazy(init); }
 
     public static long b(int minWidth, int minHeight, int mask) { return 0L; }
+
+    /** LazyColumn (R8 name). */
+    public static void c(Object m, Object s, Object p, Object a, Object al, Object f, boolean u, Object content, androidx.compose.runtime.Composer c, int ch, int mask) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(m, s, p, a, al, f, u, content, c, ch, mask);
+    }
 }

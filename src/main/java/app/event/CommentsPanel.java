@@ -205,7 +205,7 @@ public final class CommentsPanel implements d6.f_2 {
                     onValueChange = new StringStateSetter(textState, 24);
                     composer2.d0(onValueChange);
                 }
-                e5_2.a(text, (d6.c_2) onValueChange, y.n0_2.a(c1.l_2.a, 1.0f), false, null, Singletons.commentFieldLabel, null, null, null, 0, 0, e0.e_2.a(12), null, composer2, 12582912);
+                e5_2.a(text, (d6.c_2) onValueChange, y.n0_2.a(c1.l_2.a, 1.0f), false, null, EventScreenKt.commentFieldLabel, null, null, null, 0, 0, e0.e_2.a(12), null, composer2, 12582912);
                 boolean stateChanged = composer2.f(textState);
                 s6.d_2 controller = this.scope;
                 // The submit action captures every state holder, the scope, the summary and the
@@ -237,7 +237,7 @@ public final class CommentsPanel implements d6.f_2 {
                 c1.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(c1.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
                 // The send button is disabled while the field is blank or whitespace only, so the
                 // submit action never runs for empty input.
-                e4_2.b((d6.a_2) onSubmit, buttonModifier, !m6.i.S((String) textState.getValue()), null, null, null, null, null, Singletons.sendButtonContent, composer2, 805306416, 504);
+                e4_2.b((d6.a_2) onSubmit, buttonModifier, !m6.i.S((String) textState.getValue()), null, null, null, null, null, EventScreenKt.sendButtonContent, composer2, 805306416, 504);
                 // Closes the row node, then the outer column node opened at the start of this
                 // branch.
                 composer2.p(true);

@@ -98,7 +98,7 @@ public final class ContactSection implements d6.f_2 {
                         onClick = new ActionRunner(titleValue, 5, ctx);
                         composer2.d0(onClick);
                     }
-                    ActionRow actionRow = new ActionRow(eventSummary, 0);
+                    EventDetailsSection actionRow = new EventDetailsSection(eventSummary, 0);
                     e4_2.b((d6.a_2) onClick, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.b(c1.l_2.a, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), false, null, null, null, null, null, y0.f_2.b(583798763, actionRow, composer2), composer2, 805306416, 508);
                     composer2.p(false);
                 } else {

@@ -2,7 +2,7 @@ package app.event;
 
 import app.contact.MotoScreens;
 import app.dratabex.SpotScreensKt;
-import d6.Function0;
+import kotlin.jvm.functions.Function0;
 import d6.Function2;
 import q5.Unit;
 
@@ -37,7 +37,7 @@ public final class DispatchLambda implements Function2 {
             case 1:
                 {
                     int flags = q0.d_2.V(1);
-                    SpotScreensKt.drataBexPanel(primary, secondary, composer, flags);
+                    SpotScreensKt.drataBexPanel((functions.Function0) primary, (functions.Function0) secondary, composer, flags);
                     break;
                 }
             default:

@@ -44,7 +44,7 @@ public final class EventEditScreen implements d6.Function3 {
     public final MutableState loadedEvent;
     public final MutableState notOrganizer;
     public final MutableState updated;
-    public final d6.Function1 onSaved;
+    public final kotlin.jvm.functions.Function1 onSaved;
     public final MutableState showStartDatePicker;
     public final MutableState showStartTimePicker;
     public final MutableState showEndDatePicker;
@@ -59,7 +59,7 @@ public final class EventEditScreen implements d6.Function3 {
             MutableState category, MutableState organizerName, s6.ActionsController actionsController,
             MutableState startDateTime, MutableState endDateTime, MutableState price, MutableState ticketLink,
             MutableState saving, Uri imageUri, MutableState selectedImageUri, EventSummary viewModel,
-            MutableState loadedEvent, MutableState notOrganizer, MutableState updated, d6.Function1 onSaved,
+            MutableState loadedEvent, MutableState notOrganizer, MutableState updated, kotlin.jvm.functions.Function1 onSaved,
             MutableState showStartDatePicker, MutableState showStartTimePicker, MutableState showEndDatePicker,
             MutableState showEndTimePicker, MutableState addressSuggestions, MutableState searchingAddress,
             MutableState addressSelected, c.ImagePickerLauncher imagePicker, int classId) {
@@ -216,10 +216,10 @@ public final class EventEditScreen implements d6.Function3 {
                         Object titleCallback = composer.K();
                         app.holder.EmptyMarker empty = app.holder.ComposerCompanion.Empty;
                         if (titleChanged || titleCallback == empty) {
-                            titleCallback = new StringStateSetter(title, 11);
+                            titleCallback = new StringStateSetter((q0.s0_2) title, 11);
                             composer.d0(titleCallback);
                         }
-                        TextFieldKt.a(titleValue, (d6.Function1) titleCallback, titleModifier, false, false, null,
+                        TextFieldKt.a(titleValue, (d6.c_2) titleCallback, titleModifier, false, false, null,
                                 EventEditComposables.titleLabel, null, null, null, true, 0, 0, null, null, composer,
                                 1573248, 12582912, 8257464);
                         MutableState description = this.description;
@@ -228,10 +228,10 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean descriptionChanged = composer.f(description);
                         Object descriptionCallback = composer.K();
                         if (descriptionChanged || descriptionCallback == empty) {
-                            descriptionCallback = new StringStateSetter(description, 17);
+                            descriptionCallback = new StringStateSetter((q0.s0_2) description, 17);
                             composer.d0(descriptionCallback);
                         }
-                        TextFieldKt.a(descriptionValue, (d6.Function1) descriptionCallback, descriptionModifier, false,
+                        TextFieldKt.a(descriptionValue, (d6.c_2) descriptionCallback, descriptionModifier, false,
                                 false, null, EventEditComposables.descriptionLabel, null, null, null, false, 6, 4, null,
                                 null, composer, 1573248, 905969664, 7602104);
                         // Both date rows and the picker rows use an 8 gap between their children.
@@ -264,10 +264,10 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean startChanged = composer.f(startDateTime);
                         Object startCallback = composer.K();
                         if (startChanged || startCallback == empty) {
-                            startCallback = new StringStateSetter(startDateTime, 20);
+                            startCallback = new StringStateSetter((q0.s0_2) startDateTime, 20);
                             composer.d0(startCallback);
                         }
-                        TextFieldKt.a(startValue, (d6.Function1) startCallback, startModifier, false, true, null,
+                        TextFieldKt.a(startValue, (d6.c_2) startCallback, startModifier, false, true, null,
                                 EventEditComposables.startLabel, null, null, null, true, 0, 0, null, null, composer,
                                 1597440, 12582912, 8257448);
                         MutableState endDateTime = this.endDateTime;
@@ -276,10 +276,10 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean endChanged = composer.f(endDateTime);
                         Object endCallback = composer.K();
                         if (endChanged || endCallback == empty) {
-                            endCallback = new StringStateSetter(endDateTime, 21);
+                            endCallback = new StringStateSetter((q0.s0_2) endDateTime, 21);
                             composer.d0(endCallback);
                         }
-                        TextFieldKt.a(endValue, (d6.Function1) endCallback, endModifier, false, true, null,
+                        TextFieldKt.a(endValue, (d6.c_2) endCallback, endModifier, false, true, null,
                                 EventEditComposables.endLabel, null, null, null, true, 0, 0, null, null, composer,
                                 1597440, 12582912, 8257448);
                         // Closes the start/end text row. The picker rows that follow are separate
@@ -308,20 +308,20 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean startDateChanged = composer.f(showStartDatePicker);
                         Object startDateAction = composer.K();
                         if (startDateChanged || startDateAction == empty) {
-                            startDateAction = new StateSetter(showStartDatePicker, 15);
+                            startDateAction = new StateSetter((q0.s0_2) showStartDatePicker, 15);
                             composer.d0(startDateAction);
                         }
-                        MaterialComponents.button((d6.Function0) startDateAction, y.RowWeights.weight(modifierCompanion, 1.0F),
+                        MaterialComponents.button((d6.a_2) startDateAction, y.RowWeights.weight(modifierCompanion, 1.0F),
                                 false, null, null, null, null, null, EventEditComposables.startDateButtonText, composer,
                                 805306368, 508);
                         MutableState showStartTimePicker = this.showStartTimePicker;
                         boolean startTimeChanged = composer.f(showStartTimePicker);
                         Object startTimeAction = composer.K();
                         if (startTimeChanged || startTimeAction == empty) {
-                            startTimeAction = new StateSetter(showStartTimePicker, 16);
+                            startTimeAction = new StateSetter((q0.s0_2) showStartTimePicker, 16);
                             composer.d0(startTimeAction);
                         }
-                        MaterialComponents.button((d6.Function0) startTimeAction, y.RowWeights.weight(modifierCompanion, 1.0F),
+                        MaterialComponents.button((d6.a_2) startTimeAction, y.RowWeights.weight(modifierCompanion, 1.0F),
                                 false, null, null, null, null, null, EventEditComposables.startTimeButtonText, composer,
                                 805306368, 508);
                         // Closes the start picker row before the end picker row opens.
@@ -347,20 +347,20 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean endDateChanged = composer.f(showEndDatePicker);
                         Object endDateAction = composer.K();
                         if (endDateChanged || endDateAction == empty) {
-                            endDateAction = new StateSetter(showEndDatePicker, 17);
+                            endDateAction = new StateSetter((q0.s0_2) showEndDatePicker, 17);
                             composer.d0(endDateAction);
                         }
-                        MaterialComponents.button((d6.Function0) endDateAction, y.RowWeights.weight(modifierCompanion, 1.0F),
+                        MaterialComponents.button((d6.a_2) endDateAction, y.RowWeights.weight(modifierCompanion, 1.0F),
                                 false, null, null, null, null, null, EventEditComposables.endDateButtonText, composer,
                                 805306368, 508);
                         MutableState showEndTimePicker = this.showEndTimePicker;
                         boolean endTimeChanged = composer.f(showEndTimePicker);
                         Object endTimeAction = composer.K();
                         if (endTimeChanged || endTimeAction == empty) {
-                            endTimeAction = new StateSetter(showEndTimePicker, 18);
+                            endTimeAction = new StateSetter((q0.s0_2) showEndTimePicker, 18);
                             composer.d0(endTimeAction);
                         }
-                        MaterialComponents.button((d6.Function0) endTimeAction, y.RowWeights.weight(modifierCompanion, 1.0F),
+                        MaterialComponents.button((d6.a_2) endTimeAction, y.RowWeights.weight(modifierCompanion, 1.0F),
                                 false, null, null, null, null, null, EventEditComposables.endTimeButtonText, composer,
                                 805306368, 508);
                         // Closes the end picker row.
@@ -371,10 +371,10 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean locationChanged = composer.f(location);
                         Object locationCallback = composer.K();
                         if (locationChanged || locationCallback == empty) {
-                            locationCallback = new StringStateSetter(location, 22);
+                            locationCallback = new StringStateSetter((q0.s0_2) location, 22);
                             composer.d0(locationCallback);
                         }
-                        TextFieldKt.a(locationValue, (d6.Function1) locationCallback, locationModifier, false, false, null,
+                        TextFieldKt.a(locationValue, (d6.c_2) locationCallback, locationModifier, false, false, null,
                                 EventEditComposables.locationLabel, null, null, null, true, 0, 0, null, null, composer,
                                 1573248, 12582912, 8257464);
                         y.SpacedArrangement addressRowArrangement = new y.SpacedArrangement(rowSpacing);
@@ -414,7 +414,7 @@ public final class EventEditScreen implements d6.Function3 {
                             addressCallback = new app.screens.PermissionResultHandler(16, addressQuery, addressSuggestions);
                             composer.d0(addressCallback);
                         }
-                        TextFieldKt.a(addressValue, (d6.Function1) addressCallback, addressModifier, false, false, null,
+                        TextFieldKt.a(addressValue, (d6.c_2) addressCallback, addressModifier, false, false, null,
                                 EventEditComposables.addressLabel, null, null, null, true, 0, 0, null, null, composer,
                                 1572864, 12582912, 8257464);
                         MutableState errorMessage = this.errorMessage;
@@ -434,15 +434,15 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean searchChanged = latitudeChanged | composer.f(longitude) | composer.f(addressSuggestions);
                         Object searchAction = composer.K();
                         if (searchChanged || searchAction == empty) {
-                            searchAction = new SearchAddressAction(addressQuery, actionsController, errorMessage,
-                                    searchingAddress, latitude, longitude, addressSuggestions, 1);
+                            searchAction = new SearchAddressAction((q0.s0_2) addressQuery, (s6.d_2) actionsController, (q0.s0_2) errorMessage,
+                                    (q0.s0_2) searchingAddress, (q0.s0_2) latitude, (q0.s0_2) longitude, (q0.s0_2) addressSuggestions, 1);
                             composer.d0(searchAction);
                         }
                         // Search is disabled while searchingAddress is true. This stops a second
                         // search from starting before the first one finishes.
-                        MaterialComponents.button((d6.Function0) searchAction, null, !(Boolean) searchingAddress.getValue(),
+                        MaterialComponents.button((d6.a_2) searchAction, null, !(Boolean) searchingAddress.getValue(),
                                 null, null, null, null, null,
-                                y0.ComposableLambdaKt.b(1896038725, new app.screens.LoadingButtonContent(searchingAddress, 9), composer),
+                                y0.ComposableLambdaKt.b(1896038725, new app.screens.ScreenContent(searchingAddress, 9), composer),
                                 composer, 805306368, 506);
                         // Closes the address row. The suggestion card below is a sibling of the
                         // row, not part of it.
@@ -461,8 +461,8 @@ public final class EventEditScreen implements d6.Function3 {
                                     MaterialComponents.cardColors(j1.ColorAlpha.copyWithAlpha(0.7F,
                                             ((app.ui.tasks.ColorScheme) composer.k(app.ui.tasks.ColorSchemeLocal.LocalColorScheme)).c()), composer),
                                     null, null,
-                                    y0.ComposableLambdaKt.b(-1339449595, new PlaceListContent(addressSuggestions,
-                                            addressQuery, addressSelected, latitude, longitude, 1), composer),
+                                    y0.ComposableLambdaKt.b(-1339449595, new PlaceListContent((q0.s0_2) addressSuggestions,
+                                            (q0.s0_2) addressQuery, (q0.s0_2) addressSelected, (q0.s0_2) latitude, (q0.s0_2) longitude, 1), composer),
                                     composer, 196608, 25);
                         } else {
                             composer.U(1108399120);
@@ -475,11 +475,11 @@ public final class EventEditScreen implements d6.Function3 {
                                 | composer.f(latitude) | composer.f(longitude) | composer.f(addressQuery);
                         Object currentLocationAction = composer.K();
                         if (currentLocationChanged || currentLocationAction == empty) {
-                            currentLocationAction = new LocationLoader(context, errorMessage, latitude, longitude,
-                                    addressQuery, 1);
+                            currentLocationAction = new LocationLoader(context, (q0.s0_2) errorMessage, (q0.s0_2) latitude, (q0.s0_2) longitude,
+                                    (q0.s0_2) addressQuery, 1);
                             composer.d0(currentLocationAction);
                         }
-                        MaterialComponents.outlinedButton((d6.Function0) currentLocationAction,
+                        MaterialComponents.outlinedButton((d6.a_2) currentLocationAction,
                                 androidx.compose.foundation.layout.b_2.c(modifierCompanion), false, null, null, null,
                                 null, EventEditComposables.currentLocationButtonText, composer, 805306416, 508);
                         String latitudeValue = (String) latitude.getValue();
@@ -493,10 +493,10 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean mapChanged = composer.f(latitude) | composer.f(longitude);
                         Object mapCallback = composer.K();
                         if (mapChanged || mapCallback == empty) {
-                            mapCallback = new CoordinateAction(1, latitude, longitude);
+                            mapCallback = new CoordinateAction(1, (q0.s0_2) latitude, (q0.s0_2) longitude);
                             composer.d0(mapCallback);
                         }
-                        app.location.ui.MapComposables.locationMap(latitudeValue, longitudeValue, (d6.Function2) mapCallback, null,
+                        app.location.ui.LocationFormKt.LocationMap(latitudeValue, longitudeValue, (d6.e_2) mapCallback, null,
                                 mapModifier, mapHeight, composer, 221184, 8);
                         y.RowMeasurePolicy coordinatesRowPolicy = y.BoxMeasurePolicies.measurePolicy(
                                 y.Arrangement.g(rowSpacing), rowAlignment, composer, 6);
@@ -523,10 +523,10 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean latitudeTextChanged = composer.f(latitude);
                         Object latitudeCallback = composer.K();
                         if (latitudeTextChanged || latitudeCallback == empty) {
-                            latitudeCallback = new StringStateSetter(latitude, 12);
+                            latitudeCallback = new StringStateSetter((q0.s0_2) latitude, 12);
                             composer.d0(latitudeCallback);
                         }
-                        TextFieldKt.a(latitudeText, (d6.Function1) latitudeCallback, latitudeModifier, false, false, null,
+                        TextFieldKt.a(latitudeText, (d6.c_2) latitudeCallback, latitudeModifier, false, false, null,
                                 EventEditComposables.latitudeLabel, null, null, null, true, 0, 0, null, null, composer,
                                 1572864, 12582912, 8257464);
                         String longitudeText = (String) longitude.getValue();
@@ -534,10 +534,10 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean longitudeTextChanged = composer.f(longitude);
                         Object longitudeCallback = composer.K();
                         if (longitudeTextChanged || longitudeCallback == empty) {
-                            longitudeCallback = new StringStateSetter(longitude, 13);
+                            longitudeCallback = new StringStateSetter((q0.s0_2) longitude, 13);
                             composer.d0(longitudeCallback);
                         }
-                        TextFieldKt.a(longitudeText, (d6.Function1) longitudeCallback, longitudeModifier, false, false,
+                        TextFieldKt.a(longitudeText, (d6.c_2) longitudeCallback, longitudeModifier, false, false,
                                 null, EventEditComposables.longitudeLabel, null, null, null, true, 0, 0, null, null,
                                 composer, 1572864, 12582912, 8257464);
                         // Closes the latitude/longitude row.
@@ -548,10 +548,10 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean categoryChanged = composer.f(category);
                         Object categoryCallback = composer.K();
                         if (categoryChanged || categoryCallback == empty) {
-                            categoryCallback = new StringStateSetter(category, 14);
+                            categoryCallback = new StringStateSetter((q0.s0_2) category, 14);
                             composer.d0(categoryCallback);
                         }
-                        TextFieldKt.a(categoryValue, (d6.Function1) categoryCallback, categoryModifier, false, false, null,
+                        TextFieldKt.a(categoryValue, (d6.c_2) categoryCallback, categoryModifier, false, false, null,
                                 EventEditComposables.categoryLabel, null, null, null, true, 0, 0, null, null, composer,
                                 1573248, 12582912, 8257464);
                         app.session.Modifier organizerRowFill = androidx.compose.foundation.layout.b_2.c(modifierCompanion);
@@ -582,10 +582,10 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean notOrganizerChanged = composer.f(notOrganizer);
                         Object notOrganizerCallback = composer.K();
                         if (notOrganizerChanged || notOrganizerCallback == empty) {
-                            notOrganizerCallback = new StringStateSetter(notOrganizer, 15);
+                            notOrganizerCallback = new StringStateSetter((q0.s0_2) notOrganizer, 15);
                             composer.d0(notOrganizerCallback);
                         }
-                        app.ui.tasks.CheckboxKt.a(notOrganizerChecked, (d6.Function1) notOrganizerCallback, null, false, null,
+                        app.ui.tasks.CheckboxKt.a(notOrganizerChecked, (d6.c_2) notOrganizerCallback, null, false, null,
                                 composer, 0);
                         TextKt.b("Nu sunt eu organizatorul", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
@@ -603,10 +603,10 @@ public final class EventEditScreen implements d6.Function3 {
                             boolean organizerChanged = composer.f(organizerName);
                             Object organizerCallback = composer.K();
                             if (organizerChanged || organizerCallback == empty) {
-                                organizerCallback = new StringStateSetter(organizerName, 16);
+                                organizerCallback = new StringStateSetter((q0.s0_2) organizerName, 16);
                                 composer.d0(organizerCallback);
                             }
-                            TextFieldKt.a(organizerValue, (d6.Function1) organizerCallback, organizerModifier, false,
+                            TextFieldKt.a(organizerValue, (d6.c_2) organizerCallback, organizerModifier, false,
                                     false, null, EventEditComposables.organizerLabel, null, null, null, true, 0, 0,
                                     null, null, composer, 1573248, 12582912, 8257464);
                         } else {
@@ -639,10 +639,10 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean priceChanged = composer.f(price);
                         Object priceCallback = composer.K();
                         if (priceChanged || priceCallback == empty) {
-                            priceCallback = new StringStateSetter(price, 18);
+                            priceCallback = new StringStateSetter((q0.s0_2) price, 18);
                             composer.d0(priceCallback);
                         }
-                        TextFieldKt.a(priceValue, (d6.Function1) priceCallback, priceModifier, false, false, null,
+                        TextFieldKt.a(priceValue, (d6.c_2) priceCallback, priceModifier, false, false, null,
                                 EventEditComposables.priceLabel, null, null, null, true, 0, 0, null, null, composer,
                                 1572864, 12582912, 8257464);
                         MutableState ticketLink = this.ticketLink;
@@ -653,10 +653,10 @@ public final class EventEditScreen implements d6.Function3 {
                         boolean ticketLinkChanged = composer.f(ticketLink);
                         Object ticketLinkCallback = composer.K();
                         if (ticketLinkChanged || ticketLinkCallback == empty) {
-                            ticketLinkCallback = new StringStateSetter(ticketLink, 19);
+                            ticketLinkCallback = new StringStateSetter((q0.s0_2) ticketLink, 19);
                             composer.d0(ticketLinkCallback);
                         }
-                        TextFieldKt.a(ticketLinkValue, (d6.Function1) ticketLinkCallback, ticketLinkModifier, false, false,
+                        TextFieldKt.a(ticketLinkValue, (d6.c_2) ticketLinkCallback, ticketLinkModifier, false, false,
                                 null, EventEditComposables.ticketLinkLabel, null, null, null, true, 0, 0, null, null,
                                 composer, 1572864, 12582912, 8257464);
                         // Closes the price/ticket row.
@@ -671,7 +671,7 @@ public final class EventEditScreen implements d6.Function3 {
                                 MaterialComponents.cardColors(((app.ui.tasks.ColorScheme) composer.k(localColorScheme)).c(), composer),
                                 null, null,
                                 y0.ComposableLambdaKt.b(-905232512,
-                                        new CoverImageContent(imagePicker, imageUri, selectedImageUri, 1), composer),
+                                        new CoverImageContent((c.i) imagePicker, imageUri, (q0.s0_2) selectedImageUri, 1), composer),
                                 composer, 196614, 24);
                         // The text shows only when errorMessage is non-null. The value is read a
                         // second time, so it falls back to "" rather than passing null to the
@@ -722,7 +722,7 @@ public final class EventEditScreen implements d6.Function3 {
                                 | composer.f(addressQuery) | composer.f(latitude) | composer.f(longitude)
                                 | composer.f(category) | composer.f(notOrganizer) | composer.f(organizerName)
                                 | composer.f(updated);
-                        d6.Function1 onSaved = this.onSaved;
+                        kotlin.jvm.functions.Function1 onSaved = this.onSaved;
                         boolean saveChanged = formChanged | composer.f(onSaved);
                         Object saveAction = composer.K();
                         if (saveChanged || saveAction == empty) {
@@ -732,9 +732,9 @@ public final class EventEditScreen implements d6.Function3 {
                                     longitude, category, notOrganizer, organizerName, updated);
                             composer.d0(saveAction);
                         }
-                        MaterialComponents.button((d6.Function0) saveAction, saveModifier, saveEnabled, null, null, null,
+                        MaterialComponents.button((d6.a_2) saveAction, saveModifier, saveEnabled, null, null, null,
                                 null, null,
-                                y0.ComposableLambdaKt.b(-1981411390, new app.screens.LoadingButtonContent(saving, 10), composer),
+                                y0.ComposableLambdaKt.b(-1981411390, new app.screens.ScreenContent(saving, 10), composer),
                                 composer, 805306416, 504);
                         // Closes the form column opened at the start of this branch.
                         composer.r();

@@ -316,7 +316,7 @@ public final class EventFormContent implements Function2 {
                         // The list is shown with the "upcoming" tab selected and an empty string
                         // argument; 1797510 and 128 are the changed and default masks passed on to
                         // EventList.
-                        EventScreenKt.AttendeeTabs(padding, list, false, "", "upcoming", firstCallback, (Function1) otherCallback, null, composer, 1797510, 128);
+                        EventScreenKt.AttendeeTabs(padding, list, false, "", "upcoming", (kotlin.jvm.functions.Function1) firstCallback, (kotlin.jvm.functions.Function1) otherCallback, null, (q0.o_2) composer, 1797510, 128);
                     }
                     return Unit.INSTANCE;
                 }

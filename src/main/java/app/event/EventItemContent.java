@@ -50,7 +50,7 @@ public final class EventItemContent implements e_2 {
         // The OR with 1 sets bit 0 before q0.d_2.V turns the captured mask into the value given to
         // AttendeeTabs. For example, a stored 0 is passed to V as 1.
         int changed = q0.d_2.V(this.changedMask | 1);
-        AttendeeTabsKt.AttendeeTabs(this.modifier, this.items, this.selected, this.title, this.subtitle, this.onPrimaryClick, this.onSecondaryClick, this.onDismiss, composer, changed, this.defaultMask);
+        EventScreenKt.AttendeeTabs(this.modifier, this.items, this.selected, this.title, this.subtitle, (kotlin.jvm.functions.Function1) this.onPrimaryClick, (kotlin.jvm.functions.Function1) this.onSecondaryClick, (kotlin.jvm.functions.Function0) this.onDismiss, (q0.o_2) composer, changed, this.defaultMask);
         return j_2.a;
     }
 }

@@ -55,24 +55,24 @@ import java.util.TimeZone
 import java.util.regex.Pattern
 
 // Remembers the saver initializer (recreated when invalid) and restores the saveable state from it.
-private fun fieldState(composer: q0.o_2, inputs: Array<Any?>, invalid: Boolean, flags: Int, create: () -> Any): MutableState<Any?> {
+private fun fieldState(composer: q0.o_2, inputs: Array<Any?>, invalid: Boolean, flags: Int, create: () -> Any): app.holder.SnapshotState<Any?> {
     var initializer = composer.K()
     if (invalid || initializer === q0.l_2.a) {
         initializer = create()
         composer.d0(initializer)
     }
-    return q7.v_2.y(inputs, null, initializer as () -> Any?, composer, flags, 6) as MutableState<Any?>
+    return q7.v_2.y(inputs, null, initializer as () -> Any?, composer, flags, 6) as app.holder.SnapshotState<Any?>
 }
 
 // Remembers a state holding the given value, recreated whenever the key changes.
-private fun keyedState(composer: q0.o_2, key: Int, initial: Any?): MutableState<Any?> {
+private fun keyedState(composer: q0.o_2, key: Int, initial: Any?): app.holder.SnapshotState<Any?> {
     val keyChanged = composer.d(key)
     var state = composer.K()
     if (keyChanged || state === q0.l_2.a) {
         state = q0.d_2.J(initial, q0.n0_2.i)
         composer.d0(state)
     }
-    return state as MutableState<Any?>
+    return state as app.holder.SnapshotState<Any?>
 }
 
 fun EventDetails(onBack: () -> Unit, onMap: () -> Unit, composer: q0.o_2, changed: Int) {
@@ -153,7 +153,7 @@ fun EventDetails(onBack: () -> Unit, onMap: () -> Unit, composer: q0.o_2, change
         // recomposition.
         q0.d_2.e(loadEffect as (Any?, Any?) -> Any?, Unit, composer)
         k4.a(
-            null, y0.f_2.b(-449530474, BackTopBar(onBack, 3), composer), null, null, null, 0, 0L, 0L, null,
+            null, y0.f_2.b(-449530474, BackTopBar(onBack as functions.Function0, 3), composer), null, null, null, 0, 0L, 0L, null,
             y0.f_2.b(
                 1466945003,
                 CreateEventContent(
@@ -318,7 +318,7 @@ fun EventScreen(viewModel: EventViewModel, onBack: () -> Unit, onNav: (EventView
         }
         q0.d_2.e(queryEffect as (Any?, Any?) -> Any?, query, composer)
         k4.a(
-            null, y0.f_2.b(1222908933, BackTopBar(onBack, 4), composer), null, null, null, 0, 0L, 0L, null,
+            null, y0.f_2.b(1222908933, BackTopBar(onBack as functions.Function0, 4), composer), null, null, null, 0, 0L, 0L, null,
             y0.f_2.b(
                 671519568,
                 EditEventContent(
@@ -587,11 +587,11 @@ fun EventInfoContent(viewModel: EventViewModel, text: String, onClick: () -> Uni
             )
         }
         k4.a(
-            null, y0.f_2.b(473052810, BackTopBar(onClick, 5), composer), null, null, null, 0, 0L, 0L, null,
+            null, y0.f_2.b(473052810, BackTopBar(onClick as functions.Function0, 5), composer), null, null, null, 0, 0L, 0L, null,
             y0.f_2.b(
                 -113390561,
                 EventDetailsContent(
-                    context, mapUri, onMap, onAction, event, organizerLabel, currentRsvp, currentReaction, whatsappUrl,
+                    context, mapUri, onMap, onAction as (Any?) -> Any?, event, organizerLabel, currentRsvp, currentReaction, whatsappUrl,
                     phone, markers, rsvpState, goingState, interestedState, eventState, reactionState, likeState,
                     dislikeState, commentDraftState, updateDraftState, scope, anonymous, isOwner
                 ),
@@ -600,7 +600,7 @@ fun EventInfoContent(viewModel: EventViewModel, text: String, onClick: () -> Uni
             composer, 805306416
         )
     }
-    composer.t()?.d = ActionLambda(viewModel, text, onClick, onMap, onAction, changed, 1)
+    composer.t()?.d = ActionLambda(viewModel, text, onClick as functions.Function0, onMap as functions.Function0, onAction as base.RetryCallback<Any?>, changed, 1)
 }
 
 fun toggleReaction(
@@ -778,7 +778,7 @@ fun EventTabs(padding: y.g0_2, onTab: (EventViewModel) -> Unit, onSelect: () -> 
             eventsHolder = q0.d_2.J(emptyList<Any?>(), q0.n0_2.i)
             composer.d0(eventsHolder)
         }
-        val eventsState = eventsHolder as MutableState<Any?>
+        val eventsState = eventsHolder as app.holder.SnapshotState<Any?>
         val loadingState = fieldState(composer, arrayOf(), false, 0) { ActionDismiss(12) }
         val errorState = fieldState(composer, arrayOf(), false, 0) { ActionDismiss(13) }
         val selectedTabState = fieldState(composer, arrayOf(), false, 0) { ActionDismiss(14) }
@@ -786,7 +786,7 @@ fun EventTabs(padding: y.g0_2, onTab: (EventViewModel) -> Unit, onSelect: () -> 
         val loadChanged = composer.f(loadingState) or composer.f(errorState) or composer.f(selectedTabState)
         var loadEffect = composer.K()
         if (loadChanged || loadEffect === empty) {
-            val task = EventTabsUpdater(loadingState, errorState, selectedTabState, eventsState, null, 0)
+            val task = EventTabsUpdater(loadingState as MutableState<Boolean?>, errorState as MutableState<String?>, selectedTabState as MutableState<String?>, eventsState, null, 0)
             composer.d0(task)
             loadEffect = task
         }
@@ -811,7 +811,7 @@ fun EventTabs(padding: y.g0_2, onTab: (EventViewModel) -> Unit, onSelect: () -> 
             (shifted and 0x1c00000) or ((allFlags and 0xe) or (0x380000 and shifted)), 0
         )
     }
-    composer.t()?.d = ScreenCallback3(padding, onTab, onSelect, changed, 1)
+    composer.t()?.d = ScreenCallback3(padding, onTab as d6.c_2, onSelect as d6.a_2, changed, 1)
 }
 
 fun AttendeeTabs(
@@ -969,7 +969,7 @@ fun AttendeeTabs(
             val clickChanged = ((flags and 0x70000) == 131072) or composer.f(key)
             var onClick = composer.K()
             if (clickChanged || onClick === empty) {
-                onClick = ActionInvoker(2, key, onSelectDomain)
+                onClick = ActionInvoker(2, key, onSelectDomain as d6.c_2)
                 composer.d0(onClick)
             }
             e4_2.b(
@@ -1060,7 +1060,7 @@ fun AttendeeTabs(
     }
     // Recomposition is restarted with the resolved toggle, so a default toggle is not created
     // again.
-    composer.t()?.d = ScreenCallback4(padding, items, expanded, selectedDomain, selectedTab, onSelectDomain, onSelectTab, toggle, changed, changed2)
+    composer.t()?.d = ScreenCallback4(padding, items, expanded, selectedDomain, selectedTab, onSelectDomain as d6.c_2, onSelectTab as d6.c_2, toggle as d6.a_2?, changed, changed2)
 }
 
 suspend fun refreshEvent(
@@ -1315,3 +1315,9 @@ fun JSONObject.parseEvent(): EventViewModel {
 @JvmField val directionsButtonContent = y0.a_2(405315533, false, LabelContent(20))
 @JvmField val buttonContent = y0.a_2(-188096662, false, LabelContent(26))
 @JvmField val overviewButton = y0.a_2(1460150526, false, app.dratabex.ContactLabelText(6))
+// The comment and update forms of the detail screen: field labels (EventFormContent 20/21), the edit button and the send buttons.
+@JvmField val commentFieldLabel = y0.a_2(-1226330331, false, EventFormContent(20))
+@JvmField val sendButtonContent = y0.a_2(1370458149, false, LabelContent(18))
+@JvmField val lambda1 = y0.a_2(-1943870230, false, LabelContent(26))
+@JvmField val lambda2 = y0.a_2(-2031146741, false, EventFormContent(21))
+@JvmField val lambda3 = y0.a_2(1212542921, false, LabelContent(19))

@@ -105,14 +105,14 @@ public final class EventStatusLabel implements d6.e_2 {
                 }
             default:
                 q0.o_2 m5 = (q0.o_2) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !app.contact.B()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !m5.B()) {
                     String str3 = eventWithLocation2.goingCount() + " going";
                     c1.o_2 h4 = androidx.compose.foundation.layout.a_2.h(c1.l_2.a, 10, 6);
                     k6_2 themeTypography4 = (k6_2) m5.k(l6_2.a);
                     i5_2.b(str3, h4, ((n0.m0_2) m5.k(n0.o0_2.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, themeTypography4.n, m5, 48, 0, 65528);
                     return q5.j_2.a;
                 } else {
-                    app.contact.P();
+                    m5.P();
                     return q5.j_2.a;
                 }
         }

@@ -16,13 +16,31 @@ public final class LabelContent implements d6.f_2 {
      */
     public final int kind;
 
+    /** The tab label given by the event list's tab row; null for the fixed bodies. */
+    public final String text;
+
     public LabelContent(int kind) {
         this.kind = kind;
+        this.text = null;
+    }
+
+    public LabelContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
     public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
         Object result;
+        if (this.text != null) {
+            o_2 composer = (o_2) composerObject;
+            if ((((Integer) changedObject).intValue() & 17) != 16 || !composer.B()) {
+                i5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.P();
+            }
+            return j_2.a;
+        }
         // Each kind draws one fixed label; when nothing changed and the composer can skip, the group is skipped.
         switch (this.kind) {
             case 0: {

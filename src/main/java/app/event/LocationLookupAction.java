@@ -98,7 +98,7 @@ public final class LocationLookupAction implements d6.a_2 {
                     loadingState.setValue(bool);
                     errorState.setValue(null);
                     successState.setValue(null);
-                    LocationStateUpdater continuation2 = new LocationStateUpdater(A, A2, str, this.onDone, function02, str2, queryState, this.stateM, this.stateN, this.stateO, this.stateP, this.stateQ, this.stateR, this.stateS, this.stateT, this.stateU, this.stateV, successState, errorState, loadingState, null);
+                    LocationStateUpdater continuation2 = new LocationStateUpdater(A, A2, str, (kotlin.jvm.functions.Function0) this.onDone, (kotlin.jvm.functions.Function0) function02, str2, queryState, this.stateM, this.stateN, this.stateO, this.stateP, this.stateQ, this.stateR, this.stateS, this.stateT, this.stateU, this.stateV, successState, errorState, loadingState, null);
                     n6.z_2.o(this.scope, null, continuation2, 3);
                 } else {
                     // Success is cleared along with the error so that both messages are never

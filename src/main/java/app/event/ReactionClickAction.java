@@ -4,7 +4,7 @@ package app.event;
  * A click handler that forwards all shared reaction and RSVP states to EventScreenKt, with type
  * choosing the operation and its argument.
  */
-public final class ReactionClickAction implements d6.a_2 {
+public final class ReactionClickAction implements functions.Function0 {
     public final q0.s0_2 attendingCountState;
     public final q0.s0_2 attendingState;
     public final q0.s0_2 dislikeCountState;
@@ -13,7 +13,7 @@ public final class ReactionClickAction implements d6.a_2 {
     public final q0.s0_2 interestedState;
     public final EventSummary info;
     public final q0.s0_2 likeCountState;
-    public final d6.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final q0.s0_2 ratingsState;
     public final int type;
 
@@ -22,7 +22,7 @@ public final class ReactionClickAction implements d6.a_2 {
                                q0.s0_2 attendingState,
                                q0.s0_2 interestedState,
                                EventSummary info,
-                               d6.c_2 onAction,
+                               kotlin.jvm.functions.Function1 onAction,
                                q0.s0_2 likeCountState,
                                q0.s0_2 attendingCountState,
                                q0.s0_2 interestedCountState,
@@ -39,6 +39,14 @@ public final class ReactionClickAction implements d6.a_2 {
         this.interestedCountState = interestedCountState;
         this.dislikeCountState = dislikeCountState;
         this.type = type;
+    }
+
+    /** The form ReactionRowContent builds it in: the scope and states typed by their other aliases. */
+    public ReactionClickAction(control.Controller scope, app.holder.MutableState ratings, app.holder.MutableState attending, app.holder.MutableState interested,
+            EventSummary info, kotlin.jvm.functions.Function1 onAction, app.holder.MutableState likes, app.holder.MutableState going, app.holder.MutableState interestedCount,
+            app.holder.MutableState dislikes, int type) {
+        this((s6.d_2) scope, (q0.s0_2) ratings, (q0.s0_2) attending, (q0.s0_2) interested, info, onAction, (q0.s0_2) likes, (q0.s0_2) going,
+                (q0.s0_2) interestedCount, (q0.s0_2) dislikes, type);
     }
 
     @Override

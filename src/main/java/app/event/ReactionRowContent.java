@@ -22,12 +22,13 @@ import app.ui.tasks.ColorSchemeLocal;
 import app.ui.tasks.SurfaceKt;
 import app.ui.tasks.TextKt;
 import base.Unit;
+import callbacks.EventCallback;
 import composition.ComposableLambdaKt;
 import composition.CompositionLocalMap;
 import control.Controller;
 import fonts.FontConfig;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import graphics.AlphaColor;
 import helpers.ComposerHelpers;
@@ -178,7 +179,7 @@ public final class ReactionRowContent implements Function3 {
                         // The click handler is rebuilt whenever any captured state, scope, view
                         // model or callback changes, so it never acts on stale references.
                         if (inputsChanged || secondClick == empty) {
-                            secondClick = new ReactionClick(scope, attending, interested, liked, handler, onReact, disliked, notInterested, alignment, countState, 1);
+                            secondClick = new ReactionClickAction(scope, attending, interested, liked, handler, onReact, disliked, notInterested, alignment, countState, 1);
                             composer.updateRememberedValue(secondClick);
                         }
                         SurfaceKt.outlinedButton((Function0) secondClick, secondModifier, false, secondShape, secondColors, secondBorder, null, EventScreenKt.attendingSecondClick, composer, 805306368, 420);
@@ -232,7 +233,7 @@ public final class ReactionRowContent implements Function3 {
                                 | composer.changed(alignment) | composer.changed(countState) | composer.changed(onReact);
                         Object secondClick = composer.rememberedValue();
                         if (inputsChanged || secondClick == empty) {
-                            secondClick = new ReactionClick(scope, attending, interested, liked, handler, onReact, disliked, notInterested, alignment, countState, 2);
+                            secondClick = new ReactionClickAction(scope, attending, interested, liked, handler, onReact, disliked, notInterested, alignment, countState, 2);
                             composer.updateRememberedValue(secondClick);
                         }
                         SurfaceKt.outlinedButton((Function0) secondClick, secondModifier, false, secondShape, secondColors, secondBorder, null, EventScreenKt.interestedSecondClick, composer, 805306368, 420);
@@ -277,7 +278,7 @@ public final class ReactionRowContent implements Function3 {
                                 | composer.changed(alignment) | composer.changed(countState) | composer.changed(onReact);
                         Object firstClick = composer.rememberedValue();
                         if (inputsChanged || firstClick == empty) {
-                            firstClick = new ReactionClick(scope, attending, interested, liked, handler, onReact, disliked, notInterested, alignment, countState, 3);
+                            firstClick = new ReactionClickAction(scope, attending, interested, liked, handler, onReact, disliked, notInterested, alignment, countState, 3);
                             composer.updateRememberedValue(firstClick);
                         }
                         SurfaceKt.outlinedButton((Function0) firstClick, firstModifier, false, firstShape, firstColors, firstBorder, null, EventScreenKt.otherFirstClick, composer, 805306368, 420);
@@ -289,7 +290,7 @@ public final class ReactionRowContent implements Function3 {
                                 | composer.changed(alignment) | composer.changed(countState) | composer.changed(onReact);
                         Object secondClick = composer.rememberedValue();
                         if (secondInputsChanged || secondClick == empty) {
-                            secondClick = new ReactionClick(scope, attending, interested, liked, handler, onReact, disliked, notInterested, alignment, countState, 4);
+                            secondClick = new ReactionClickAction(scope, attending, interested, liked, handler, onReact, disliked, notInterested, alignment, countState, 4);
                             composer.updateRememberedValue(secondClick);
                         }
                         SurfaceKt.outlinedButton((Function0) secondClick, secondModifier, false, secondShape, secondColors, secondBorder, null, EventScreenKt.otherSecondClick, composer, 805306368, 420);
@@ -406,7 +407,7 @@ public final class ReactionRowContent implements Function3 {
                     if (likeInputsChanged || likeClick == empty) {
                         // ReactionClick kinds 0 and 5 are used here for like and dislike; kinds 1
                         // to 4 belong to the response rows above.
-                        likeClick = new ReactionClick(scope, attending, interested, liked, handler, onReact, disliked, notInterested, alignment, countState, 0);
+                        likeClick = new ReactionClickAction(scope, attending, interested, liked, handler, onReact, disliked, notInterested, alignment, countState, 0);
                         composer.updateRememberedValue(likeClick);
                     }
                     SurfaceKt.outlinedButton((Function0) likeClick, likeModifier, false, likeShape, likeColors, likeBorder, null,
@@ -432,7 +433,7 @@ public final class ReactionRowContent implements Function3 {
                             | composer.changed(alignment) | composer.changed(countState) | composer.changed(onReact);
                     Object dislikeClick = composer.rememberedValue();
                     if (dislikeInputsChanged || dislikeClick == empty) {
-                        dislikeClick = new ReactionClick(scope, attending, interested, liked, handler, onReact, disliked, notInterested, alignment, countState, 5);
+                        dislikeClick = new ReactionClickAction(scope, attending, interested, liked, handler, onReact, disliked, notInterested, alignment, countState, 5);
                         composer.updateRememberedValue(dislikeClick);
                     }
                     SurfaceKt.outlinedButton((Function0) dislikeClick, dislikeModifier, false, dislikeShape, dislikeColors, dislikeBorder, null,

@@ -11,10 +11,10 @@ public final class SaveEventAction implements d6.a_2 {
     public final Uri imageUri;
     public final Context context;
     public final EventSummary event;
-    public final d6.Function1 onSaved;
+    public final kotlin.jvm.functions.Function1 onSaved;
     public final MutableState[] states;
 
-    public SaveEventAction(kotlinx.coroutines.CoroutineScope scope, Uri imageUri, Context context, EventSummary event, d6.Function1 onSaved,
+    public SaveEventAction(kotlinx.coroutines.CoroutineScope scope, Uri imageUri, Context context, EventSummary event, kotlin.jvm.functions.Function1 onSaved,
             MutableState title, MutableState start, MutableState error, MutableState end, MutableState price, MutableState ticketLink,
             MutableState saving, MutableState selectedImage, MutableState description, MutableState loaded, MutableState location,
             MutableState address, MutableState latitude, MutableState longitude, MutableState category, MutableState notOrganizer,

@@ -2,7 +2,7 @@ package app.event;
 
 import coroutines.BuildersKt;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.holder.MutableState;
 import scopes.ContextScope;

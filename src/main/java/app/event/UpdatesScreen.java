@@ -69,7 +69,7 @@ public final class UpdatesScreen implements d6.f_2 {
                 return unit;
             }
             default: {
-                List<UpdateItem> list = this.state.updates();
+                List<EventUpdate> list = this.state.updates();
                 q0.o_2 composer = (q0.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 c1.e_2 horizontalAlignment = c1.b_2.p;
@@ -155,7 +155,7 @@ public final class UpdatesScreen implements d6.f_2 {
                         composer.U(139649200);
                         // One card per update item in list order; the inner group around the loop
                         // keeps the card count free to change between compositions.
-                        for (UpdateItem item : list) {
+                        for (EventUpdate item : list) {
                             n0.x_2 cardColors = e4_2.h(((n0.m0_2) composer.k(n0.o0_2.a)).r, composer);
                             e4_2.c(null, e0.e_2.a(12), cardColors, null, null, y0.f_2.b(1615947662, new SpotDetailSections(item, 2), composer), composer, 196608, 25);
                         }
@@ -190,7 +190,7 @@ public final class UpdatesScreen implements d6.f_2 {
                         }
                         q0.d_2.R(setModifier, formMaterialized, composer);
                         // The first button, spanning the full width, calls onSave directly.
-                        e4_2.b(this.onSave, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F), false, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306416, 508);
+                        e4_2.b(this.onSave, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F), false, null, null, null, null, null, EventScreenKt.lambda1, composer, 805306416, 508);
                         y.m0_2 rowPolicy = y.l0.a(y.j_2.a, c1.b_2.n, composer, 48);
                         int rowKeyHash = composer.P;
                         y0.d_2 rowLocalMap = composer.m();
@@ -218,20 +218,20 @@ public final class UpdatesScreen implements d6.f_2 {
                             titleSetter = new StringStateSetter(mutableState, 23);
                             composer.d0(titleSetter);
                         }
-                        e5_2.a(str, (d6.c_2) titleSetter, y.n0_2.a(modifierCompanion, 1.0F), false, null, ComposableSingletons.lambda2, null, null, null, 0, 0, e0.e_2.a(topPadding), null, composer, 12582912);
+                        e5_2.a(str, (d6.c_2) titleSetter, y.n0_2.a(modifierCompanion, 1.0F), false, null, EventScreenKt.lambda2, null, null, null, 0, 0, e0.e_2.a(topPadding), null, composer, 12582912);
                         // The save action captures every field and the view model, so any of them
                         // changing must rebuild it; leaving one out would keep saving a stale
                         // value.
                         boolean actionChanged = composer.f(mutableState) | composer.h(this.scope) | composer.h(this.state) | composer.f(this.author) | composer.f(this.date) | composer.f(this.version) | composer.f(this.notes) | composer.f(this.status) | composer.f(this.tags) | composer.f(this.link) | composer.f(this.onChange);
                         Object saveAction = composer.K();
                         if (actionChanged || saveAction == emptySlot) {
-                            EventActions eventActions = new EventActions(0, this.onChange, this.state, mutableState, this.author, this.date, this.version, this.notes, this.status, this.tags, this.link, this.scope);
+                            SubmitTextAction eventActions = new SubmitTextAction(0, this.onChange, this.state, mutableState, this.author, this.date, this.version, this.notes, this.status, this.tags, this.link, this.scope);
                             composer.d0(eventActions);
                             saveAction = eventActions;
                         }
                         // The add button is enabled only while the title is not blank, read fresh
                         // from the state on each recomposition.
-                        e4_2.b((d6.a_2) saveAction, androidx.compose.foundation.layout.a_2.j(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14), !m6.i.S((String) mutableState.getValue()), null, null, null, null, null, ComposableSingletons.lambda3, composer, 805306416, 504);
+                        e4_2.b((d6.a_2) saveAction, androidx.compose.foundation.layout.a_2.j(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14), !m6.i.S((String) mutableState.getValue()), null, null, null, null, null, EventScreenKt.lambda3, composer, 805306416, 504);
                         // Closes the row node, the form column node and the editable group.
                         ComposerHelpers.endNode(composer, true, true, false);
                     } else {

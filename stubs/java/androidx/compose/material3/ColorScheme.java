@@ -37,5 +37,9 @@ public class ColorScheme {
     public final long outlineVariant = 0xffcac4d0L << 32;
     public final long scrim = 0xff000000L << 32;
     public final long a = primary, b = onPrimary, c = primaryContainer, d = onPrimaryContainer, e = inversePrimary, f = secondary, g = onSecondary, h = secondaryContainer, i = onSecondaryContainer, j = tertiary, k = onTertiary, l = tertiaryContainer, m = onTertiaryContainer, n = background, o = onBackground, p = surface, q = onSurface, r = surfaceVariant, s = onSurfaceVariant, t = surfaceTint, u = inverseSurface, v = inverseOnSurface, w = error, x = onError, y = errorContainer, z = onErrorContainer, A = outline, B = outlineVariant, C = scrim;
+    /** The getters read as a(), b(), c(): error, primary and surface-variant colours. */
+    public long a() { return error; }
+    public long b() { return primary; }
+    public long c() { return surfaceVariant; }
     public final long surfaceColor = surface, contentColor = onSurface, accent = primary, cardColor = surfaceVariant, bodyColor = onSurface, panelColor = surfaceVariant, containerColor = primaryContainer, buttonColor = primary, variantContainerColor = surfaceVariant, textColor = onSurface, secondaryTextColor = onSurfaceVariant, primaryTextColor = onSurface, onVariantColor = onSurfaceVariant, buttonContentColor = onPrimary, subtitleColor = onSurfaceVariant, descriptionColor = onSurfaceVariant, accentSurface = primaryContainer, backgroundColor = background, onContainerColor = onPrimaryContainer, a_3 = primary;
 }

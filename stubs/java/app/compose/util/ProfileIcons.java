@@ -15,6 +15,10 @@ public class ProfileIcons {
         return q7.e_2.r(contract, onResult, c, changed);
     }
 
+    public static p1.f_2 profileIcon() {
+        return q7.e_2.p();
+    }
+
     public static m6.g_2 matchGroups(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return m6.g_2.find(matcher, from, input);
     }
