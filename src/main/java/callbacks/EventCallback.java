@@ -1,29 +1,23 @@
 package callbacks;
 
-/**
- * A remembered click lambda. Variant 2 opens the captured event through func(event); the other
- * variants (11: the "registered" chip of the RSVP row) do nothing.
- */
+/** A remembered click on an event (tag 2): hands the event to the callback; other tags (11: the "registered" RSVP chip) do nothing. */
 public final class EventCallback implements functions.Function0 {
-    public final kotlin.jvm.functions.Function1 func;
-    public final int variant;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final int tag;
     public final Object event;
 
-    public EventCallback(kotlin.jvm.functions.Function1 func, int variant, Object event) {
-        this.func = func;
-        this.variant = variant;
+    public EventCallback(kotlin.jvm.functions.Function1 callback, int tag, Object event) {
+        this.callback = callback;
+        this.tag = tag;
         this.event = event;
     }
 
-    public EventCallback(int variant) {
-        this(null, variant, null);
+    public EventCallback(int tag) {
+        this(null, tag, null);
     }
 
     @Override
     public Object invoke() {
-        if (variant == 2) {
-            func.invoke(event);
-        }
-        return kotlin.Unit.INSTANCE;
+        return tag == 2 ? callback.invoke(event) : kotlin.Unit.INSTANCE;
     }
 }

@@ -577,7 +577,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                         val drawable = outcome.a as? BitmapDrawable
                         val bitmap = drawable?.bitmap
                         if (bitmap != null) {
-                            val extras = LinkedHashMap<Any?, Any?>()
+                            val extras = LinkedHashMap<String, Any>()
                             extras["coil#is_sampled"] = outcome.b
                             val diskCacheKey = outcome.d
                             if (diskCacheKey != null) {
