@@ -21,7 +21,6 @@ public class ClickableKt {
     public static CombinedModifier clickable(Modifier m, boolean enabled, String label, Function0 onClick, int mask) { return e(m, enabled, label, onClick, mask); }
     public static CombinedModifier clickable$default(Modifier m, boolean enabled, String label, Function0 onClick, int mask) { return e(m, enabled, label, onClick, mask); }
 
-    public static CombinedModifier clickable$default(Modifier m, boolean enabled, String label, Function0 onClick, int mask) { return e(m, enabled, label, onClick, mask); }
 
     public static CombinedModifier background(Modifier m, long color, Object shape) { return CombinedModifier.plain(m, "background", color, shape); }
     public static CombinedModifier background(Modifier m, Object brush) { return CombinedModifier.plain(m, "background", brush); }

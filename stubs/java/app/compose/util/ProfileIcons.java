@@ -27,8 +27,6 @@ public class ProfileIcons {
         return androidx.compose.ui.CombinedModifier.plain((androidx.compose.ui.Modifier) modifier, "clip", shape);
     }
 
-    /** The cached Icons.Filled.Person (q7.e_2.p). */
-    public static androidx.compose.ui.graphics.vector.ImageVector profileIcon() { return q7.e_2.p(); }
 
     public static m6.g_2 matchGroups(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return m6.g_2.find(matcher, from, input);

@@ -22,7 +22,6 @@ public class PaddingKt {
     public static CombinedModifier i(Modifier m, float h, float v, int mask) { return padding(m, h, v, mask); }
     public static CombinedModifier j(Modifier m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
     public static CombinedModifier f(Modifier m, Object paddingValues) { return padding(m, paddingValues); }
-    public static CombinedModifier padding$default(Modifier m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
     public static CombinedModifier paddingWithDefaults(Modifier m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
     public static CombinedModifier paddingValues(Modifier m, Object paddingValues) { return padding(m, paddingValues); }
     public static CombinedModifier paddingAll(Modifier m, float all) { return padding(m, all); }
