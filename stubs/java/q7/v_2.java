@@ -26,4 +26,10 @@ public class v_2 {
     public static androidx.compose.ui.graphics.painter.Painter w(int id, Composer c) {
         return androidx.compose.ui.res.StringResources_androidKt.painterResource(id, c);
     }
+
+    /** Stops the state's running animation (t.w_2.a). */
+    public static Object z(t.w_2 state, Object continuation) {
+        if (state.a != null) state.a.cancel(null);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -112,7 +112,7 @@ class SuspendTask(
             }
             0 -> {
                 val requests = payload as TaskRunner
-                coroutineScope(AppTaskContinuation(requests, aux = null, 2))
+                coroutineScope(AppTaskContinuation(requests, null, 2) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             4 -> {
@@ -163,7 +163,7 @@ class SuspendTask(
                 // callback.
                 val nav = payload as v1.a0_2
                 val popup = nav.s
-                popup.invoke(nav)
+                (popup as suspend (Any?) -> Any?).invoke(nav)
                 Unit
             }
         }

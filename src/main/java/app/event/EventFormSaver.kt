@@ -110,3 +110,15 @@ suspend fun saveEventForm(
     }
     theme.value = "Nu s-a putut crea evenimentul. Verific\u0103 datele \u0219i \u00eencearc\u0103 din nou."
 }
+
+// The create form's save as LocationLookupAction (kind 0) launches it: saveEventForm over its arguments in order (the last, a
+// continuation slot, unused).
+@Suppress("UNCHECKED_CAST")
+class EventCreateTask(private vararg val args: Any?) : suspend (Any?) -> Unit {
+    private fun <T> at(i: Int): T = args[i] as T
+
+    override suspend fun invoke(scope: Any?) = saveEventForm(
+        at(0), at(1), at(2), at(3), at(4), at(5), at(6), at(7), at(8), at(9), at(10), at(11), at(12), at(13), at(14), at(15), at(16),
+        at(17), at(18), at(19), at(20)
+    )
+}

@@ -70,7 +70,7 @@ public final class LocationLookupAction implements d6.a_2 {
                 Context context = (Context) this.extraArgument;
                 q0.s0_2 followUpState = (q0.s0_2) this.followUp;
                 q0.s0_2 extraState = (q0.s0_2) this.extraValue;
-                EventSaveCoroutine continuation = new EventSaveCoroutine(uri, context, this.onDone, this.latitudeText, this.longitudeText, this.queryState, this.errorState, this.successState, this.loadingState, this.stateM, this.stateN, this.stateO, this.stateP, this.stateQ, this.stateR, this.stateS, this.stateT, this.stateU, this.stateV, followUpState, extraState, null);
+                EventCreateTask continuation = new EventCreateTask(uri, context, this.onDone, this.latitudeText, this.longitudeText, this.queryState, this.errorState, this.successState, this.loadingState, this.stateM, this.stateN, this.stateO, this.stateP, this.stateQ, this.stateR, this.stateS, this.stateT, this.stateU, this.stateV, followUpState, extraState, null);
                 // Launches on scope with default context and start; the 3 flag marks both as
                 // defaulted.
                 n6.z_2.o(this.scope, null, continuation, 3);
