@@ -1,6 +1,6 @@
 package callbacks;
 
-/** A remembered click on an event (tag 2): hands the event to the callback. */
+/** A remembered click on an event (tag 2): hands the event to the callback; other tags (11: the "registered" RSVP chip) do nothing. */
 public final class EventCallback implements functions.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int tag;
@@ -12,8 +12,12 @@ public final class EventCallback implements functions.Function0 {
         this.event = event;
     }
 
+    public EventCallback(int tag) {
+        this(null, tag, null);
+    }
+
     @Override
     public Object invoke() {
-        return callback.invoke(event);
+        return tag == 2 ? callback.invoke(event) : kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,15 @@ public class ProfileIcons {
         return q7.e_2.r(contract, onResult, c, changed);
     }
 
+    public static p1.f_2 profileIcon() {
+        return q7.e_2.p();
+    }
+
     /** Modifier.clip(shape), kept as a plain element. */
     public static androidx.compose.ui.CombinedModifier clip(Object modifier, Object shape) {
         return androidx.compose.ui.CombinedModifier.plain((androidx.compose.ui.Modifier) modifier, "clip", shape);
     }
+
 
     public static m6.g_2 matchGroups(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return m6.g_2.find(matcher, from, input);
