@@ -254,7 +254,7 @@ public final class ReviewsScreen implements Function3 {
                 // Each filter is a Pair of display label and key; a chip is selected when its key
                 // equals selectedFilter, so a null selectedFilter selects no chip with a non-null
                 // key.
-                for (Pair filter : (List<Pair>) filters) {
+                for (tuples.ValuePair filter : (List<tuples.ValuePair>) filters) {
                     String label = (String) filter.getFirst();
                     String key = (String) filter.getSecond();
                     boolean selected = Intrinsics.areEqual(this.selectedFilter, key);

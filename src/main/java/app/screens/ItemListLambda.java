@@ -67,7 +67,7 @@ public final class ItemListLambda extends LambdaBase implements Function4 {
                         rememberedValue = new ItemClickAction(function1, locationUiItem, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MapScreenKt.ServiceButton(locationUiItem, (Function0) rememberedValue, composer, 0);
+                    MapScreenKt.ServiceButton(locationUiItem, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class ItemListLambda extends LambdaBase implements Function4 {
                         rememberedValue2 = new ItemClickAction(function12, locationUiItem2, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    MapScreenKt.PlaceCard(locationUiItem2, (Function0) rememberedValue2, composer, 0);
+                    MapScreenKt.PlaceCard(locationUiItem2, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class ListContentLambda implements Function3 {
                         rememberedValue = new LocationPermissionTask(context, (app.launcher.ImagePickerLauncher) launcher, mutableState, mutableState2, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MapScreenKt.CategoryRow(this.items, (Function0) rememberedValue, composer, 0);
+                    MapScreenKt.CategoryRow(this.items, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -90,7 +90,7 @@ public final class ListContentLambda implements Function3 {
                         rememberedValue2 = new LocationPermissionTask(context2, (app.launcher.ImagePickerLauncher) launcher2, mutableState3, mutableState4, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    MapScreenKt.CategoryRow(this.items, (Function0) rememberedValue2, composer, 0);
+                    MapScreenKt.CategoryRow(this.items, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -111,7 +111,7 @@ public final class ListContentLambda implements Function3 {
                         rememberedValue3 = new LocationPermissionTask(context3, (app.launcher.ImagePickerLauncher) launcher3, mutableState5, mutableState6, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    MapScreenKt.CategoryRow(this.items, (Function0) rememberedValue3, composer, 0);
+                    MapScreenKt.CategoryRow(this.items, (kotlin.jvm.functions.Function0) rememberedValue3, composer, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -264,7 +264,7 @@ public final class LocationCardContent implements Function3 {
                         rememberedValue = new ListItemsBuilder2(locationUiItem, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BackIcons.LazyRow(null, null, null, arrangement, null, null, false, (Function1) rememberedValue, composer, 24576, 239);
+                    BackIcons.LazyRow(null, null, null, arrangement, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue, composer, 24576, 239);
                     composer.end(false);
                 }
                 String str2 = locationUiItem.description;
@@ -424,7 +424,7 @@ public final class LocationCardContent implements Function3 {
                         rememberedValue2 = new ListItemsBuilder2(locationUiItem, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    BackIcons.LazyRow(j2, null, null, arrangement2, null, null, false, (Function1) rememberedValue2, composer2, 24582, 238);
+                    BackIcons.LazyRow(j2, null, null, arrangement2, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue2, composer2, 24582, 238);
                     composer2.end(false);
                 }
                 LinkedHashMap cache2 = HttpHelper.cache;
@@ -565,7 +565,7 @@ public final class LocationCardContent implements Function3 {
                         rememberedValue3 = new ListItemsBuilder2(locationUiItem, 2);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    BackIcons.LazyRow(j, null, null, arrangement3, null, null, false, (Function1) rememberedValue3, composer3, 24582, 238);
+                    BackIcons.LazyRow(j, null, null, arrangement3, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue3, composer3, 24582, 238);
                     composer3.end(false);
                 }
                 // This layout has no map; the label follows the services or description with a 12

@@ -223,7 +223,7 @@ public final class ScreenContent implements Function3 {
                         rememberedValue = new NavigationStateSetter(mutableState, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    MapScreenKt.ActionChip(stringResource2, z, (Function0) rememberedValue, composer2, 0);
+                    MapScreenKt.ActionChip(stringResource2, z, (kotlin.jvm.functions.Function0) rememberedValue, composer2, 0);
                 }
                 return obj4;
             case 2:
@@ -242,7 +242,7 @@ public final class ScreenContent implements Function3 {
                         rememberedValue2 = new NavigationStateSetter(mutableState, 6);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    MapScreenKt.ActionChip(stringResource3, z, (Function0) rememberedValue2, composer3, 0);
+                    MapScreenKt.ActionChip(stringResource3, z, (kotlin.jvm.functions.Function0) rememberedValue2, composer3, 0);
                 }
                 return obj4;
             case 3:
@@ -331,7 +331,7 @@ public final class ScreenContent implements Function3 {
                         rememberedValue3 = new app.screens.StateResetAction(mutableState, 22);
                         composer7.updateRememberedValue(rememberedValue3);
                     }
-                    MapScreenKt.ActionChip(stringResource4, z, (Function0) rememberedValue3, composer7, 0);
+                    MapScreenKt.ActionChip(stringResource4, z, (kotlin.jvm.functions.Function0) rememberedValue3, composer7, 0);
                 }
                 return obj4;
             case 7:
@@ -546,7 +546,7 @@ public final class ScreenContent implements Function3 {
                         rememberedValue4 = new StateResetAction((app.holder.s0_2) mutableState, 3);
                         composer21.updateRememberedValue(rememberedValue4);
                     }
-                    MapScreenKt.ActionChip("All", noneSelected, (Function0) rememberedValue4, composer21, 6);
+                    MapScreenKt.ActionChip("All", noneSelected, (kotlin.jvm.functions.Function0) rememberedValue4, composer21, 6);
                 }
                 return obj4;
             case 21:
@@ -562,7 +562,7 @@ public final class ScreenContent implements Function3 {
                         rememberedValue5 = new StateResetAction((app.holder.s0_2) mutableState, 2);
                         composer22.updateRememberedValue(rememberedValue5);
                     }
-                    MapScreenKt.ActionChip("All", noneSelected2, (Function0) rememberedValue5, composer22, 6);
+                    MapScreenKt.ActionChip("All", noneSelected2, (kotlin.jvm.functions.Function0) rememberedValue5, composer22, 6);
                 }
                 return obj4;
             case 22:
@@ -581,7 +581,7 @@ public final class ScreenContent implements Function3 {
                         rememberedValue6 = new StateResetAction((app.holder.s0_2) mutableState, 1);
                         composer23.updateRememberedValue(rememberedValue6);
                     }
-                    MapScreenKt.ActionChip(stringResource5, z2, (Function0) rememberedValue6, composer23, 0);
+                    MapScreenKt.ActionChip(stringResource5, z2, (kotlin.jvm.functions.Function0) rememberedValue6, composer23, 0);
                 }
                 return obj4;
             case 23:
@@ -600,7 +600,7 @@ public final class ScreenContent implements Function3 {
                         rememberedValue7 = new StateResetAction((app.holder.s0_2) mutableState, 4);
                         composer24.updateRememberedValue(rememberedValue7);
                     }
-                    MapScreenKt.ActionChip(stringResource6, z, (Function0) rememberedValue7, composer24, 0);
+                    MapScreenKt.ActionChip(stringResource6, z, (kotlin.jvm.functions.Function0) rememberedValue7, composer24, 0);
                 }
                 return obj4;
             case 24:
