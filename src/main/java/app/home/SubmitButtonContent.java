@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
 
 /** The review form's submit button label: the submitting label while a review is being sent. */
 public final class SubmitButtonContent implements Function3 {
-    private final String submitLabel;
     private final String submittingLabel;
+    private final String submitLabel;
     private final boolean submitting;
 
-    public SubmitButtonContent(String submitLabel, String submittingLabel, boolean submitting) {
-        this.submitLabel = submitLabel;
+    public SubmitButtonContent(String submittingLabel, String submitLabel, boolean submitting) {
         this.submittingLabel = submittingLabel;
+        this.submitLabel = submitLabel;
         this.submitting = submitting;
     }
 

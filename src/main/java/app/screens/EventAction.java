@@ -46,7 +46,7 @@ public final class EventAction implements Function0 {
             case 1:
                 return runPending((CoroutineScope) this.first, (MutableState) this.second, (Context) this.third);
             default:
-                return submitScore((Function2) this.first, (AutoReview) this.second, (Map) this.third);
+                return submitScore((kotlin.jvm.functions.Function2) this.first, (AutoReview) this.second, (Map) this.third);
         }
     }
 
@@ -75,7 +75,7 @@ public final class EventAction implements Function0 {
      * Passes the review id and its stored score text to the callback; a missing entry is sent as
      * an empty string instead of null.
      */
-    public static final Unit submitScore(Function2 $onSubmit, AutoReview $review, Map $scores) {
+    public static final Unit submitScore(kotlin.jvm.functions.Function2 $onSubmit, AutoReview $review, Map $scores) {
         Integer num = $review.reviewId;
         String str = (String) $scores.get($review.reviewId);
         $onSubmit.invoke(num, str == null ? "" : str);
