@@ -42,8 +42,8 @@ import coroutines.Controller;
 
 import font.FontConfig;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
@@ -353,7 +353,7 @@ public final class ComponentHolder implements Function3 {
                         onCoordinatesChange = new CoordinateAction(10, (q0.s0_2) latitudeState, (q0.s0_2) longitudeState);
                         composer2.updateRememberedValue(onCoordinatesChange);
                     }
-                    ScreenContentKt.coordinatesContent(latitude, longitude, (Function2) onCoordinatesChange, null,
+                    ScreenContentKt.coordinatesContent(latitude, longitude, (kotlin.jvm.functions.Function2) onCoordinatesChange, null,
                             null, 0.0F, composer2, 3072, 48);
                     layout.Alignment rowStart = Arrangement.start;
                     MeasurePolicy coordinatesRowPolicy = BoxMeasurePolicies.rowMeasurePolicy(
@@ -495,7 +495,7 @@ public final class ComponentHolder implements Function3 {
                 return unit;
             }
             default: {
-                BoxScope boxScope = (BoxScope) scope;
+                Object boxScope = scope;
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
                 // Unless the caller already reported the scope's state in bit 0x6, compare the

@@ -16,10 +16,10 @@ public final class EditServiceContent implements Function3 {
     private final Object[] a;
 
     public EditServiceContent(Object title, Object description, Context context, Object error, Object latitude, Object longitude,
-            Object address, Object website, Object phone, Object email, String invalidMessage, Object busy, Object scope, LocationUiItem place,
+            Object address, Object phone, Object website, Object email, String invalidMessage, Object busy, Object scope, LocationUiItem place,
             Object services, Object onSaved, Object onBack, String failedMessage, Object suggestions, Object searching, Object lastQuery,
             List options, String busyLabel, String actionLabel, int variant) {
-        a = new Object[] {title, description, context, error, latitude, longitude, address, website, phone, email, invalidMessage, busy, scope,
+        a = new Object[] {title, description, context, error, latitude, longitude, address, phone, website, email, invalidMessage, busy, scope,
                 place, services, onSaved, onBack, failedMessage, suggestions, searching, lastQuery, options, busyLabel, actionLabel};
     }
 
@@ -31,7 +31,7 @@ public final class EditServiceContent implements Function3 {
         CreateServiceContent.form((Composer) composer, padding, 1, (Context) a[2], a[12],
                 new Object[] {a[0], MotoScreens.contactLabel28, a[1], MotoScreens.contactLabel29}, a[6], MotoScreens.serviceLabel0, a[18], a[19],
                 a[20], a[4], MotoScreens.serviceLabel1, a[5], MotoScreens.serviceLabel2,
-                new Object[] {a[8], MotoScreens.serviceLabel3, a[9], MotoScreens.serviceLabel4, a[7], MotoScreens.serviceLabel5},
+                new Object[] {a[7], MotoScreens.serviceLabel3, a[9], MotoScreens.serviceLabel4, a[8], MotoScreens.serviceLabel5},
                 (List) a[21], a[14], a[3], null, a[11], (String) a[22], (String) a[23], submit);
         return Unit.INSTANCE;
     }

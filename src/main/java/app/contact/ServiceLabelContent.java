@@ -17,7 +17,7 @@ public final class ServiceLabelContent implements Function2 {
         R.string.moto_label_address, R.string.moto_label_latitude, R.string.moto_label_longitude, R.string.moto_label_phone,
         R.string.moto_label_email, R.string.moto_label_website, R.string.moto_label_title, R.string.moto_label_description,
         R.string.moto_label_address, R.string.moto_label_services, R.string.moto_label_latitude, R.string.moto_label_longitude,
-        R.string.moto_label_website, R.string.moto_label_phone, R.string.moto_label_email};
+        R.string.moto_label_phone, R.string.moto_label_website, R.string.moto_label_email};
 
     public final int variant;
 

@@ -15,7 +15,7 @@ class SubmitFormAction @JvmOverloads constructor(
     private val invalidMessage: String, private val scope: Any?, private val latitude: Any?, private val longitude: Any?,
     private val title: Any?, private val error: Any?, private val busy: Any?, private val place: LocationUiItem,
     private val onSubmitted: Any?, private val onBack: Any?, private val failedMessage: String, private val description: Any?,
-    private val address: Any?, private val website: Any?, private val phone: Any?, private val email: Any?,
+    private val address: Any?, private val phone: Any?, private val website: Any?, private val email: Any?,
     private val services: Any?, private val onSaved: ((LocationUiItem) -> Unit)? = null
 ) : functions.Function0 {
     override fun invoke(): Any {
