@@ -44,7 +44,7 @@ public final class CreateServiceContent implements Function3 {
     public Object invoke(Object padding, Object composer, Object changed) {
         Composer c = (Composer) composer;
         q0.s0_2 title = (q0.s0_2) a[0], latitude = (q0.s0_2) a[4], longitude = (q0.s0_2) a[5], error = (q0.s0_2) a[16], busy = (q0.s0_2) a[18];
-        LocationLookupAction submit = new LocationLookupAction((String) a[14], (s6.d_2) a[17], title, latitude, longitude, error,
+        LocationLookupAction submit = new LocationLookupAction((String) a[14], (s6.d_2) a[17], latitude, longitude, title, error,
                 (q0.s0_2) a[15], busy, (String) a[19], d6.Fn0.of(a[20]), d6.Fn0.of(a[21]), (String) a[22], (q0.s0_2) a[1], (q0.s0_2) a[6],
                 (q0.s0_2) a[7], (q0.s0_2) a[8], (q0.s0_2) a[9], (q0.s0_2) a[10], (q0.s0_2) a[11], (q0.s0_2) a[12], (q0.s0_2) a[13],
                 (q0.s0_2) a[3]);
