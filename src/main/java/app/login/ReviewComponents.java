@@ -555,7 +555,7 @@ public abstract class ReviewComponents {
                     rowContent = new ListItemsBuilder(2, sortedCategories, categoryState);
                     composer.d0(rowContent);
                 }
-                q7.d_2.e(rowModifier, null, null, chipArrangement, null, null, false, (d6.c_2) rowContent, composer, 24582, 238);
+                q7.d_2.e(rowModifier, null, null, chipArrangement, null, null, false, (kotlin.jvm.functions.Function1) rowContent, composer, 24582, 238);
                 y.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierBase, smallSpacing), composer);
             } else {
                 composer.U(1481659062);

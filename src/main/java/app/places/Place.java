@@ -23,4 +23,11 @@ public final class Place {
         this.latitude = latitude;
         this.longitude = longitude;
     }
+
+    /** The place a detail card shows for its item (a LocationUiItem, or a Place as it is). */
+    public static Place of(Object item) {
+        if (!(item instanceof app.home.LocationUiItem)) return (Place) item;
+        app.home.LocationUiItem i = (app.home.LocationUiItem) item;
+        return new Place(i.title, i.address, i.description, i.imageUrls, i.typeIds, i.services, i.latitude, i.longitude);
+    }
 }

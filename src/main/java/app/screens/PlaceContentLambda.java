@@ -66,7 +66,7 @@ public final class PlaceContentLambda implements d6.f_2 {
 
     /** Card with the images, name, details, type chips and map preview of a place. */
     private final Object placeCard(Object scope, Object composerArg, Object changedArg) {
-        Place place = (Place) first;
+        Place place = Place.of(first);
         q0.o_2 composer = (q0.o_2) composerArg;
         int changed = (Integer) changedArg;
         // 0x11 is 17. The test holds only when bit 0x10 is set and bit 0x01 is clear, and in that
@@ -454,7 +454,7 @@ public final class PlaceContentLambda implements d6.f_2 {
             case 3:
                 {
                     // Location section with a map of the place and a floating button.
-                    Place place = (Place) first;
+                    Place place = Place.of(first);
                     d6.a_2 onClick = (d6.a_2) second;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -532,7 +532,7 @@ public final class PlaceContentLambda implements d6.f_2 {
                         q0.d_2.R(setModifier, boxMaterialized, composer);
                         // The map fills the whole box, and the floating button drawn next sits on
                         // top of it.
-                        MapScreenKt.LocationsMap(q7.v_2.s(place), androidx.compose.foundation.layout.b_2.b, false,
+                        MapScreenKt.LocationsMap(q7.v_2.s(first), androidx.compose.foundation.layout.b_2.b, false,
                                 false, composer, 56, 12);
                         // The button is aligned by c1.b_2.l inside the box and inset by the same
                         // 12 padding, and it uses the theme colour with a pill shape.
@@ -811,7 +811,7 @@ public final class PlaceContentLambda implements d6.f_2 {
                 {
                     // Place details: title, address, description and service chips.
                     String title = (String) first;
-                    Place place = (Place) second;
+                    Place place = Place.of(second);
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.B()) {

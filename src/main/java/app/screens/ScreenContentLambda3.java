@@ -124,7 +124,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             rememberedValue = new ContactIntentAction(context, mutableState, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Buttons.button((Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
+                        Buttons.button((kotlin.jvm.functions.Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
                                 MapScreenKt.primaryButtonContent, composer, 805306368, 508);
                     } else {
                         // An empty group under a distinct key keeps the same group structure when
@@ -142,7 +142,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             rememberedValue = new ContactIntentAction(context, mutableState, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Buttons.button((Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
+                        Buttons.button((kotlin.jvm.functions.Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
                                 MapScreenKt.secondaryButtonContent, composer, 805306368, 508);
                         composer.endReplaceableGroup(false);
                     } else {
@@ -159,7 +159,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             rememberedValue = new IntentLauncher(uri, context, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Buttons.button((Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
+                        Buttons.button((kotlin.jvm.functions.Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
                                 MapScreenKt.uriButtonContent, composer, 805306368, 508);
                         composer.endReplaceableGroup(false);
                     } else {
@@ -170,7 +170,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             rememberedValue = new ContactIntentAction(context, mutableState, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Buttons.button((Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
+                        Buttons.button((kotlin.jvm.functions.Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
                                 MapScreenKt.assistanceButtonContent, composer, 805306368, 508);
                         composer.endReplaceableGroup(false);
                     }
@@ -198,21 +198,21 @@ public final class ScreenContentLambda3 implements Function3 {
                         rememberedValue = new ContactIntentAction(context, mutableState, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 firstAction = (Function0) rememberedValue;
+                    Function0 firstAction = d6.Fn0.of(rememberedValue);
                     boolean changed2 = composer.changed(mutableState) | composer.changedInstance(context);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ContactIntentAction(context, mutableState, 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 secondAction = (Function0) rememberedValue2;
+                    Function0 secondAction = d6.Fn0.of(rememberedValue2);
                     boolean changed3 = composer.changedInstance(uri) | composer.changedInstance(context);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         rememberedValue3 = new IntentLauncher(uri, context, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ResultComponents.showDetailContent(value, summary, firstAction, secondAction, (Function0) rememberedValue3, composer, 64);
+                    ResultComponents.showDetailContent(value, summary, firstAction, secondAction, d6.Fn0.of(rememberedValue3), composer, 64);
                 }
                 return unit;
             }
