@@ -1,0 +1,162 @@
+package com.nyl.euiesro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.screens.HttpHelper;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 7: the moto places from the start: list, detail, add, edit, suggest edit, reviews and the owner's reply. */
+@RunWith(RobolectricTestRunner.class)
+public class MotoPlacesTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        HttpHelper.cookies.clear();
+        app = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private void openMoto(String user, String password) {
+        app.launch().login(user, password).waitFor("Moto");
+        app.click("Moto");
+        app.waitFor("Moto Garage Brașov");
+    }
+
+    private void openGarage(String user, String password) {
+        openMoto(user, password);
+        app.click("Moto Garage Brașov");
+        app.waitFor("Quick details");
+    }
+
+    static List<TextView> all(View v, String text, List<TextView> out) {
+        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) out.add((TextView) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), text, out);
+        return out;
+    }
+
+    /** Clicks the n-th (1-based) star of the rating form. */
+    static void star(AppDriver app, int n) {
+        all(app.activity.getWindow().getDecorView(), "☆", new ArrayList<>()).get(n - 1).performClick();
+        app.idle();
+    }
+
+    private View addButton(View v) {
+        if ("Add location".equals(String.valueOf(v.getContentDescription()))) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = addButton(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private void openAddForm() {
+        View add = addButton(app.activity.getWindow().getDecorView());
+        while (!add.isClickable()) add = (View) add.getParent();
+        add.performClick();
+        app.waitFor("Add moto place");
+    }
+
+    @Test
+    public void listFiltersByService() {
+        openMoto("demo", "demo123");
+        app.waitFor("Popas Transfăgărășan");
+        app.click("Shops");
+        app.waitGone("Popas Transfăgărășan");
+        assertNotNull(app.find("Moto Shop Cluj"));
+        assertNull(app.find("Moto Garage Brașov"));
+    }
+
+    @Test
+    public void detailShowsContactsHoursAndReviews() {
+        openGarage("demo", "demo123");
+        app.waitFor("Phone: +40722000111");
+        app.waitFor("Servicii excelente!");
+        assertNotNull(app.find("Call"));
+        assertNotNull(app.find("Working hours"));
+    }
+
+    @Test
+    public void addedPlaceShowsInTheList() {
+        openMoto("demo", "demo123");
+        openAddForm();
+        app.type("Title", "Atelier Nou");
+        app.type("Address", "Str. Nouă 1, Sibiu");
+        app.click("Shops");
+        app.click("Create");
+        app.waitFor("Atelier Nou");
+        app.waitFor("Str. Nouă 1, Sibiu");
+    }
+
+    @Test
+    public void placeWithoutAddressIsRefused() {
+        openMoto("demo", "demo123");
+        openAddForm();
+        app.type("Title", "Fără adresă");
+        app.click("Create");
+        app.waitFor("Could not create the place.");
+        assertNotNull(app.find("Add moto place"));
+    }
+
+    @Test
+    public void ownerEditsThePlace() {
+        openGarage("demo", "demo123");
+        app.click("Edit");
+        app.waitFor("Edit moto place");
+        app.type("Title", "Moto Garage Brașov Nou");
+        app.click("Save changes");
+        app.waitFor("Quick details");
+        app.waitFor("Moto Garage Brașov Nou");
+    }
+
+    @Test
+    public void suggestedEditReachesTheServer() throws Exception {
+        openGarage("ion", "ion123");
+        app.click("Suggest edit");
+        app.waitFor("Suggest an edit");
+        app.type("Phone", "+40700000001");
+        app.click("Submit suggestion");
+        app.waitFor("Quick details");
+        JSONObject changes = app.backend.suggestions().getJSONObject(0).getJSONObject("changes");
+        assertEquals("+40700000001", changes.getString("phone"));
+        assertEquals("Moto Garage Brașov", changes.getString("title"));
+    }
+
+    @Test
+    public void reviewIsPostedAndCounted() {
+        openGarage("demo", "demo123");
+        app.click("Write review");
+        star(app, 4);
+        app.type("Comment", "Bine");
+        app.click("Submit review");
+        app.waitFor("2 reviews");
+        app.waitFor("demo • ★★★★☆");
+        assertNotNull(app.find("Bine"));
+    }
+
+    @Test
+    public void ownerRepliesToAReview() {
+        openGarage("demo", "demo123");
+        app.click("Reply");
+        app.type("Owner reply", "Mulțumim!");
+        app.click("Reply");
+        app.waitFor("Mulțumim!");
+        assertNotNull(app.find("Owner reply"));
+    }
+}
