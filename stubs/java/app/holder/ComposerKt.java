@@ -30,9 +30,9 @@ public class ComposerKt extends Updater {
     public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T v, SnapshotMutationPolicy p) { return SnapshotStateKt.mutableStateOf(v, p); }
     public static <T> SnapshotMutableStateImpl<T> createState(T v, SnapshotMutationPolicy p) { return mutableStateOf(v, p); }
     public static <T> SnapshotMutableStateImpl<T> J(T v, SnapshotMutationPolicy p) { return mutableStateOf(v, p); }
+    public static <T> SnapshotMutableStateImpl<T> create(T v, SnapshotMutationPolicy p) { return mutableStateOf(v, p); }
     /** K: the not-null check R8 merged in after a state is made from a value. */
     public static void K(Object v) { java.util.Objects.requireNonNull(v); }
-    public static <T> SnapshotMutableStateImpl<T> create(T v, SnapshotMutationPolicy p) { return mutableStateOf(v, p); }
     public static androidx.compose.runtime.SnapshotMutableIntStateImpl I(int v) { return new androidx.compose.runtime.SnapshotMutableIntStateImpl(v); }
     public static androidx.compose.runtime.SnapshotMutableFloatStateImpl H(float v) { return new androidx.compose.runtime.SnapshotMutableFloatStateImpl(v); }
 
