@@ -18,6 +18,10 @@ public class ProfileIcons {
         return q7.e_2.r(contract, onResult, c, changed);
     }
 
+    public static p1.f_2 profileIcon() {
+        return q7.e_2.p();
+    }
+
     /** Modifier.clip(shape), kept as a plain element. */
     public static androidx.compose.ui.CombinedModifier clip(Object modifier, Object shape) {
         return androidx.compose.ui.CombinedModifier.plain((androidx.compose.ui.Modifier) modifier, "clip", shape);
