@@ -136,7 +136,7 @@ public final class ContentLambda implements Function2 {
                 Function0 onOrganizer = (Function0) this.secondary;
                 Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
-                EventScreenKt.OrganizerRow(summary, onOrganizer, composer3, RuntimeHelpers.changedFlags(1));
+                EventScreenKt.OrganizerRow(summary, (kotlin.jvm.functions.Function0) onOrganizer, (q0.o_2) composer3, RuntimeHelpers.changedFlags(1));
                 break;
             case 4:
                 // Variant 4 stores the list in secondary and the selection state in primary.

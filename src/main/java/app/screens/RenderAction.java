@@ -39,7 +39,7 @@ public final class RenderAction implements d6.e_2 {
       }
       case 1: {
         int flags = q0.d_2.V(this.$$changed | 1);
-        EventScreenKt.EventTabs(this.$state, this.$onChange, this.$onDismiss, (q0.o_2) composer, flags);
+        EventScreenKt.EventTabs(this.$state, (kotlin.jvm.functions.Function1) this.$onChange, (kotlin.jvm.functions.Function0) this.$onDismiss, (q0.o_2) composer, flags);
         return q5.j_2.a;
       }
       default: {

@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EventScreenKt.EventScreen((EventSummary) this.first, (Function0) this.third, (Function1) this.second, composer6, ComposerKt.updateChangedFlags(1));
+                EventScreenKt.EventScreen((EventSummary) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.second, (q0.o_2) composer6, ComposerKt.updateChangedFlags(1));
                 break;
             case 6:
                 Composer composer7 = (Composer) obj;

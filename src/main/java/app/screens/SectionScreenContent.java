@@ -133,7 +133,7 @@ public final class SectionScreenContent implements d6.f_2 {
                         }
                     } else {
                         composer.U(220386555);
-                        EventScreenKt.EventTabs(padding, eventCallback, eventAction, composer, changed & 0xe);
+                        EventScreenKt.EventTabs(padding, (kotlin.jvm.functions.Function1) eventCallback, (kotlin.jvm.functions.Function0) eventAction, composer, changed & 0xe);
                         composer.p(false);
                     }
                 }
