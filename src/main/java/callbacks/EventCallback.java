@@ -1,7 +1,7 @@
 package callbacks;
 
 /** A remembered click on an event (tag 2): hands the event to the callback; other tags (11: the "registered" RSVP chip) do nothing. */
-public final class EventCallback implements functions.Function0 {
+public final class EventCallback implements d6.AllFunction0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int tag;
     public final Object event;

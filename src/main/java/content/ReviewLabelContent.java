@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A rating-filter chip's label in the reviews section, in the on-primary colour when the chip is selected. */
-public final class ReviewLabelContent implements Function2 {
+public final class ReviewLabelContent implements d6.AllFunction2 {
     private final String label;
     private final boolean selected;
 

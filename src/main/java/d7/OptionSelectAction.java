@@ -5,7 +5,7 @@ import app.holder.StateHolder;
 import app.login.AutoTypeOption;
 
 /** A type chip's click: selects the chip's option (kind 1 an auto type, kind 3 a launch-spot type) by its id. */
-public final class OptionSelectAction implements d6.a_2 {
+public final class OptionSelectAction implements d6.AllFunction0 {
     public final Object option;
     public final int kind;
     public final Object selectedState;

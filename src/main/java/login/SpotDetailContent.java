@@ -30,7 +30,7 @@ import tuples.ValuePair;
  * moderator) or suggest edit and "add photos"; the upload message; directions; the reviews with their rating filter and,
  * for a signed-in user without a review, the review form.
  */
-public final class SpotDetailContent implements functions.Function3 {
+public final class SpotDetailContent implements d6.AllFunction3 {
     final float averageRating;
     final int ratingCount;
     final List photos;

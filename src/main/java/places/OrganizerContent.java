@@ -5,7 +5,7 @@ import app.event.OrganizerLambda;
 import kotlin.jvm.functions.Function3;
 
 /** The organizer card's content on the event detail: the organizer row (OrganizerLambda mode 1) with the shown name. */
-public final class OrganizerContent implements Function3 {
+public final class OrganizerContent implements d6.AllFunction3 {
     private final EventSummary event;
     private final boolean anonymous;
     private final String displayName;

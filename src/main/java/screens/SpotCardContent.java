@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /** The spot card's content (kind 8): name, address, description and the names of the spot's types. */
-public final class SpotCardContent implements functions.Function3 {
+public final class SpotCardContent implements d6.AllFunction3 {
     public final LocationUiItem spot;
     public final int kind;
     public final Map typeNames;

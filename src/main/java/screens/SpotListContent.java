@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The spot list's lazy content (kind 1): a map of the shown spots with a full-screen button (mapShown := true), then a card per spot. */
-public final class SpotListContent implements functions.Function1 {
+public final class SpotListContent implements d6.AllFunction1 {
     public final List spots;
     public final MutableState mapShown;
     public final List types;

@@ -10,7 +10,7 @@ import app.screens.MapScreenKt;
 import java.util.List;
 
 /** The spot list's full-screen map dialog (kind 4): the map of the shown spots and "exit full screen" (mapShown := false). */
-public final class SpotListDialogContent implements functions.Function2 {
+public final class SpotListDialogContent implements d6.AllFunction2 {
     public final List spots;
     public final MutableState mapShown;
     public final int kind;

@@ -176,7 +176,7 @@ public final class CloseableKt {
     }
 
     /** The dialogs' dismiss button: "later" for the update, "no" for the exit question; both close the dialog. */
-    private static final class DismissButton implements app.functions.Function2 {
+    private static final class DismissButton implements d6.AllFunction2 {
         private final SnapshotState shown;
 
         DismissButton(SnapshotState shown) {
@@ -194,7 +194,7 @@ public final class CloseableKt {
     }
 
     /** Login success: the name becomes the user's, the profile is fetched and the route moves to MAIN. */
-    private static final class LoggedIn implements d6.Function1 {
+    private static final class LoggedIn implements d6.AllFunction1 {
         private final SnapshotState userName;
         private final SnapshotState profile;
         private final SnapshotState route;
@@ -217,7 +217,7 @@ public final class CloseableKt {
     }
 
     /** The start-up effect: update check, splash wait and remembered login (runLoginStartup). */
-    private static final class StartupTask extends w5.i implements d6.e_2 {
+    private static final class StartupTask extends w5.i implements d6.AllFunction2 {
         private final Context context;
         private final SnapshotState update;
         private final SnapshotState userName;
@@ -259,7 +259,7 @@ public final class CloseableKt {
     }
 
     /** After a login: the user's profile is fetched off the main thread into its state. */
-    private static final class ProfileTask extends w5.i implements d6.e_2 {
+    private static final class ProfileTask extends w5.i implements d6.AllFunction2 {
         private final SnapshotState profile;
         private int label;
 

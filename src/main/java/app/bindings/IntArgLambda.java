@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * Fetches the logged-in user's profile from GET /api/me; a guest profile when the request fails.
  */
-public final class IntArgLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IntArgLambda extends SuspendLambda implements d6.AllFunction2 {
 
    public IntArgLambda(int arity, Continuation completion, int kind) {
       super(arity, completion);

@@ -11,7 +11,7 @@ import functions.Function0;
  * its coordinates into the latitude and longitude states. It then resets resultState to EMPTY so
  * the suggestion list no longer shows.
  */
-public final class AddressSelectAction implements Function0 {
+public final class AddressSelectAction implements d6.AllFunction0 {
 
     public final int kind;
 

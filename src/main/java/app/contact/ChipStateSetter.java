@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A moto service filter chip's click: selects its service in the state (indexes 0-2 and 11-14). */
-public final class ChipStateSetter implements Function0 {
+public final class ChipStateSetter implements d6.AllFunction0 {
     public final MutableState state;
     public final int index;
 

@@ -76,7 +76,7 @@ import shape.ShapeValue;
 
 import text.TextStyle;
 
-public final class ComponentHolder implements Function3 {
+public final class ComponentHolder implements d6.AllFunction3 {
     public final int variant;
     public final MutableState nameState;
     public final MutableState descriptionState;

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Coroutine body that posts a new place as JSON and yields its positive id, or null on any
  * failure.
  */
-public final class CreateMotoPlace extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CreateMotoPlace extends SuspendLambda implements d6.AllFunction2 {
     public final List services;
     public final String title;
     public final String description;

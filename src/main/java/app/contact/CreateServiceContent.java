@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
  * address search with suggestions, current location, coordinates and services; the submit creates the
  * place (LocationLookupAction kind 1). form() draws the fields the create and edit forms share.
  */
-public final class CreateServiceContent implements Function3 {
+public final class CreateServiceContent implements d6.AllFunction3 {
     private final Object[] a;
 
     public CreateServiceContent(Object title, Object description, Context context, Object services, Object latitude, Object longitude,

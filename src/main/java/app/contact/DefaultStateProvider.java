@@ -10,7 +10,7 @@ import functions.Function0;
  * Supplies the initial value of a remembered state for each kind. All of them use the default
  * policy.
  */
-public final class DefaultStateProvider implements Function0 {
+public final class DefaultStateProvider implements d6.AllFunction0 {
     public final int kind;
 
     public DefaultStateProvider(int kind) {

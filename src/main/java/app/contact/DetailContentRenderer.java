@@ -52,7 +52,7 @@ import com.nyl.euiesro.R;
 import java.util.List;
 
 // Composable content blocks of the location detail views; "kind" selects which block is rendered.
-public final class DetailContentRenderer implements Function3 {
+public final class DetailContentRenderer implements d6.AllFunction3 {
     /**
      * Selects the block rendered by invoke. Values 0, 4, 8 and any value not listed are lazy-list
      * items that wrap a surface. Values 1, 5, 6 and 7 are the contents of those surfaces. Values 2

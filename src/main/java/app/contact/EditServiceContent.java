@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * The edit-moto-place form, MotoScreens.EditMotoService's scaffold body: the fields of the suggest-edit form
  * prefilled from the place; the submit updates the place and hands the updated item to onSaved.
  */
-public final class EditServiceContent implements Function3 {
+public final class EditServiceContent implements d6.AllFunction3 {
     private final Object[] a;
 
     public EditServiceContent(Object title, Object description, Context context, Object error, Object latitude, Object longitude,

@@ -7,7 +7,7 @@ import functions.Function2;
 import resources.StringResources;
 
 /** Function2 of (Composer, changed flags): a moto service filter chip's label, the Text of its string resource. */
-public final class FilterChipLabel implements Function2 {
+public final class FilterChipLabel implements d6.AllFunction2 {
     public final int label;
 
     public FilterChipLabel(int label) {

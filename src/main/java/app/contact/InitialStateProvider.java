@@ -5,7 +5,7 @@ package app.contact;
  * and messages null, the create form's services an empty set, suggestion lists empty, queries empty,
  * the rating unset and the review filter "all".
  */
-public final class InitialStateProvider implements d6.a_2 {
+public final class InitialStateProvider implements d6.AllFunction0 {
     public final int kind;
 
     public InitialStateProvider(int kind) {

@@ -12,7 +12,7 @@ import layout.ErrorMessage;
  * Text content that shows onText while enabledState holds true and offText otherwise. All three
  * kinds behave the same way.
  */
-public final class LabelContent implements Function3 {
+public final class LabelContent implements d6.AllFunction3 {
     public final int kind;
     public final String onText;
     public final String offText;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Lazy list item showing title, address and average rating for the current place.
  */
-public final class MotoHeader implements Function3 {
+public final class MotoHeader implements d6.AllFunction3 {
     public final int scale;
     public final MutableState modelState;
     public final MutableState progressState;

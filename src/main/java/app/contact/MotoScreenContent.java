@@ -33,7 +33,7 @@ import state.StateHolder;
  * Builds the lazy list rows in fixed order; conditional rows are skipped entirely rather than
  * shown empty.
  */
-public final class MotoScreenContent implements Function1 {
+public final class MotoScreenContent implements d6.AllFunction1 {
     public final PageList items;
     public final Map extraValues;
     public final MutableState selection;

@@ -33,7 +33,7 @@ import state.StateHolder;
 /**
  * Scaffold content that pads the screen and hosts the lazy column of MotoScreenContent.
  */
-public final class MotoScreenScaffold implements Function3 {
+public final class MotoScreenScaffold implements d6.AllFunction3 {
     public final MutableState filterState;
     public final MutableState sortState;
     public final int columns;

@@ -49,7 +49,7 @@ import java.util.Set;
  * three branches that differ only in group keys, the toggle kind passed on and the label content
  * kind.
  */
-public final class SelectionListContent implements Function3 {
+public final class SelectionListContent implements d6.AllFunction3 {
 
     /**
      * Branch selector: 0 and 1 have their own cases, and any other value takes the default branch.

@@ -12,7 +12,7 @@ import resources.StringResources;
  * Function2 of (Composer, Integer changed flags): the field labels of the moto edit form (variants
  * 0-5) and suggest-edit form (6-14), each a Text of its string resource.
  */
-public final class ServiceLabelContent implements Function2 {
+public final class ServiceLabelContent implements d6.AllFunction2 {
     private static final int[] LABELS = {
         R.string.moto_label_address, R.string.moto_label_latitude, R.string.moto_label_longitude, R.string.moto_label_phone,
         R.string.moto_label_email, R.string.moto_label_website, R.string.moto_label_title, R.string.moto_label_description,

@@ -15,7 +15,7 @@ import text.StringsKt;
  * Click handler that checks the address and, if it is not blank, starts the submit task in the
  * given scope. The kind value is passed on to the task.
  */
-public final class SubmitAddressAction implements Function0 {
+public final class SubmitAddressAction implements d6.AllFunction0 {
 
     public final int kind;
     public final MutableState addressState;

@@ -10,7 +10,7 @@ import functions.Function0;
 /**
  * Click handler that flips one key in a selection set.
  */
-public final class ToggleSelectionAction implements Function0 {
+public final class ToggleSelectionAction implements d6.AllFunction0 {
 
     public final int kind;
 

@@ -23,7 +23,7 @@ import app.holder.s0_2;
  * Composable item content for one review entry. It reads the shared state holders, builds
  * remembered callbacks over them and hands everything to ScreenComponents.ProfileContent.
  */
-public final class TypeItem implements d6.f_2 {
+public final class TypeItem implements d6.AllFunction3 {
     public final int index;
     public final List items;
     public final AutoReview reviewState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 that writes its argument into a MutableState; selector only picks which cast runs,
  * and every branch stores the value unchanged.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements d6.AllFunction1 {
     public final MutableState state;
     public final int selector;
 

@@ -156,7 +156,7 @@ import java.util.Locale;
  * One-argument lambda shared by many call sites; {@code kind} selects which body runs,
  * {@code first} and {@code second} hold the captured values.
  */
-public final class SwitchLambda extends LambdaBase implements Function1 {
+public final class SwitchLambda extends LambdaBase implements d6.AllFunction1 {
     /**
      * Fixed at construction; kinds 0 through 28 have their own case and any other value runs the
      * outline-caching body in the default branch.

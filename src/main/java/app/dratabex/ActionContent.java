@@ -13,7 +13,7 @@ import app.lang.Unit;
  * Composable wrapper that forwards a location item and two callbacks to a screen chosen by
  * variant.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements d6.AllFunction2 {
     public final int variant;
     public final LocationUiItem source;
     public final Function0 callback;

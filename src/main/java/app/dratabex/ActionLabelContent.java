@@ -8,7 +8,7 @@ import app.holder.o_2;
 import t1.c_2;
 
 // Button label content, chosen by id; skips recomposition when nothing changed.
-public final class ActionLabelContent implements Function3 {
+public final class ActionLabelContent implements d6.AllFunction3 {
 
     public final int id;
 

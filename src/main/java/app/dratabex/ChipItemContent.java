@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Function4 body shared by several call sites; the variant field chooses the branch and says how
  * captured must be cast (0: ArrayList of String, 1: FontLoader, other: ComposableLambda).
  */
-public final class ChipItemContent extends LambdaBase implements Function4 {
+public final class ChipItemContent extends LambdaBase implements d6.AllFunction4 {
     public final int variant;
     public final Object captured;
 

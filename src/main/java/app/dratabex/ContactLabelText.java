@@ -18,7 +18,7 @@ import resources.StringResources;
  * Function2 of (Composer, Integer changed flags); variant picks which fixed label or icon to show,
  * and any value above 28 falls to the default branch.
  */
-public final class ContactLabelText implements Function2 {
+public final class ContactLabelText implements d6.AllFunction2 {
     public final int variant;
 
     public ContactLabelText(int variant) {

@@ -22,7 +22,7 @@ import suspending.ContinuationImpl;
 import text.Charsets;
 import text.StringsKt;
 
-public final class CreateDrataBexCoroutine extends ContinuationImpl implements Function2 {
+public final class CreateDrataBexCoroutine extends ContinuationImpl implements d6.AllFunction2 {
     public final String $accessibility;
     public final double $latitude;
     public final String $launchSurface;

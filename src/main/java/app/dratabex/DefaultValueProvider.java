@@ -7,7 +7,7 @@ import r5.q_2;
 import w6.n_2;
 
 // Initial values for remembered state, chosen by id.
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements d6.AllFunction0 {
 
     public final int id;
 

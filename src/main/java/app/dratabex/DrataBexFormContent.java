@@ -5,7 +5,7 @@ import app.home.ScrollSnapAction;
 import com.nyl.euiesro.R;
 import java.util.List;
 
-public final class DrataBexFormContent implements d6.f_2 {
+public final class DrataBexFormContent implements d6.AllFunction3 {
     public final q0.s0_2 $accessibilitySelection;
     public final List $accessibilityOptions;
     public final q0.s0_2 $depthSelection;

@@ -27,7 +27,7 @@ import padding.ContentPadding;
 import runtime.ComposableLambdaKt;
 import runtime.CompositionContextHolder;
 
-public final class DrataBexScreenContent implements Function2 {
+public final class DrataBexScreenContent implements d6.AllFunction2 {
     public final MutableState titleState;
     public final MutableState descriptionState;
     public final MutableState addressState;

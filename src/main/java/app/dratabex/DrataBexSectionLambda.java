@@ -1,7 +1,7 @@
 package app.dratabex;
 
 // Re-invokes a titled section composable with its captured title and content.
-public final class DrataBexSectionLambda implements d6.e_2 {
+public final class DrataBexSectionLambda implements d6.AllFunction2 {
     public final int kind;
     public final String title;
     public final y0.a_2 content;

@@ -21,7 +21,7 @@ import q5.Unit;
  * Renders filter controls or the filter summary depending on mode; fields are typed loosely
  * because each mode stores different objects in them.
  */
-public final class FilterSummaryContent implements Function3 {
+public final class FilterSummaryContent implements d6.AllFunction3 {
     public final int mode;
     public final boolean hasFilters;
     public final Object addLauncher;

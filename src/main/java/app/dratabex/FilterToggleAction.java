@@ -1,7 +1,7 @@
 package app.dratabex;
 
 // Sets the state to the pair's first value, or clears it when that value is already selected.
-public final class FilterToggleAction implements d6.a_2 {
+public final class FilterToggleAction implements d6.AllFunction0 {
     public final int kind;
     public final q5.e_2 event;
     public final q0.s0_2 state;

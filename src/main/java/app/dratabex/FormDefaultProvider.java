@@ -1,7 +1,7 @@
 package app.dratabex;
 
 // Supplies the initial mutable state for each remembered field, selected by kind.
-public final class FormDefaultProvider implements functions.Function0 {
+public final class FormDefaultProvider implements d6.AllFunction0 {
     public final int kind;
 
     public FormDefaultProvider(int kind) {

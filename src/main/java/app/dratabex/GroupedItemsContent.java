@@ -20,7 +20,7 @@ import java.util.List;
  * Row content for a lazy list of LocationUiItem; each card gets a map from type-option id to label
  * built from pairs.
  */
-public final class GroupedItemsContent extends LambdaBase implements Function4 {
+public final class GroupedItemsContent extends LambdaBase implements d6.AllFunction4 {
     public final ArrayList items;
     public final List pairs;
     public final Function1 onSelect;

@@ -28,7 +28,7 @@ import java.util.Locale;
  * Coroutine body that uploads a list of image URIs as one multipart POST and resolves to true only
  * when the server accepts it.
  */
-public final class ImageUploadTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImageUploadTask extends SuspendLambda implements d6.AllFunction2 {
         // 0 uploads launch spot images, any other value uploads moto place images
         public final int kind;
         public final int $itemId;

@@ -10,7 +10,7 @@ import collections.ListUtils;
  * Initial-value factory for editable field states; variant chooses which field of item seeds a
  * mutableStateOf.
  */
-public final class ItemFieldSupplier implements Function0 {
+public final class ItemFieldSupplier implements d6.AllFunction0 {
     public final int variant;
     public final LocationUiItem item;
 

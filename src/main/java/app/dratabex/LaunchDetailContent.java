@@ -69,7 +69,7 @@ import util.Objects2;
  * and passes a copy of every field to a new instance with variant 1, which draws the form inside
  * it.
  */
-public final class LaunchDetailContent implements Function3 {
+public final class LaunchDetailContent implements d6.AllFunction3 {
     // 0 wraps the form in a scrolling card, 1 draws the form itself
     public final int variant;
     /**

@@ -2,7 +2,7 @@ package app.dratabex;
 
 // Initial states of the spot list and suggest-edit screens, by kind: 0-1 filter card and map dialog flags, 2 saving,
 // 3 error, 4-6 surface/depth/access, 7 searching, 8 map picker, 9 dialog results, 10 dialog loading, 11 suggestions, 12-13 queries.
-public final class ListDefaultProvider implements functions.Function0 {
+public final class ListDefaultProvider implements d6.AllFunction0 {
     public final int kind;
 
     public ListDefaultProvider(int kind) {

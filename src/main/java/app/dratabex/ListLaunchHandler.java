@@ -16,7 +16,7 @@ import java.util.List;
  * Image-picker result callback. A non-empty list of picked items starts an upload coroutine in
  * scope. The variant is passed through to UploadImagesContinuation.
  */
-public final class ListLaunchHandler implements Function1 {
+public final class ListLaunchHandler implements d6.AllFunction1 {
     public final int variant;
     public final Controller scope;
     public final Context context;

@@ -15,7 +15,7 @@ import text.StringsKt;
  * message if permission or a fix is missing. Variant 0 keeps a non-blank name that is already set.
  * Any other variant overwrites the name.
  */
-public final class LocationLoader implements Function0 {
+public final class LocationLoader implements d6.AllFunction0 {
     public final int variant;
     public final Context context;
     public final MutableState messageState;

@@ -15,7 +15,7 @@ import app.ui.tasks.l6_2;
 import app.ui.tasks.u3_2;
 import app.holder.z1_2;
 
-public final class LocationSearchScreen implements d6.f_2 {
+public final class LocationSearchScreen implements d6.AllFunction3 {
     public final q0.s0_2 origin;
     public final q0.s0_2 destination;
     public final q0.s0_2 activeField;

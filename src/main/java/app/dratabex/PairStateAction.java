@@ -3,7 +3,7 @@ package app.dratabex;
 import app.holder.MutableState;
 
 /** The spot forms' address field (kinds 17-19): writes the typed text and, when it is cleared, the suggestions too. */
-public final class PairStateAction implements functions.Function1 {
+public final class PairStateAction implements d6.AllFunction1 {
     public final int kind;
     public final MutableState text;
     public final MutableState suggestions;

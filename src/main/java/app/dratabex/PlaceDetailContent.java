@@ -44,7 +44,7 @@ import y0.CompositionContextHolder;
  * Composable bodies for the place detail screen, chosen by caseIndex: 0 and 1 are list items that
  * wrap a Surface around case 3 or case 2, and 2 and 3 are the column contents.
  */
-public final class PlaceDetailContent implements Function3 {
+public final class PlaceDetailContent implements d6.AllFunction3 {
     public final int caseIndex;
     public final MutableState placeState;
     public final MutableState sourceState;

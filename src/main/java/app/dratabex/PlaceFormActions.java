@@ -9,7 +9,7 @@ import concurrency.Controller;
  * Address search triggers; cases differ only in which search function runs and in where titleState
  * goes among its arguments.
  */
-public final class PlaceFormActions implements Function0 {
+public final class PlaceFormActions implements d6.AllFunction0 {
     public final int caseIndex;
     public final Controller scope;
     public final MutableState titleState;

@@ -14,7 +14,7 @@ import s6.Controller;
  * The form loader: cases 0 and 1 apply a chosen suggestion to the form, and case 2 launches a
  * BindingTask. Which constructor is used sets what formRef, contextRef and callbackRef hold.
  */
-public final class PlaceLoadTask implements Function0 {
+public final class PlaceLoadTask implements d6.AllFunction0 {
     public final int caseIndex;
     public final MutableState addressState;
     public final MutableState depthState;

@@ -14,7 +14,7 @@ import s6.Controller;
  * coroutine on scope. The field names do not match what the code reads from them: titleState and
  * savedState are parsed as the two coordinates, and depthState is the required title.
  */
-public final class PlaceSubmitAction implements functions.Function0 {
+public final class PlaceSubmitAction implements d6.AllFunction0 {
     public final int caseIndex;
     public final Controller scope;
     public final MutableState titleState;

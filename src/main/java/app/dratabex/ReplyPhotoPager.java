@@ -52,7 +52,7 @@ import java.util.List;
  * Function2 composable lambda with three variants. 0 shows SpotDetailContent, 1 shows
  * LocationDetail, and any other value shows the full-screen photo pager.
  */
-public final class ReplyPhotoPager implements Function2 {
+public final class ReplyPhotoPager implements d6.AllFunction2 {
     /**
      * Selects the switch branch. The pager constructor always sets 2. The other constructor uses
      * the variant passed in.

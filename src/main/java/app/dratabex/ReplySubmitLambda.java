@@ -27,7 +27,7 @@ import java.util.List;
  * Item content lambda for one review row. It reads the current UI state, builds or reuses the
  * callbacks, and passes everything to ScreenComponents.ProfileContent.
  */
-public final class ReplySubmitLambda implements Function3 {
+public final class ReplySubmitLambda implements d6.AllFunction3 {
     public final int itemIndex;
     public final List items;
     public final AutoReview autoReview;

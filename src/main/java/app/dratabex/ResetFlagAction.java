@@ -7,7 +7,7 @@ import functions.Function0;
 /**
  * Used as a click handler that hides something before performing the wrapped action.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements d6.AllFunction0 {
     public final int mode;
     public final Function0 action;
     public final MutableState visibleState;

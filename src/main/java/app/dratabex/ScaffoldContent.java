@@ -30,7 +30,7 @@ import app.ui.tasks.SurfaceKt;
  * Composable content with two layouts picked by variant; both pass the same thirteen states and
  * the controller through to a ScaffoldBody.
  */
-public final class ScaffoldContent implements Function2 {
+public final class ScaffoldContent implements d6.AllFunction2 {
     public final MutableState actionState;
     public final MutableState badgeState;
     public final MutableState bodyState;

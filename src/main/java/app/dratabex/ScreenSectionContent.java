@@ -14,7 +14,7 @@ import core.Unit;
  * Function2 that draws one whole screen for place with its two actions; variant chooses the
  * screen, and any value above 2 gives the details screen.
  */
-public final class ScreenSectionContent implements Function2 {
+public final class ScreenSectionContent implements d6.AllFunction2 {
     public final int variant;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;

@@ -57,7 +57,7 @@ import app.session.ModifierFactory;
 import app.session.VerticalAlignment;
 
 // Composable body of the location search panel; the variant selects which callbacks and labels are used.
-public final class SearchScreenLambda implements Function3 {
+public final class SearchScreenLambda implements d6.AllFunction3 {
     /**
      * Selects the branch in invoke: 0 takes the first branch, and every other value takes the
      * default branch. The two branches build the same layout and differ only in the callback tags,

@@ -62,7 +62,7 @@ import text.TextStyle;
  * Composable content of the launch-spot form. Kind 0 wraps the form in a
  * scrollable surface, kind 1 lays out the form fields and actions.
  */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements d6.AllFunction3 {
     public final int kind;
     public final MutableState name;
     public final MutableState description;

@@ -66,7 +66,7 @@ import shapes.ContentPadding;
  * layout scope, the Composer, and an int of change flags. The variant field picks which of the two
  * bodies in c runs.
  */
-public final class SiteDetailContent implements Function3 {
+public final class SiteDetailContent implements d6.AllFunction3 {
 
     public final int variant;
     public final MutableState nameText;

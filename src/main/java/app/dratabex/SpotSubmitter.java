@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Every failure, including HTTP errors and exceptions, is logged and returned as false rather than
  * thrown.
  */
-public final class SpotSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SpotSubmitter extends SuspendLambda implements d6.AllFunction2 {
     // 0: launch spot suggestion, 1: launch spot update, 2: moto suggestion, otherwise: moto update
     public final int $what;
     public final int $serverId;

@@ -2,7 +2,7 @@ package app.dratabex;
 
 // The spot forms' one-state lambdas: called with a value, they write it into the state (text fields); called without,
 // kind 8 makes a new state holding the state's text (a query seeded from the address), other kinds clear the flag.
-public final class StateCallback implements functions.Function0, functions.Function1 {
+public final class StateCallback implements d6.AllFunction0, d6.AllFunction1 {
     public final app.holder.MutableState state;
     public final int kind;
 

@@ -10,7 +10,7 @@ import app.holder.s0_2;
  * Each id writes a fixed value into the shared state holder. The holder must accept the value type
  * of the chosen case, because setValue is not checked here.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements d6.AllFunction0 {
 
     public final int id;
     public final s0_2 state;

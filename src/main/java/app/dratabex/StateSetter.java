@@ -8,7 +8,7 @@ import app.holder.MutableState;
  * Single-argument setter that writes its argument into a MutableState. Many call sites share this
  * class and are told apart only by the variant.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements d6.AllFunction1 {
     public final int variant;
     public final MutableState state;
 

@@ -6,7 +6,7 @@ import app.holder.MutableState;
  * A picked address suggestion in the edit (kinds 0 form, 1 dialog) and suggest-edit (2 dialog, 3 form) screens: copies it
  * into the form through applySuggestionToEditForm / applySuggestionToEditorForm; from the dialog it also closes the dialog.
  */
-public final class SuggestionClickLambda implements functions.Function0 {
+public final class SuggestionClickLambda implements d6.AllFunction0 {
     public final AddressSuggestion suggestion;
     public final MutableState[] states;
     public final int kind;

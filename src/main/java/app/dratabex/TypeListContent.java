@@ -14,7 +14,7 @@ import java.util.List;
  * Compose lambda holder that picks one of thirteen list-content variants by index; every variant
  * shares the layout and differs only in the ListItemsBuilder kind it remembers.
  */
-public final class TypeListContent implements Function2 {
+public final class TypeListContent implements d6.AllFunction2 {
     public final int index;
     public final MutableState state;
     public final List types;

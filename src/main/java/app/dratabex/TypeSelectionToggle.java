@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Checkbox callback that adds or removes one type id in a selected-id set held in state.
  */
-public final class TypeSelectionToggle implements Function1 {
+public final class TypeSelectionToggle implements d6.AllFunction1 {
     public final int index;
     public final DrataBexTypeOption type;
     public final MutableState selected;

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Runs one of six network requests chosen by caseIndex, carrying the query text given at
  * construction into every copy it makes of itself.
  */
-public final class ApiFetchCoroutine extends w5.i implements d6.e_2 {
+public final class ApiFetchCoroutine extends w5.i implements d6.AllFunction2 {
     public final int caseIndex;
     public final String query;
 

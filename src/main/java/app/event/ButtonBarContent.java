@@ -8,7 +8,7 @@ import app.ui.tasks.i6_2;
  * Composable lambda for one time-related button; kind picks the reset action variant and the label
  * lambda.
  */
-public final class ButtonBarContent implements d6.e_2 {
+public final class ButtonBarContent implements d6.AllFunction2 {
     public final int kind;
     public final q0.s0_2 state;
     public final h6_2 colors;

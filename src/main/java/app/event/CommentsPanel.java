@@ -18,7 +18,7 @@ import app.ui.tasks.l6_2;
  * other value draws the card's inner column. All fields are passed unchanged into the nested
  * instance, so both bodies see the same state holders.
  */
-public final class CommentsPanel implements d6.f_2 {
+public final class CommentsPanel implements d6.AllFunction3 {
     public final int caseIndex;
     public final EventSummary details;
     public final q0.s0_2 inputText;

@@ -15,7 +15,7 @@ import app.ui.tasks.l6_2;
  * Contact card content, built the same way as the comments panel: case 0 draws the card and nests
  * an instance with caseIndex 1 for the inner column.
  */
-public final class ContactSection implements d6.f_2 {
+public final class ContactSection implements d6.AllFunction3 {
     public final int caseIndex;
     public final String title;
     public final String subtitle;

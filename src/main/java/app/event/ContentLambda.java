@@ -10,7 +10,7 @@ import q5.Unit;
  * Every mode renders the same content through f6_2.g. The mode value only gives each call site its
  * own instance.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements d6.AllFunction2 {
     public final int mode;
     public final h6_2 content;
 

@@ -3,7 +3,7 @@ package app.event;
 import app.contact.MotoScreens;
 import app.dratabex.SpotScreensKt;
 
-public final class CoordinateAction implements d6.e_2 {
+public final class CoordinateAction implements d6.AllFunction2 {
     public final int kind;
     public final q0.s0_2 latitudeState;
     public final q0.s0_2 longitudeState;

@@ -9,7 +9,7 @@ import app.ui.tasks.l6_2;
 
 import app.holder.y1;
 
-public final class CoverImageContent implements d6.f_2 {
+public final class CoverImageContent implements d6.AllFunction3 {
     public final Uri coverUri;
     public final q0.s0_2 coverUrlState;
     public final int kind;

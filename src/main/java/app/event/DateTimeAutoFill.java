@@ -14,7 +14,7 @@ import strings.StringsKt;
  * Date-picker confirm action: writes the picked date into the text state and closes the dialog;
  * kinds differ only in the default time.
  */
-public final class DateTimeAutoFill implements Function0 {
+public final class DateTimeAutoFill implements d6.AllFunction0 {
     public final int kind;
     public final ButtonState timestampSource;
     public final MutableState timeText;

@@ -10,7 +10,7 @@ import q5.Unit;
  * Re-invokes one of three screen composables with the same two callbacks, picked by mode. The
  * unused changed argument is not stored.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements d6.AllFunction2 {
     public final int mode;
     public final Function0 primary;
     public final Function0 secondary;

@@ -19,7 +19,7 @@ import q5.Unit;
  * Composable lambda shared by four event-detail blocks, picked by mode. Modes 0 and 1 wrap modes 2
  * and 3 in a card, passing the same event and both count states on unchanged.
  */
-public final class EventDetailsLambda implements Function3 {
+public final class EventDetailsLambda implements d6.AllFunction3 {
     public final int mode;
     public final EventSummary event;
     public final q0.s0_2 interestedCount;

@@ -42,7 +42,7 @@ import util.StaticHelpers;
  * Composable lambdas showing an event's details: the WhatsApp button label,
  * the details card and the card's content. The variant is chosen by {@code classId}.
  */
-public final class EventDetailsSection implements Function3 {
+public final class EventDetailsSection implements d6.AllFunction3 {
     public final int classId;
     public final EventSummary event;
 

@@ -20,7 +20,7 @@ import app.holder.ProvidableCompositionLocal;
  * creates a second instance with classId 1 for the card body, so both levels share the same state
  * objects.
  */
-public final class EventEditScreen implements d6.Function3 {
+public final class EventEditScreen implements d6.AllFunction3 {
     public final int classId;
     public final MutableState title;
     public final MutableState description;

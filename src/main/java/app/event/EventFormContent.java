@@ -16,7 +16,7 @@ import util.StaticHelpers;
  * Composable lambdas for the event screens: field labels and placeholders,
  * and a preview of the event list. The variant is chosen by {@code classId}.
  */
-public final class EventFormContent implements Function2 {
+public final class EventFormContent implements d6.AllFunction2 {
     public final int classId;
 
     public EventFormContent(int classId) {

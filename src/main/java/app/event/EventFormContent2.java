@@ -22,7 +22,7 @@ import app.holder.z1_2;
  * c draws the outer card (mode 0) or the form fields inside it (any other value). All state
  * holders are passed through unchanged, so both layouts read and write the same state.
  */
-public final class EventFormContent2 implements d6.f_2 {
+public final class EventFormContent2 implements d6.AllFunction3 {
 
     public final q0.s0_2 titleState;
     public final q0.s0_2 descriptionState;

@@ -11,7 +11,7 @@ import y.g0_2;
  * Captures every argument of one AttendeeTabs call so that d can repeat that call with the same
  * values.
  */
-public final class EventItemContent implements e_2 {
+public final class EventItemContent implements d6.AllFunction2 {
     public final g0_2 modifier;
     public final List items;
     public final boolean selected;

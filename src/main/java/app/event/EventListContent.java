@@ -7,7 +7,7 @@ import java.util.List;
  * organizer card per event (LabelLambda 1, which opens it through onSelect) and a closing spacer.
  * Kind 1 is the button item itself.
  */
-public final class EventListContent implements d6.c_2, d6.f_2 {
+public final class EventListContent implements d6.AllFunction1, d6.AllFunction3 {
     public final List items;
     public final Object onSelect;
     public final Object onAdd;

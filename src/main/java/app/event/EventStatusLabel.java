@@ -10,7 +10,7 @@ import app.ui.tasks.l6_2;
  * Composable lambda body shared by four status chips; kind picks which one: 0 start date, 1
  * status, 2 interested count, any other value going count.
  */
-public final class EventStatusLabel implements d6.e_2 {
+public final class EventStatusLabel implements d6.AllFunction2 {
     public final int kind;
     public final EventSummary state;
 

@@ -25,7 +25,7 @@ import w5.SuspendLambda;
  * Runs one event POST and returns Boolean.TRUE only for a 2xx reply whose JSON has "ok": true. A
  * missing "ok" counts as false. Any Exception is logged and turned into false.
  */
-public final class EventSubmitCall extends SuspendLambda implements Function2 {
+public final class EventSubmitCall extends SuspendLambda implements d6.AllFunction2 {
     // 0 = comment, 1 = reaction, 2 = RSVP, 3 = update post
     public final int kind;
     public final int $id;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Creates the initial editable state for one field of an existing event; {@code kind} selects the field.
  * Missing text fields start empty, missing coordinates fall back to fixed defaults.
  */
-public final class EventSummaryFieldSupplier implements Function0 {
+public final class EventSummaryFieldSupplier implements d6.AllFunction0 {
     /**
      * 0 to 12 select a specific field; any other value falls through to the cover image URL.
      */

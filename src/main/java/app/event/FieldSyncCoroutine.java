@@ -1,6 +1,6 @@
 package app.event;
 
-public final class FieldSyncCoroutine extends w5.i implements d6.e_2 {
+public final class FieldSyncCoroutine extends w5.i implements d6.AllFunction2 {
     public final q0.s0_2 attendeesState;
     public final q0.s0_2 capacityState;
     public final q0.s0_2 descriptionState;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Launches the given picker restricted to image content; every variant does the same.
  */
-public final class ImagePickerAction implements Function0 {
+public final class ImagePickerAction implements d6.AllFunction0 {
     /**
      * Stored and switched on, but every branch makes the same call.
      */

@@ -9,7 +9,7 @@ import y.n0_2;
  * Holds one of the fixed label bodies, picked by kind when the object is built; c runs the body
  * that matches it on every call.
  */
-public final class LabelContent implements d6.f_2 {
+public final class LabelContent implements d6.AllFunction3 {
     /**
      * Picks the case in c. Values 0 to 28 have their own case, and any other value falls to the
      * default branch, so a wrong kind still draws a label and never throws.

@@ -11,7 +11,7 @@ import app.contact.MotoScreens;
 /**
  * Fills the coordinate states from the device's last known location (GPS first, then network).
  */
-public final class LocationLoader implements d6.a_2 {
+public final class LocationLoader implements d6.AllFunction0 {
     /**
      * These states are written here and read elsewhere. Only errorMessageState receives failures;
      * the coordinate and address states change only when a location is found.

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.contact.LocationStateUpdater;
 
-public final class LocationLookupAction implements d6.a_2 {
+public final class LocationLookupAction implements d6.AllFunction0 {
     public final int kind;
     public final Comparable source;
     public final s6.d_2 scope;

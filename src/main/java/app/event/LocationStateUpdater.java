@@ -2,7 +2,7 @@ package app.event;
 
 import app.dratabex.AddressSuggestion;
 
-public final class LocationStateUpdater implements d6.a_2 {
+public final class LocationStateUpdater implements d6.AllFunction0 {
     public final AddressSuggestion info;
     public final int kind;
     public final q0.s0_2 latitudeState;

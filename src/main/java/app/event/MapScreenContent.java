@@ -16,7 +16,7 @@ import app.holder.z1_2;
 /**
  * =  Mapa (embedded) sau CTA "Ruta (externa)"  =
  */
-public final class MapScreenContent implements d6.f_2 {
+public final class MapScreenContent implements d6.AllFunction3 {
     /**
      * Selects which body c renders: 0 is the outer card and any other value is its inner content.
      */

@@ -19,7 +19,7 @@ import q5.Unit;
  * Organizer block. Mode 0 wraps mode 1 in an outlined card matching the attendees card in
  * EventDetailsLambda.
  */
-public final class OrganizerLambda implements Function3 {
+public final class OrganizerLambda implements d6.AllFunction3 {
     public final int mode;
     public final boolean hidden;
     public final String organizerName;

@@ -7,7 +7,7 @@ import app.ui.tasks.j2_2;
  * Renders the same panel for every kind; kind only exists so one class can serve several call
  * sites.
  */
-public final class OverlayContent implements d6.f_2 {
+public final class OverlayContent implements d6.AllFunction3 {
     public final int kind;
     public final j2_2 state;
 

@@ -10,7 +10,7 @@ import app.ui.tasks.l6_2;
 /**
  * = Afișează lista de rezultate și gestionează selecția =
  */
-public final class PlaceListContent implements d6.f_2 {
+public final class PlaceListContent implements d6.AllFunction3 {
     /**
      * Selects which group key and which SuggestionClickAction variant are used: 0, or any other
      * value for variant 1.

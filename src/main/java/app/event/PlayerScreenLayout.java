@@ -9,7 +9,7 @@ import java.util.List;
  * Scaffold-style body: receives inner padding and lays out a spaced column whose items come from a
  * remembered ScreenBody.
  */
-public final class PlayerScreenLayout implements d6.f_2 {
+public final class PlayerScreenLayout implements d6.AllFunction3 {
     public final Context context;
     public final Uri uri;
     public final d6.a_2 onClick;

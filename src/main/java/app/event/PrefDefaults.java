@@ -3,7 +3,7 @@ package app.event;
 import java.util.TimeZone;
 
 // Initial state for each remembered value, chosen by index.
-public final class PrefDefaults implements d6.a_2 {
+public final class PrefDefaults implements d6.AllFunction0 {
     public final int index;
 
     public PrefDefaults(int i) {

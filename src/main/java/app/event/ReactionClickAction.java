@@ -4,7 +4,7 @@ package app.event;
  * A click handler that forwards all shared reaction and RSVP states to EventScreenKt, with type
  * choosing the operation and its argument.
  */
-public final class ReactionClickAction implements functions.Function0 {
+public final class ReactionClickAction implements d6.AllFunction0 {
     public final q0.s0_2 attendingCountState;
     public final q0.s0_2 attendingState;
     public final q0.s0_2 dislikeCountState;

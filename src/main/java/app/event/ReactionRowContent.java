@@ -55,7 +55,7 @@ import textstyle.TextStyle;
  * and state handles so a card (kind 1) can build its inner section (kind 2) by passing them on
  * unchanged.
  */
-public final class ReactionRowContent implements Function3 {
+public final class ReactionRowContent implements d6.AllFunction3 {
     public final int kind;
     public final String reaction;
     public final MutableState attending;

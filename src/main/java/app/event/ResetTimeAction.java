@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import app.ui.tasks.h6_2;
 
-public final class ResetTimeAction implements d6.a_2 {
+public final class ResetTimeAction implements d6.AllFunction0 {
     public final int variant;
     public final h6_2 timeInput;
     public final q0.s0_2 hourField;

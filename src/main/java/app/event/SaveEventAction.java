@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.holder.MutableState;
 
 /** Save button of the event edit form: launches the save of the edited event (EventSaveCoroutine) in the screen's scope. */
-public final class SaveEventAction implements d6.a_2 {
+public final class SaveEventAction implements d6.AllFunction0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Uri imageUri;
     public final Context context;

@@ -10,7 +10,7 @@ import java.util.List;
  * Fills the lazy list with the event sections in fixed order; each y0.a_2 key is a constant so
  * items keep their identity across recompositions.
  */
-public final class ScreenBody implements d6.c_2 {
+public final class ScreenBody implements d6.AllFunction1 {
     public final Context context;
     public final Uri uri;
     public final d6.a_2 onClick;

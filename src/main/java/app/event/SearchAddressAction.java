@@ -6,7 +6,7 @@ import app.screens.SearchAddressCoroutine;
  * Address search trigger. Both cases do the same work and differ only in the variant number passed
  * to the coroutine.
  */
-public final class SearchAddressAction implements d6.a_2 {
+public final class SearchAddressAction implements d6.AllFunction0 {
     public final int caseIndex;
     public final q0.s0_2 addressState;
     public final s6.d_2 scope;

@@ -4,7 +4,7 @@ package app.event;
  * No-argument callback whose effect is chosen by caseIndex. Most cases set the held flag to a
  * fixed true or false, so one class serves many dismiss and show handlers.
  */
-public final class StateSetter implements d6.a_2 {
+public final class StateSetter implements d6.AllFunction0 {
     public final int caseIndex;
     public final q0.s0_2 flag;
 

@@ -1,6 +1,6 @@
 package app.event;
 
-public final class StringStateSetter implements d6.c_2 {
+public final class StringStateSetter implements d6.AllFunction1 {
     public final int kind;
     public final q0.s0_2 targetState;
 

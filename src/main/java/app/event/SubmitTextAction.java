@@ -9,7 +9,7 @@ import scopes.ContextScope;
 import strings.StringsKt;
 
 /** Submits the trimmed text of {@code textState} for an event, unless it is empty. */
-public final class SubmitTextAction implements Function0 {
+public final class SubmitTextAction implements d6.AllFunction0 {
     public final int classId;
     public final ContextScope scope;
     public final MutableState textState;

@@ -7,7 +7,7 @@ import app.ui.tasks.j2_2;
  * Composable lambda for one toolbar button; kind selects which action variant and which label
  * lambda it renders.
  */
-public final class ToolbarContent implements d6.e_2 {
+public final class ToolbarContent implements d6.AllFunction2 {
     public final int kind;
     public final j2_2 spec;
     public final q0.s0_2 visibleState;

@@ -10,7 +10,7 @@ import app.ui.tasks.k6_2;
 import app.ui.tasks.l6_2;
 import outline.ComposerHelpers;
 
-public final class UpdatesScreen implements d6.f_2 {
+public final class UpdatesScreen implements d6.AllFunction3 {
     public final int variant;
     public final boolean editable;
     public final q0.s0_2 title;

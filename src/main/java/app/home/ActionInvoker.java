@@ -4,7 +4,7 @@ package app.home;
  * No-argument action that passes a fixed string to a one-argument callback; every mode does the
  * same call.
  */
-public final class ActionInvoker implements d6.a_2 {
+public final class ActionInvoker implements d6.AllFunction0 {
     public final int mode;
 
     public final d6.c_2 target;

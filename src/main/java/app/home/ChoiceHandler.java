@@ -8,7 +8,7 @@ import java.util.List;
  * One-argument callback with two modes: mode 0 forwards an edit for a review, any other mode fills
  * a lazy list scope.
  */
-public final class ChoiceHandler implements d6.c_2 {
+public final class ChoiceHandler implements d6.AllFunction1 {
     public final int mode;
 
     public final Object source;

@@ -13,7 +13,7 @@ import app.dratabex.ChipItemContent;
  * Multi-purpose one-argument callback whose behaviour and the meaning of source both depend on
  * mode.
  */
-public final class DelegatingHandler implements d6.c_2 {
+public final class DelegatingHandler implements d6.AllFunction1 {
     public final int mode;
 
     public final Object source;

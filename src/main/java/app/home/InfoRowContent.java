@@ -15,7 +15,7 @@ import y.n0_2;
  * Composable body for one info row: a padded column holding a title/subtitle row, then a row of a
  * progress badge and a count badge.
  */
-public final class InfoRowContent implements d6.f_2 {
+public final class InfoRowContent implements d6.AllFunction3 {
 
     public final String title;
     public final String subtitle;

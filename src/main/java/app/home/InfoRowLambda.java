@@ -3,7 +3,7 @@ package app.home;
 /**
  * Restart lambda that recomposes the info row with the same arguments it was captured with.
  */
-public final class InfoRowLambda implements d6.e_2 {
+public final class InfoRowLambda implements d6.AllFunction2 {
 
     public final String title;
     public final String subtitle;

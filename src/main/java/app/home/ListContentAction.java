@@ -8,7 +8,7 @@ import app.login.ReviewComponents;
  * One restartable lambda for two screens: kinds 0 and 1 redraw the list viewer, any other kind
  * redraws a review entry.
  */
-public final class ListContentAction implements d6.e_2 {
+public final class ListContentAction implements d6.AllFunction2 {
     public final int kind;
     public final Object target;
     public final d6.a_2 action;

@@ -78,7 +78,7 @@ import vector.ImageVector;
  * other value draws a full event listing. Each public constructor fixes kind and what data holds,
  * so the cast in invoke always matches.
  */
-public final class ListingCardContent implements Function3 {
+public final class ListingCardContent implements d6.AllFunction3 {
     public final int kind;
     public final Object data;
     public final boolean selected;

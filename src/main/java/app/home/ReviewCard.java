@@ -21,7 +21,7 @@ import y.l0;
  * Card for one review: a header line with name and stars, the comment if present, the owner reply
  * if non-blank, and, when expanded, either a start button or an inline editor for this review.
  */
-public final class ReviewCard implements d6.f_2 {
+public final class ReviewCard implements d6.AllFunction3 {
     public final app.login.AutoReview review;
 
     public final String header;

@@ -7,7 +7,7 @@ import java.util.Map;
  * Composable wrapper that captures every argument of the profile content and replays them when
  * invoked with a composer.
  */
-public final class ReviewLayout implements d6.e_2 {
+public final class ReviewLayout implements d6.AllFunction2 {
     public final int mode;
 
     public final List items;

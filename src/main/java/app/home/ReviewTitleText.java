@@ -8,7 +8,7 @@ import y.n0_2;
  * Button label for a review card; both modes render the same text, differing only in which button
  * creates them.
  */
-public final class ReviewTitleText implements d6.f_2 {
+public final class ReviewTitleText implements d6.AllFunction3 {
     public final int mode;
 
     public final app.login.AutoReview review;

@@ -80,7 +80,7 @@ import unit.TextUnits;
 /**
  * Content of the reviews section: header with count, filter chips, the rating form and the review list.
  */
-public final class ReviewsScreen implements Function3 {
+public final class ReviewsScreen implements d6.AllFunction3 {
     public final int reviewCount;
     public final boolean loggedIn;
     public final boolean canRate;

@@ -8,7 +8,7 @@ import app.holder.v0_2;
 /**
  * Kind 0 ends a drag on the viewer; kind 1 clears four states to null.
  */
-public final class ScrollSnapAction implements d6.a_2 {
+public final class ScrollSnapAction implements d6.AllFunction0 {
     public final int kind;
     public final Object items;
     public final s0_2 scrollState;

@@ -6,7 +6,7 @@ import app.ui.tasks.i5_2;
 import app.ui.tasks.m0_2;
 import app.ui.tasks.o0_2;
 
-public final class StarRating implements d6.e_2 {
+public final class StarRating implements d6.AllFunction2 {
     public final float rating;
 
     public StarRating(float f) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The review form's submit button label: the submitting label while a review is being sent. */
-public final class SubmitButtonContent implements Function3 {
+public final class SubmitButtonContent implements d6.AllFunction3 {
     private final String submitLabel;
     private final String submittingLabel;
     private final boolean submitting;

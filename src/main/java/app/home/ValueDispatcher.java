@@ -3,7 +3,7 @@ package app.home;
 /**
  * Binds an index so a one-argument callback can be used where a no-argument action is expected.
  */
-public final class ValueDispatcher implements d6.a_2 {
+public final class ValueDispatcher implements d6.AllFunction0 {
     public final d6.c_2 target;
 
     public final int index;

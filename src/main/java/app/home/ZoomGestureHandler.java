@@ -3,7 +3,7 @@ package app.home;
 import app.holder.s0_2;
 import app.holder.v0_2;
 
-public final class ZoomGestureHandler implements d6.g_2 {
+public final class ZoomGestureHandler implements d6.AllFunction4 {
     public final v0_2 scaleState;
     public final s0_2 offsetState;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** One item of a lazy row of service names: the name at the index (kind 0). */
-public final class ListItemContent implements Function4 {
+public final class ListItemContent implements d6.AllFunction4 {
     private final List items;
     private final String label;
     private final int kind;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The key lambda of a lazy list's rows (every variant): the key of items[index] is the id of the
  * place or option it holds, the first value of a pair, or else the item itself.
  */
-public class ItemKeyFunction implements Function1 {
+public class ItemKeyFunction implements d6.AllFunction1 {
     public final int variant;
     public final List items;
 

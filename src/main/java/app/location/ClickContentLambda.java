@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.nyl.euiesro.R;
 
 /** The content of a floating map button (variant 2): its "Open map" label, which runs onClick when tapped. */
-public final class ClickContentLambda implements d6.e_2 {
+public final class ClickContentLambda implements d6.AllFunction2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int variant;
 

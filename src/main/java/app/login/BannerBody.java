@@ -39,7 +39,7 @@ import snapshots.StateStore;
  * order, and the kind field selects between two section sets. The Object fields change type with
  * kind, just as they do in BannerContent.
  */
-public final class BannerBody implements Lambda1 {
+public final class BannerBody implements d6.AllFunction1 {
     public final int kind;
     public final StateList modifier;
     public final float elevation;

@@ -39,7 +39,7 @@ import ui.ModifierChain;
  * different types depending on kind: extras, footer, firstSource, secondSource, callback and items
  * are Strings, Lists, lambdas, a Launcher or states, and invoke casts them to match.
  */
-public final class BannerContent implements Lambda3 {
+public final class BannerContent implements d6.AllFunction3 {
     public final int kind;
     public final ValueState titleState;
     public final float elevation;

@@ -15,7 +15,7 @@ import runtime.ValueState;
  * Renders the banner image from the LocationUiItem held in value, using the given elevation and
  * maxLines.
  */
-public final class BannerImage implements Lambda3 {
+public final class BannerImage implements d6.AllFunction3 {
     public final int kind;
     public final float elevation;
     public final int maxLines;

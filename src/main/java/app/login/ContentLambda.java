@@ -17,7 +17,7 @@ import app.holder.s0_2;
  * and, on each composition, builds the callbacks that ProfileContent receives. Each callback is
  * stored in the composer and rebuilt only when one of its captured inputs changes.
  */
-public final class ContentLambda implements d6.f_2 {
+public final class ContentLambda implements d6.AllFunction3 {
     public final int index;
     public final List items;
     public final AutoReview review;

@@ -9,7 +9,7 @@ import app.holder.StatePolicies;
  * Supplies the initial state for one slot chosen by kind; every value is wrapped with the default
  * policy so all slots behave alike.
  */
-public final class DefaultValueProvider implements Provider {
+public final class DefaultValueProvider implements d6.AllFunction0 {
     public final int kind;
 
     /**

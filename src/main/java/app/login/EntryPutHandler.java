@@ -7,7 +7,7 @@ import app.holder.s0_2;
  * Two-argument callback that records a key/value pair in the map and selects that key in the state
  * holder.
  */
-public final class EntryPutHandler implements d6.e_2 {
+public final class EntryPutHandler implements d6.AllFunction2 {
     public final int variant;
     public final s0_2 state;
     public final z_2 map;

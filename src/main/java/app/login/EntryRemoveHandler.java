@@ -6,7 +6,7 @@ import app.holder.s0_2;
 /**
  * One-argument callback that deletes a key from the map and clears the current selection.
  */
-public final class EntryRemoveHandler implements d6.c_2 {
+public final class EntryRemoveHandler implements d6.AllFunction1 {
     public final int variant;
     public final s0_2 state;
     public final z_2 map;

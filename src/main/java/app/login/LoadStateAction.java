@@ -10,7 +10,7 @@ import app.holder.s0_2;
  * Submit action. A number of 0 counts as unset: it shows errorMessage and starts no work. Any
  * other number launches a StatusPoller in scope.
  */
-public final class LoadStateAction implements d6.a_2 {
+public final class LoadStateAction implements d6.AllFunction0 {
     public final int index;
     public final String errorMessage;
     public final s6.d_2 scope;

@@ -26,7 +26,7 @@ import y.m0_2;
  * Composable lambda with three modes chosen by variant; fields are typed Object because the two
  * constructors store different types in them.
  */
-public final class LoginScreen implements d6.e_2 {
+public final class LoginScreen implements d6.AllFunction2 {
 
     public final int variant;
 

@@ -6,7 +6,7 @@ import a1.z_2;
  * Writes a text into textsByIndex under its integer key. Writing the same key again replaces the
  * earlier text. All index cases behave the same way.
  */
-public final class MapPutAction implements d6.e_2 {
+public final class MapPutAction implements d6.AllFunction2 {
     public final int index;
     public final z_2 textsByIndex;
 

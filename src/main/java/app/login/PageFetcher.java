@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import org.json.JSONObject;
 
 // Posts a review or an owner reply; mode selects the endpoint
-public final class PageFetcher extends w5.i implements d6.e_2 {
+public final class PageFetcher extends w5.i implements d6.AllFunction2 {
     public final int mode;
     public final int targetId;
     public final int ratingOrReviewId;

@@ -4,7 +4,7 @@ package app.login;
  * Initial saveable states of the auto list: 0 the chosen category (none), 1 the location dialog
  * (hidden), 2 the places (none yet).
  */
-public final class PlaceStateProvider implements d6.a_2 {
+public final class PlaceStateProvider implements d6.AllFunction0 {
     public final int kind;
 
     public PlaceStateProvider(int kind) {

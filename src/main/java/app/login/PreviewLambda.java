@@ -25,7 +25,7 @@ import y.m0_2;
  * default have the same layout; they differ only in the group keys, the action indices and the
  * label sources.
  */
-public final class PreviewLambda implements d6.f_2 {
+public final class PreviewLambda implements d6.AllFunction3 {
     public final int index;
     public final Uri uri;
     public final Context context;

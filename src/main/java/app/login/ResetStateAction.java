@@ -6,7 +6,7 @@ import app.holder.s0_2;
  * Opens editing with fields seeded from the review, or with empty defaults when there is no
  * review. All three index cases behave the same way.
  */
-public final class ResetStateAction implements d6.a_2 {
+public final class ResetStateAction implements d6.AllFunction0 {
     public final int index;
     public final AutoReview review;
     public final s0_2 numberState;

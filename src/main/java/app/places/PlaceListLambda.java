@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A lazy row's items: one pill per type name. */
-public final class PlaceListLambda implements Function1 {
+public final class PlaceListLambda implements d6.AllFunction1 {
     private final List names;
 
     public PlaceListLambda(List names, int index) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A lazy row's items: one thumbnail per image URL, described by the place's description. */
-public final class PlaceListTextLambda implements Function1 {
+public final class PlaceListTextLambda implements d6.AllFunction1 {
     private final List images;
     private final String description;
 

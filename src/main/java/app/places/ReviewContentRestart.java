@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Runs ReviewComponents.ReviewContent again with its arguments (its restart block). */
-public final class ReviewContentRestart implements Function2 {
+public final class ReviewContentRestart implements d6.AllFunction2 {
     private final LocationUiItem item;
     private final d6.a_2 onBack;
     private final String userId;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that renders MapScreenKt.ModuleHeader with the seven captured values. The
  * Composer arrives as the first argument and the second argument is ignored.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements d6.AllFunction2 {
 
    public final LocationSection store;
    public final Function0 source;

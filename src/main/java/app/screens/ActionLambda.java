@@ -13,7 +13,7 @@ import places.PlaceComposables;
  * One Function2 shared by several composable call sites; the variant chosen at construction
  * decides which composable invoke renders with the same item and action.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements d6.AllFunction2 {
     public final int variant;
     public final LocationUiItem item;
     public final Function0 action;

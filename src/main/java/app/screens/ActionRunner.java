@@ -16,7 +16,7 @@ import app.login.AutoReview;
  * Runs one of several callback bodies chosen by kind; target and flag hold different types per
  * kind, so each kind must be built with the pairing its case casts to.
  */
-public final class ActionRunner implements d6.a_2 {
+public final class ActionRunner implements d6.AllFunction0 {
 
     public final int kind;
     public final Object target;

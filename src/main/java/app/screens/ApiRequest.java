@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * using query as the username and service as the password. In modes 0 and 1, HTTP errors and
  * exceptions are logged and turn into an empty list, so callers never see them thrown.
  */
-public final class ApiRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApiRequest extends SuspendLambda implements d6.AllFunction2 {
    public final int mode;
    public final String query;
    public final String service;

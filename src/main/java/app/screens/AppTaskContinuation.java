@@ -59,7 +59,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class AppTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AppTaskContinuation extends SuspendLambda implements d6.AllFunction2 {
    public final int taskType;
    public Object receiver;
    public final Object input;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * Coroutine body shared by four background jobs; kind selects the job and the type L$0 is cast to.
  */
-public final class BackgroundTask extends w5.i implements d6.e_2 {
+public final class BackgroundTask extends w5.i implements d6.AllFunction2 {
 
   public final int kind;
 

@@ -6,7 +6,7 @@ import app.login.AutoReview;
  * A review card's button action bound to its review: case 4 opens the owner's reply editor with the current reply
  * (callback(reviewId, reply)), case 3 closes it (callback(reviewId)).
  */
-public final class BoundCallback implements d6.a_2 {
+public final class BoundCallback implements d6.AllFunction0 {
     private final Object callback;
     private final int kind;
     private final AutoReview review;

@@ -23,7 +23,7 @@ import app.runner.RunnerCoroutine;
 /**
  * Function1 whose captured fields change meaning with kind; state is shared by every branch.
  */
-public final class CallbackFunction implements Function1 {
+public final class CallbackFunction implements d6.AllFunction1 {
     public final int kind;
     public final Object first;
     public final MutableState state;

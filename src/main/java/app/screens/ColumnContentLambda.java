@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * three variants, which differ only in the remembered lambda's key and the MapOverviewContent
  * kind.
  */
-public final class ColumnContentLambda implements Function2 {
+public final class ColumnContentLambda implements d6.AllFunction2 {
 
   public final int kind;
   public final ArrayList items;

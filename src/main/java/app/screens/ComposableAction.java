@@ -13,7 +13,7 @@ import app.login.ReviewComponents;
 /**
  * Recomposition wrapper for one composable; third is the caller's changed-flag word.
  */
-public final class ComposableAction implements Function2 {
+public final class ComposableAction implements d6.AllFunction2 {
     public final int kind;
     public final Object first;
     public final Callback second;

@@ -13,7 +13,7 @@ import app.topbar.ScreenTopBar;
  * Holds every argument of a seven-parameter composable so that it can be recomposed on its own;
  * kind picks which composable is called.
  */
-public final class ComposableCallback implements Function2 {
+public final class ComposableCallback implements d6.AllFunction2 {
     public final int kind;
     public final String title;
     public final Language settings;

@@ -21,7 +21,7 @@ import app.ui.tasks.ThemeTypographyKey;
  * One Compose callback class whose variant picks the action; value holds that variant's single
  * input.
  */
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements d6.AllFunction2 {
     public final int variant;
     public final Object value;
 

@@ -14,7 +14,7 @@ import app.text.StringsKt;
 /**
  * Opens dial, browser or maps for the location currently held in state, by variant.
  */
-public final class ContactIntentAction implements Function0 {
+public final class ContactIntentAction implements d6.AllFunction0 {
     public final int variant;
     public final Context context;
     public final MutableState location;

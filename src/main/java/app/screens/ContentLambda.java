@@ -48,7 +48,7 @@ import java.util.List;
  * types per variant, and each branch casts them back, so a mismatched constructor call fails with
  * ClassCastException only when invoked.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements d6.AllFunction2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;

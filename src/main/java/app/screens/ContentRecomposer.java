@@ -12,7 +12,7 @@ import java.util.List;
  * Recompose callback for MapContainer, holding the original arguments so that group can run again
  * by itself.
  */
-public final class ContentRecomposer implements Function2 {
+public final class ContentRecomposer implements d6.AllFunction2 {
     public final List locations;
     public final Modifier modifier;
     public final boolean interactive;

@@ -10,7 +10,7 @@ import holder.RuntimeHelpers;
  * Re-invokes ToggleSection with the captured arguments. The stored flags are ORed with 1 before
  * being passed to changedFlags.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements d6.AllFunction2 {
     public final boolean enabled;
     public final Function1 action;
     public final int flags;

@@ -5,7 +5,7 @@ import app.home.ScreenRoute;
 /**
  * Initial values for state holders, indexed the same way as the matching setters.
  */
-public final class DefaultStateProvider implements d6.a_2 {
+public final class DefaultStateProvider implements d6.AllFunction0 {
     public final int kind;
 
     public DefaultStateProvider(int i2) {

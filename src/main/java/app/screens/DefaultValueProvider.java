@@ -7,7 +7,7 @@ import functions.Function0;
 /**
  * Lazily creates the initial boolean state; every kind builds the same state from flag.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements d6.AllFunction0 {
     public final int kind;
 
     public final boolean flag;

@@ -10,7 +10,7 @@ import app.spot.ui.SpotModuleCard;
 /**
  * Two composables that share a message and an action; kind picks which one is shown.
  */
-public final class ErrorMessageComposable implements Function2 {
+public final class ErrorMessageComposable implements d6.AllFunction2 {
     public final int kind;
     public final String message;
     public final Function0 action;

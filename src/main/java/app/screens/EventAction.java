@@ -23,7 +23,7 @@ import scopes.Controller;
 /**
  * Runs one of three actions chosen by the opcode, using the three stored objects as its arguments.
  */
-public final class EventAction implements Function0 {
+public final class EventAction implements d6.AllFunction0 {
     public final int $opcode;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import app.random.RandomSource;
 /**
  * Stateless Function1 whose behaviour is fixed by kind.
  */
-public final class FunctionAdapter implements Function1 {
+public final class FunctionAdapter implements d6.AllFunction1 {
     public final int kind;
 
     public FunctionAdapter(int i) {

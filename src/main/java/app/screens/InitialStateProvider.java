@@ -7,7 +7,7 @@ import app.locale.Language;
 /**
  * Builds the starting value of a state holder from stored preferences or current permissions.
  */
-public final class InitialStateProvider implements d6.a_2 {
+public final class InitialStateProvider implements d6.AllFunction0 {
     public final Context context;
 
     public final int kind;

@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * Opens target with a view intent on the stored context; every kind except 3 behaves the same.
  */
-public final class IntentLauncher implements d6.a_2 {
+public final class IntentLauncher implements d6.AllFunction0 {
 
     public final int kind;
     public final Uri target;

@@ -9,7 +9,7 @@ import functions.Function1;
  * Click handler that passes its item to the callback; all kinds behave the same, kind only keeps
  * instances distinct per call site.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements d6.AllFunction0 {
     public final int kind;
 
     public final Function1 callback;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Lazy list itemsIndexed body; kind chooses which card is drawn for the item at the given index.
  */
-public final class ItemListLambda extends LambdaBase implements Function4 {
+public final class ItemListLambda extends LambdaBase implements d6.AllFunction4 {
     public final int kind;
 
     public final ArrayList items;

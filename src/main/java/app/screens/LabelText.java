@@ -27,7 +27,7 @@ import core.Unit;
  * Draws the stored text in one of five padded label styles chosen by the opcode; any opcode above
  * 3 uses the name style.
  */
-public final class LabelText implements Function2 {
+public final class LabelText implements d6.AllFunction2 {
     public final int $opcode;
     public final String text;
 

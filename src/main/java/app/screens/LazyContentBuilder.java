@@ -21,7 +21,7 @@ import picker.ImagePickerLauncher;
  * passed on to the header, key and row lambdas; variant 3 uses the second constructor and a
  * different field layout.
  */
-public final class LazyContentBuilder implements Function1 {
+public final class LazyContentBuilder implements d6.AllFunction1 {
     public final int variant;
     public final Object items;
     public final Object extra;

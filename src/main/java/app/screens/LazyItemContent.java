@@ -15,7 +15,7 @@ import app.holder.y1;
  * `k`. `items` supplies the row data by index, and `state` holds the current selection or
  * location, depending on the branch.
  */
-public final class LazyItemContent extends e6.l_2 implements d6.g_2 {
+public final class LazyItemContent extends e6.l_2 implements d6.AllFunction4 {
     public final int which;
     public final List items;
     public final q0.s0_2 state;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Lazy list item that renders the category row with a permission task; kind is forwarded to the
  * task and picks its variant.
  */
-public final class ListContentLambda implements Function3 {
+public final class ListContentLambda implements d6.AllFunction3 {
     public final int kind;
 
     public final ArrayList items;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** A row of a list of sections (kinds 0 and 17): the entry's text; a tap hands the entry to the navigator state. */
-public final class ListItemContent implements Function4 {
+public final class ListItemContent implements d6.AllFunction4 {
     public final int kind;
     public final List items;
     public final q0.s0_2 navigator;

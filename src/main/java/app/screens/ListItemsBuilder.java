@@ -14,7 +14,7 @@ import java.util.List;
  * put a header item before the rows; the others add rows only. Each mode uses a fixed pair of
  * key-function and row-content variants, and both read the same items list.
  */
-public final class ListItemsBuilder implements Function1 {
+public final class ListItemsBuilder implements d6.AllFunction1 {
 
    public final int mode;
    public final List items;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Feeds a section's services to a lazy list scope as one item per service.
  */
-public final class ListItemsBuilder2 implements d6.c_2 {
+public final class ListItemsBuilder2 implements d6.AllFunction1 {
     public final LocationUiItem section;
 
     public final int kind;

@@ -57,7 +57,7 @@ import shape.RoundedCornerShape;
 import text.TextStyle;
 
 /** Card content for a location; {@code variant} selects one of three layouts. */
-public final class LocationCardContent implements Function3 {
+public final class LocationCardContent implements d6.AllFunction3 {
     /**
      * Selects the layout in invoke: 0, 1, or any other value for the third layout.
      */

@@ -12,7 +12,7 @@ import app.permissions.ContextCompat;
  * Runs the location permission check for one screen, picked by variant; on each run it refreshes
  * the granted state and starts the system request only when neither location permission is held.
  */
-public final class LocationPermissionTask implements Function0 {
+public final class LocationPermissionTask implements d6.AllFunction0 {
     public final int variant;
     public final Context context;
     public final ImagePickerLauncher launcher;

@@ -38,7 +38,7 @@ import app.text.StringsKt;
  * Applies the current places and, optionally, the device position to a map view: interaction
  * flags, markers, center, zoom and scroll limits.
  */
-public final class MapOverlayUpdater implements Function1 {
+public final class MapOverlayUpdater implements d6.AllFunction1 {
     public final boolean interactive;
     public final List locations;
     public final boolean showMyLocation;

@@ -55,7 +55,7 @@ import app.layout.SpacerBox;
 import app.scope.CompositionContextHolder;
 
 // One composable body per index; all of them read the shared state.
-public final class MapOverviewContent implements Function2 {
+public final class MapOverviewContent implements d6.AllFunction2 {
    public final int index;
    public final MutableState state;
 

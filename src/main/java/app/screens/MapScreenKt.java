@@ -309,7 +309,7 @@ public final class MapScreenKt {
      * The lists' loading effect (kind 0 moto, 1 road assistance: ApiRequest of that mode into items,
      * with loading and error), and the road-assistance detail's (kind 2: the detail into the item state).
      */
-    static final class LoadTask extends w5.i implements Function2<Object, Object, Object> {
+    static final class LoadTask extends w5.i implements d6.AllFunction2 {
         private final int kind;
         private final String query, service;
         private final SnapshotState items, loading, error;

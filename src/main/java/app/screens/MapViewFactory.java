@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Creates the map view; interactive decides whether it reacts to touch at all.
  */
-public final class MapViewFactory implements d6.c_2 {
+public final class MapViewFactory implements d6.AllFunction1 {
     public final boolean interactive;
 
     public MapViewFactory(boolean b) {

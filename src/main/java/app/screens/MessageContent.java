@@ -15,7 +15,7 @@ import app.components.LabelsKt;
  * Text composable chosen by kind, all rendering the same text field with different styling or a
  * formatted resource string.
  */
-public final class MessageContent implements d6.e_2 {
+public final class MessageContent implements d6.AllFunction2 {
 
     public final int kind;
     public final String text;

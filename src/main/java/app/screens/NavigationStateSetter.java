@@ -11,7 +11,7 @@ import app.home.ScreenRoute;
  * route or a section. Variant 2 instead flips the stored Boolean, and variants 29 and up fall to
  * the default, which writes SECTION.
  */
-public final class NavigationStateSetter implements Function0 {
+public final class NavigationStateSetter implements d6.AllFunction0 {
     public final int variant;
     public final MutableState state;
 

@@ -42,7 +42,7 @@ import app.compose.util.ProfileIcons;
  * default wrap a surface around variants 1 and 5, which differ only in carousel height and group
  * keys.
  */
-public final class PagerContent implements Function3 {
+public final class PagerContent implements d6.AllFunction3 {
     public final int variant;
     public final PageList pages;
     public final MutableState pageState;

@@ -15,7 +15,7 @@ import app.singletons.CoroutineSingletons;
 /**
  * Writes a result into first and a route or marker into second; several kinds share a body.
  */
-public final class PermissionResultHandler implements Function1 {
+public final class PermissionResultHandler implements d6.AllFunction1 {
     public final int kind;
     public final MutableState first;
     public final MutableState second;

@@ -37,7 +37,7 @@ import app.holder.z1_2;
  * Composable content blocks for the place, event and launch-spot screens; {@link #variant} selects which one
  * is drawn and {@link #first} / {@link #second} hold the values it captured.
  */
-public final class PlaceContentLambda implements d6.f_2 {
+public final class PlaceContentLambda implements d6.AllFunction3 {
     /**
      * Selects the block that c draws. Values 0 to 8 each have a case, and any other value falls to
      * the default place-details block.

@@ -7,7 +7,7 @@ import app.dratabex.SpotScreensKt;
  * One composable lambda serving three screens; kind picks which one is rendered with the same
  * captured arguments.
  */
-public final class RenderAction implements d6.e_2 {
+public final class RenderAction implements d6.AllFunction2 {
 
   public final int $$changed;
 

@@ -6,7 +6,7 @@ import app.home.LocationUiItem;
  * Composable body chosen by kind; kind 2 wraps content in a rounded surface, all others draw a top
  * bar titled from the UiState held in stateHolder.
  */
-public final class ScaffoldContent implements d6.e_2 {
+public final class ScaffoldContent implements d6.AllFunction2 {
 
     public final int kind;
     public final d6.a_2 body;

@@ -62,7 +62,7 @@ import com.nyl.euiesro.R;
  * index and the state passed to the constructor must match. A mismatch fails with a
  * ClassCastException when the branch runs, not when the object is built.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements d6.AllFunction3 {
     public final int screenIndex;
     public final MutableState state;
 

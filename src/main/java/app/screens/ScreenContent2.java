@@ -4,7 +4,7 @@ package app.screens;
  * Text content picked by kind; each branch skips drawing when the composer reports nothing
  * changed.
  */
-public final class ScreenContent2 implements d6.f_2 {
+public final class ScreenContent2 implements d6.AllFunction3 {
     public final String string;
 
     public final int kind;

@@ -53,7 +53,7 @@ import app.ui.tasks.SurfaceKt;
  * One Function2 shared by several composable bodies; kind picks the body, and first, second and
  * third hold that body's captures, whose types depend on kind.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements d6.AllFunction2 {
     public final int kind;
     public final Object first;
     public final Object second;

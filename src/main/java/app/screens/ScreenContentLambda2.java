@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * each index value is a fixed contract with its call sites and renumbering cases changes what
  * those sites render.
  */
-public final class ScreenContentLambda2 implements d6.e_2 {
+public final class ScreenContentLambda2 implements d6.AllFunction2 {
 
 	// Selects which composable body this instance renders.
 	public final int index;

@@ -41,7 +41,7 @@ import uinode.NodeFactory;
  * Composable lambda whose kind selects one of three bodies; data holds a LocationUiItem for kind
  * 0, a summary state for kind 1 and a PageList otherwise.
  */
-public final class ScreenContentLambda3 implements Function3 {
+public final class ScreenContentLambda3 implements d6.AllFunction3 {
     public final int kind;
 
     public final MutableState state;

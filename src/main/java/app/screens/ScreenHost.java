@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Recomposes the action row with the same arguments it was first given.
  */
-public final class ScreenHost implements d6.e_2 {
+public final class ScreenHost implements d6.AllFunction2 {
     public final boolean enabled;
 
     public final int changed;

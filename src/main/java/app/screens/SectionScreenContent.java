@@ -14,7 +14,7 @@ import app.login.ReviewComponents;
  * Scaffold body receiving inner padding; kind 0 draws a category list, any other kind picks a
  * screen by LocationSection.
  */
-public final class SectionScreenContent implements d6.f_2 {
+public final class SectionScreenContent implements d6.AllFunction3 {
 
     public final int kind;
     public final Object header;

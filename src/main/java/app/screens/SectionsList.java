@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Fills a lazy list with one item per section, rendered by ListItemContent.
  */
-public final class SectionsList implements d6.c_2 {
+public final class SectionsList implements d6.AllFunction1 {
 
     public final int kind;
     public final a1.w_2 sections;

@@ -50,7 +50,7 @@ import app.units.CloseableKt;
  * surfaceVariant card. Mode 1 wraps mode 2 in a primaryContainer card. Each inner lambda is built
  * with the same item and itemState as this instance.
  */
-public final class ServiceDetailsContent implements TriFunction {
+public final class ServiceDetailsContent implements d6.AllFunction3 {
     public final int mode;
     public final LocationUiItem item;
     public final MutableState itemState;

@@ -46,7 +46,7 @@ import layout.MeasurePolicy2;
 import locals.CompositionContextHolder;
 
 /** Draws one dialog button label or list item header, chosen by {@code $opcode}. */
-public final class ServiceDialogContent implements Function3 {
+public final class ServiceDialogContent implements d6.AllFunction3 {
     public final int $opcode;
 
     /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that writes the enabled flag into the store through MapScreenKt.setExpanded. It has no
  * suspension point.
  */
-public final class SettingsSaver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsSaver extends SuspendLambda implements d6.AllFunction2 {
 
    public final boolean enabled;
    public final StateHolder store;

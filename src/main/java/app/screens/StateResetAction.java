@@ -10,7 +10,7 @@ import app.home.ScreenRoute;
  * Function0 that writes one fixed value into the held state, picked by the variant: a route, null,
  * true or false. Variants 29 and up fall to the default and write false.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements d6.AllFunction0 {
     public final int variant;
     public final MutableState state;
 

@@ -8,7 +8,7 @@ import com.nyl.euiesro.MainActivity;
  * One callback type shared by many state holders; index picks the branch, and each branch casts
  * the argument to the type that holder stores before writing it.
  */
-public final class StateSetter implements d6.c_2 {
+public final class StateSetter implements d6.AllFunction1 {
     public final int index;
 
     public final q0.s0_2 state;

@@ -8,7 +8,7 @@ import app.session.SessionCoroutine;
  * Zero-argument callback; kind 0 launches the session coroutine, kind 1 handles back navigation
  * for the current route.
  */
-public final class StateSyncAction implements d6.a_2 {
+public final class StateSyncAction implements d6.AllFunction0 {
 
   public final int kind;
 

@@ -17,7 +17,7 @@ import app.ui.tasks.ColorSchemeLocal;
  * Item content for a lazy list of labels: each item is a rounded card tinted with the accent
  * colour and holding the label text. Variants 0 and 1 use 0.9 alpha, the rest 0.8.
  */
-public final class TabLabelContent extends LambdaBase implements Function4 {
+public final class TabLabelContent extends LambdaBase implements d6.AllFunction4 {
     public final int variant;
     public final List labels;
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * Coroutine body with two variants chosen by kind: 0 saves the dark mode flag, 1 starts two jobs
  * in the given scope.
  */
-public final class ThemeSaveRoutine extends w5.i implements d6.e_2 {
+public final class ThemeSaveRoutine extends w5.i implements d6.AllFunction2 {
 
   public final int kind;
 

@@ -14,7 +14,7 @@ import scaffold.ScaffoldHelper;
  * Composable body that owns a saveable boolean state seeded from enabled and passes its current
  * value to ScaffoldHelper.show.
  */
-public final class ToggleScreenLambda implements Function2 {
+public final class ToggleScreenLambda implements d6.AllFunction2 {
     public final boolean enabled;
 
     public ToggleScreenLambda(boolean z) {

@@ -9,7 +9,7 @@ import app.intrinsics.Objects2;
  * Toggles a single-choice selection. When invoked, it clears the state if it already holds this
  * option, and otherwise selects the option. All modes do the same thing on their own state.
  */
-public final class ToggleValueAction implements Action {
+public final class ToggleValueAction implements d6.AllFunction0 {
     public final int mode;
     public final String option;
     public final MutableState state;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import pages.PageList;
 
 /** The page markers under a place's photo carousel (kinds 0 and 1: the two carousel sizes): one numbered marker per photo. */
-public final class UpdateItem implements functions.Function1 {
+public final class UpdateItem implements d6.AllFunction1 {
     public final PageList pages;
     public final MutableState state;
     public final int kind;

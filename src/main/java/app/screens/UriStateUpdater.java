@@ -7,7 +7,7 @@ import app.home.ScreenRoute;
 /**
  * Writes three linked states together so url, query and section never disagree after one call.
  */
-public final class UriStateUpdater implements d6.c_2 {
+public final class UriStateUpdater implements d6.AllFunction1 {
     public final q0.s0_2 query;
 
     public final q0.s0_2 section;

@@ -18,7 +18,7 @@ import login.EmptyEffectResult;
  * disposable holding the previous colours and light-icon flags, so they can be put back on
  * dispose. The four variants differ only in which disposable types they build.
  */
-public final class WindowColorEffect implements Function1 {
+public final class WindowColorEffect implements d6.AllFunction1 {
     public final int variant;
     public final Activity activity;
 

@@ -45,7 +45,7 @@ import app.ui.tasks.ThemeTypographyKey;
  * card. Modes 1 and 3 differ only in the title source and in the MessageContent mode used for the
  * time chip.
  */
-public final class WorkingHoursContent implements TriFunction {
+public final class WorkingHoursContent implements d6.AllFunction3 {
     public final int mode;
     public final Map hours;
 

@@ -19,7 +19,7 @@ import y.r_2;
  * Composable body for a padded column holding a lazy list of location rows. Both variants render
  * the same layout and differ only in the variant passed on to LocationItemsContent.
  */
-public final class LocationItemsBlock implements d6.f_2 {
+public final class LocationItemsBlock implements d6.AllFunction3 {
     // Selects which variant of the row content lambda is created (0 or 1).
     public final int variant;
     public final List items;

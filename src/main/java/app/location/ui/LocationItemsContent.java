@@ -4,7 +4,7 @@ import app.holder.s0_2;
 import java.util.List;
 
 /** The lazy row of LocationItemsBlock (variants 0, 1): one LocationRowItem per item. */
-public final class LocationItemsContent implements functions.Function1 {
+public final class LocationItemsContent implements d6.AllFunction1 {
     public final List items;
     public final String title;
     public final s0_2 indexState;

@@ -15,7 +15,7 @@ import r5.t_2;
  * Item content for each row of the lazy list. The arity 4 passed to super matches k's four
  * parameters: item scope, index, composer and changed flags.
  */
-public final class LocationRowItem extends l_2 implements d6.g_2 {
+public final class LocationRowItem extends l_2 implements d6.AllFunction4 {
     // Selects which variant of the click action is created (0 or 1).
     public final int variant;
     public final List items;

@@ -34,7 +34,7 @@ import z1.f0_2;
  * box 220 high with the map and an optional action button. The variant chooses which button
  * contents are used and how the map is called.
  */
-public final class LocationScreenContent implements d6.f_2 {
+public final class LocationScreenContent implements d6.AllFunction3 {
     // Selects which set of button contents is used and how the map is configured (0 or 1).
     public final int variant;
     public final d6.a_2 $leadingContent;

@@ -8,7 +8,7 @@ import q5.j_2;
  * Click action that stores the row id as the selected index and then sets the visible flag. Both
  * variants do the same thing.
  */
-public final class SelectIndexAction implements d6.a_2 {
+public final class SelectIndexAction implements d6.AllFunction0 {
     public final int variant;
     public final int $id;
     public final s0_2 $indexState;

@@ -79,7 +79,7 @@ import java.util.Map;
  * EventComment, or a Function0 click action for any other value), so a mismatched pair fails with
  * a ClassCastException.
  */
-public final class SpotDetailSections implements Function3 {
+public final class SpotDetailSections implements d6.AllFunction3 {
     public final int variant;
     public final Object captured;
 

@@ -27,7 +27,7 @@ import res.StringResources;
  * Two-argument composable slot: variant chooses an icon button, a round button or a titled top
  * bar, and action is passed on as the click or back handler of whatever is drawn.
  */
-public final class SpotScreenComponents implements Function2 {
+public final class SpotScreenComponents implements d6.AllFunction2 {
     public final int variant;
     public final Function0 action;
 

@@ -17,7 +17,7 @@ import functions.Function2;
  * Function0. For any other value it re-invokes showEventCard with info as an EventSummary, details
  * as a String and onRetry as a Function1.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements d6.AllFunction2 {
     public final int switchId;
     public final Object info;
     public final Object details;

@@ -55,7 +55,7 @@ import units.CloseableKt;
  * a LocationUiItem and three Function0 actions. In other cases they are a Context, an
  * ImagePickerLauncher and three MutableStates.
  */
-public final class DetailPanelLambda implements Function3 {
+public final class DetailPanelLambda implements d6.AllFunction3 {
     public final int caseId;
     public final Object details;
     public final Object info;

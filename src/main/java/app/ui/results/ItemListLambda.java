@@ -13,7 +13,7 @@ import java.util.List;
  * ResultComponents.showItemList, 1 is ScreenContentKt.showList, any other value is
  * DetailsKt.showList.
  */
-public final class ItemListLambda implements Function2 {
+public final class ItemListLambda implements d6.AllFunction2 {
     public final int switchId;
     public final List items;
     public final String query;

@@ -21,7 +21,7 @@ import shapes.ContentPadding;
  * Row lambda for a lazy list. In case 0 labels holds Strings and title a String; in other cases
  * labels holds EventSummary items and title a Function1.
  */
-public final class LabelLambda extends LambdaBase implements Function4 {
+public final class LabelLambda extends LambdaBase implements d6.AllFunction4 {
     public final int caseId;
     public final List labels;
     public final Object title;

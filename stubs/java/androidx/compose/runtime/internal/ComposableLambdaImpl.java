@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * it implements androidx.compose.runtime.internal.ComposableLambda, lambda.ComposableContent and
  * composition.ComposableContent, and the Function2/3/4 aliases (d6.e_2, d6.f_2, d6.g_2, ...).
  */
-public class ComposableLambdaImpl implements ComposableLambda, lambda.ComposableContent, composition.ComposableContent,
+public class ComposableLambdaImpl implements ComposableLambda, d6.AllFunction2, d6.AllFunction3, d6.AllFunction4, lambda.ComposableContent, composition.ComposableContent,
         Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, d6.e_2, d6.f_2, d6.g_2, d6.Function2, d6.Function3, app.functions.Function2,
         app.functions.Function3, app.function.Function3, app.functions.TriFunction, functions.Function2, functions.Function3,
