@@ -91,8 +91,11 @@ public final class AppDriver {
         return null;
     }
 
+    /** Clicks the view showing the text, or its nearest clickable parent (a card, a row). */
     public void click(String text) {
-        waitFor(text).performClick();
+        View view = waitFor(text);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
         idle();
     }
 

@@ -1,24 +1,104 @@
 package com.nyl.euiesro;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import app.config.ServerConfig;
+import app.screens.HttpHelper;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.SocketTimeoutException;
+import java.util.ArrayList;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** Issue 3: the start, the splash, the login and the update check. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private final AppDriver app = new AppDriver();
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        HttpHelper.cookies.clear();
+        app = new AppDriver();
+    }
 
     @After
     public void tearDown() {
         app.stop();
     }
 
+    private static SharedPreferences prefs() {
+        return AppDriver.context().getSharedPreferences("euiesro_prefs", 0);
+    }
+
     @Test
     public void startShowsSplashThenLogin() {
         app.launch();
         System.out.println("SCREEN 1: " + app.screen());
+        ArrayList<View> icon = new ArrayList<>();
+        app.activity.getWindow().getDecorView().findViewsWithText(icon, "Euiesro", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertFalse(icon.isEmpty());
+        assertNull(app.find("Username"));
         app.waitFor("Username");
+        assertNotNull(app.find("Password"));
+        assertNull(app.find("Update available"));
         System.out.println("SCREEN 2: " + app.screen());
+    }
+
+    @Test
+    public void goodCredentialsReachMainAndAreRemembered() {
+        app.launch().waitFor("Username");
+        app.click("Remember me");
+        app.login("demo", "demo123").waitFor("Welcome, demo");
+        assertTrue(prefs().getBoolean("remember", false));
+        assertEquals("demo", prefs().getString("username", null));
+        assertEquals("demo123", prefs().getString("password", null));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersError() {
+        app.launch().login("demo", "wrong").waitFor("Invalid username or password");
+        assertNull(app.find("Welcome, demo"));
+    }
+
+    @Test
+    public void emptyUsernameIsRefusedWithoutARequest() throws Exception {
+        app.launch().waitFor("Username");
+        try (ServerSocket probe = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+            ServerConfig.baseUrl = "http://127.0.0.1:" + probe.getLocalPort();
+            app.login("", "demo123").waitFor("Username is required.");
+            probe.setSoTimeout(300);
+            try {
+                probe.accept().close();
+                throw new AssertionError("the login was sent");
+            } catch (SocketTimeoutException expected) {
+                // nothing connected
+            }
+        }
+    }
+
+    @Test
+    public void secondStartWithRememberedCredentialsLogsInByItself() {
+        app.launch().waitFor("Username");
+        app.click("Remember me");
+        app.login("demo", "demo123").waitFor("Welcome, demo");
+        app.controller.pause().stop().destroy();
+        app.launch().waitFor("Welcome, demo");
+    }
+
+    @Test
+    public void newerReleaseShowsTheUpdateDialog() {
+        app.backend.setLatestRelease("2.0", 2, "Fixes", false, null);
+        app.launch().waitFor("Update available");
+        assertNotNull(app.find("A new version (2.0) is available."));
     }
 }

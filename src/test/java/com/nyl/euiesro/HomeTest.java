@@ -1,0 +1,116 @@
+package com.nyl.euiesro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+import app.screens.HttpHelper;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 4: the home (MAIN) screen, its sections, back, exit, log out, dark mode and language. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private static final String[] TILES = {"Events", "Moto", "Road assistance", "Launch spots", "Auto"};
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        HttpHelper.cookies.clear();
+        app = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private void loggedIn() {
+        app.launch().login("demo", "demo123").waitFor("Welcome, demo");
+    }
+
+    private void restart() {
+        app.controller.pause().stop().destroy();
+        app.launch();
+    }
+
+    private Switch darkModeSwitch() {
+        return find(app.activity.getWindow().getDecorView());
+    }
+
+    private static Switch find(View view) {
+        if (view instanceof Switch) return (Switch) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Switch found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void mainShowsTheFiveTilesAndTheUsersName() {
+        loggedIn();
+        for (String tile : TILES) assertNotNull(tile, app.find(tile));
+    }
+
+    @Test
+    public void tileOpensItsSectionAndBackReturnsToMain() {
+        loggedIn();
+        app.click("Launch spots");
+        app.waitGone("Welcome, demo");
+        assertNotNull(app.find("Launch spots"));
+        app.activity.onBackPressed();
+        app.waitFor("Welcome, demo");
+    }
+
+    @Test
+    public void backOnMainAsksToExitAndYesFinishes() {
+        loggedIn();
+        app.activity.onBackPressed();
+        app.waitFor("Do you want to exit the app?");
+        assertFalse(app.activity.isFinishing());
+        app.click("Yes");
+        assertTrue(app.activity.isFinishing());
+    }
+
+    @Test
+    public void logoutReturnsToLoginAndTheNextStartNoLongerLogsIn() {
+        app.launch().waitFor("Username");
+        app.click("Remember me");
+        app.login("demo", "demo123").waitFor("Welcome, demo");
+        app.click("Log out");
+        app.waitFor("Username");
+        restart();
+        app.waitFor("Username");
+        assertNull(app.find("Welcome, demo"));
+    }
+
+    @Test
+    public void darkModeChoiceIsSavedAndReadAtTheNextStart() {
+        loggedIn();
+        assertFalse(darkModeSwitch().isChecked());
+        darkModeSwitch().performClick();
+        app.idle();
+        assertTrue(AppDriver.context().getSharedPreferences("euiesro_theme_prefs", 0).getBoolean("dark_mode_enabled", false));
+        restart();
+        app.login("demo", "demo123").waitFor("Welcome, demo");
+        assertTrue(darkModeSwitch().isChecked());
+    }
+
+    @Test
+    public void languageChoiceIsSaved() {
+        loggedIn();
+        app.click("EN");
+        assertEquals("en", AppDriver.context().getSharedPreferences("euiesro_locale_prefs", 0).getString("selected_locale", null));
+    }
+}
