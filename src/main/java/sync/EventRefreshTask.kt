@@ -7,7 +7,7 @@ import app.screens.PlaceDetailLoader
 
 // EventInfoContent's refresh effect: reloads the shown event, then the user's RSVP and reaction.
 class EventRefreshTask(
-    private val event: EventViewModel, private val onAction: (EventViewModel) -> Unit, private val eventState: Any?,
+    private val event: EventViewModel, private val onAction: (EventViewModel) -> Any?, private val eventState: Any?,
     private val rsvpState: Any?, private val reactionState: Any?, completion: Any?
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {

@@ -55,7 +55,7 @@ import java.util.TimeZone
 import java.util.regex.Pattern
 
 // Remembers the saver initializer (recreated when invalid) and restores the saveable state from it.
-private fun fieldState(composer: q0.o_2, inputs: Array<Any?>, invalid: Boolean, flags: Int, create: () -> Any): app.holder.SnapshotState<Any?> {
+private fun fieldState(composer: androidx.compose.runtime.Composer, inputs: Array<Any?>, invalid: Boolean, flags: Int, create: () -> Any): app.holder.SnapshotState<Any?> {
     var initializer = composer.K()
     if (invalid || initializer === q0.l_2.a) {
         initializer = create()
@@ -65,7 +65,7 @@ private fun fieldState(composer: q0.o_2, inputs: Array<Any?>, invalid: Boolean, 
 }
 
 // Remembers a state holding the given value, recreated whenever the key changes.
-private fun keyedState(composer: q0.o_2, key: Int, initial: Any?): app.holder.SnapshotState<Any?> {
+private fun keyedState(composer: androidx.compose.runtime.Composer, key: Int, initial: Any?): app.holder.SnapshotState<Any?> {
     val keyChanged = composer.d(key)
     var state = composer.K()
     if (keyChanged || state === q0.l_2.a) {
@@ -75,7 +75,7 @@ private fun keyedState(composer: q0.o_2, key: Int, initial: Any?): app.holder.Sn
     return state as app.holder.SnapshotState<Any?>
 }
 
-fun EventDetails(onBack: () -> Unit, onMap: () -> Unit, composer: q0.o_2, changed: Int) {
+fun EventDetails(onBack: () -> Any?, onMap: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.W(-102302502)
     if (((changed or (if (composer.h(onBack)) 4 else 2) or (if (composer.h(onMap)) 32 else 16)) and 0x13) == 18 && composer.B()) {
         composer.P()
@@ -252,7 +252,7 @@ fun setLatLng(latState: MutableState<String>, lngState: MutableState<String>, la
     lngState.value = lng.toString()
 }
 
-fun EventScreen(viewModel: EventViewModel, onBack: () -> Unit, onNav: (EventViewModel) -> Unit, composer: q0.o_2, changed: Int) {
+fun EventScreen(viewModel: EventViewModel, onBack: () -> Any?, onNav: (EventViewModel) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val eventId = viewModel.id
     composer.W(-1638678207)
     if (((changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.h(onBack)) 32 else 16) or (if (composer.h(onNav)) 256 else 128)) and 0x93) == 146 && composer.B()) {
@@ -415,7 +415,7 @@ fun setCoordinates(latState: MutableState<String>, lngState: MutableState<String
     lngState.value = lng.toString()
 }
 
-fun OrganizerRow(viewModel: EventViewModel, onClick: () -> Unit, composer: q0.o_2, changed: Int) {
+fun OrganizerRow(viewModel: EventViewModel, onClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val organizerName = viewModel.organizerName
     composer.W(-261341952)
     if ((((if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)) and 0x13) == 18 && composer.B()) {
@@ -440,7 +440,7 @@ fun OrganizerRow(viewModel: EventViewModel, onClick: () -> Unit, composer: q0.o_
     composer.t()?.d = ScreenCallback2(changed, 3, viewModel, onClick)
 }
 
-fun EventInfoContent(viewModel: EventViewModel, text: String, onClick: () -> Unit, onMap: () -> Unit, onAction: (EventViewModel) -> Unit, composer: q0.o_2, changed: Int) {
+fun EventInfoContent(viewModel: EventViewModel, text: String, onClick: () -> Any?, onMap: () -> Any?, onAction: (EventViewModel) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val eventId = viewModel.id
     composer.W(-1966903602)
     if (((changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.f(text)) 32 else 16) or (if (composer.h(onClick)) 256 else 128) or (if (composer.h(onMap)) 2048 else 1024)) and 0x2493) == 9362 && composer.B()) {
@@ -756,7 +756,7 @@ fun toggleRsvp(
     )
 }
 
-fun EventTabs(padding: y.g0_2, onTab: (EventViewModel) -> Unit, onSelect: () -> Unit, composer: q0.o_2, changed: Int) {
+fun EventTabs(padding: y.g0_2, onTab: (EventViewModel) -> Any?, onSelect: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.W(862060399)
     // A bit already set in changed means the caller has settled that argument's stability, so it
     // is checked here only when those bits are clear.
@@ -820,10 +820,10 @@ fun AttendeeTabs(
     expanded: Boolean,
     selectedDomain: String,
     selectedTab: String,
-    onSelectDomain: (String) -> Unit,
-    onSelectTab: (EventViewModel) -> Unit,
-    onToggle: (() -> Unit)?,
-    composer: q0.o_2,
+    onSelectDomain: (String) -> Any?,
+    onSelectTab: (EventViewModel) -> Any?,
+    onToggle: (() -> Any?)?,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     changed2: Int
 ) {
@@ -870,7 +870,7 @@ fun AttendeeTabs(
                 defaultToggle = ActionDismiss(11)
                 composer.d0(defaultToggle)
             }
-            toggle = defaultToggle as () -> Unit
+            toggle = defaultToggle as () -> Any?
         }
         val fill = androidx.compose.foundation.layout.b_2.b
         val colorSchemeLocal = n0.o0_2.a
