@@ -78,7 +78,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 arg1 = value
             }
             5 -> SuspendLambdaTask(
-                arg1 as j5.v0_2, arg3 as Function1<Any?, Any?>, arg2 as q0.s0_2<Any?>, arg4 as q0.s0_2<Any?>,
+                arg1 as app.event.EventSummary, arg3 as Function1<Any?, Any?>, arg2 as q0.s0_2<Any?>, arg4 as q0.s0_2<Any?>,
                 arg5 as q0.s0_2<Any?>, continuation
             )
             6 -> SuspendLambdaTask(arg1, arg2, arg3, arg4, arg5, continuation, 6)
@@ -264,7 +264,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             5 -> {
-                val id = (arg1 as j5.v0_2).a
+                val id = (arg1 as app.event.EventSummary).id
                 var current = result
                 when (label) {
                     // Labels 0 and 1 share the code after the first load, so a resume at label 1
@@ -273,20 +273,20 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (label == 0) {
                             ResultKt.throwOnFailure(current)
                             label = 1
-                            current = n6.z_2.w(n6.f0_2.b, c5.c_2(id, null, 4), this)
+                            current = n6.z_2.w(n6.f0_2.b, app.screens.PlaceDetailLoader(id, null, 4), this)
                             if (current === suspended) {
                                 return suspended
                             }
                         } else {
                             ResultKt.throwOnFailure(current)
                         }
-                        val loaded = current as j5.v0_2?
+                        val loaded = current as app.event.EventSummary?
                         if (loaded != null) {
                             (arg2 as q0.s0_2<Any?>).value = loaded
                             (arg3 as Function1<Any?, Any?>).invoke(loaded)
                         }
                         label = 2
-                        current = n6.z_2.w(n6.f0_2.b, c5.c_2(id, null, 5), this)
+                        current = n6.z_2.w(n6.f0_2.b, app.screens.PlaceDetailLoader(id, null, 5), this)
                         if (current === suspended) {
                             return suspended
                         }
@@ -294,9 +294,9 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     2 -> ResultKt.throwOnFailure(current)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val texts = current as j5.x0_2
-                val first = texts.a
-                val second = texts.b
+                val texts = current as app.event.EventUserState
+                val first = texts.rsvpStatus
+                val second = texts.reaction
                 // The two texts are written only when at least one is present, so a result with
                 // both empty keeps the values already shown.
                 if (first != null || second != null) {
@@ -497,7 +497,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * states.
      */
     constructor(
-        item: j5.v0_2,
+        item: app.event.EventSummary,
         onLoaded: Function1<Any?, Any?>,
         itemState: q0.s0_2<Any?>,
         firstState: q0.s0_2<Any?>,
