@@ -32,6 +32,8 @@ import app.screens.Layouts;
 import app.screens.MapOverviewContent;
 import app.screens.MapScreenKt;
 import app.screens.MessageContent;
+import app.event.EventScreenKt;
+import app.event.EventSummary;
 import app.screens.NavigationStateSetter;
 import app.screens.ScreenContentLambda;
 import app.screens.ScreenContentLambda2;
@@ -106,6 +108,16 @@ public final class CloseableKt {
                 new ActionInvoker((LocationSection) section.getValue(), new StateSyncAction(route, showExit, section, place, event),
                         new PermissionResultHandler(3, event, route), new PermissionResultHandler(2, place, route), new NavigationStateSetter(route, 10),
                         new NavigationStateSetter(route, 9), new NavigationStateSetter(route, 8), 0).invoke(composer, 0);
+                break;
+            case ADD_EVENT:
+                EventScreenKt.EventDetails(new NavigationStateSetter(route, 17), new NavigationStateSetter(route, 12), composer, 0);
+                break;
+            case EDIT_EVENT:
+                EventScreenKt.EventScreen((EventSummary) event.getValue(), new NavigationStateSetter(route, 15), new PermissionResultHandler(4, event, route), composer, 0);
+                break;
+            case EVENT_DETAIL:
+                EventScreenKt.EventInfoContent((EventSummary) event.getValue(), (String) userName.getValue(), new StateSyncAction(route, showExit, section, place, event),
+                        new StateResetAction(route, 11), new PermissionResultHandler(4, event, route), composer, 0);
                 break;
             default:
                 break;
