@@ -45,7 +45,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.home.ActionInvoker
 import app.home.LocationUiItem
-import places.OrganizerContent
+import app.home.ListingCardContent as OrganizerContent
 import app.home.LocationSection as PlaceCategory
 import sync.EventRefreshTask
 import app.spot.ui.SpotScreenComponents as BackTopBar
