@@ -1,15 +1,10 @@
 package a1;
 
-/** Stand-in for the R8-merged Function1 lambda class used as a withFrameNanos callback (kind 1: hands the frame time to the captured callback). */
+/** Stand-in for an R8-merged Function1 frame callback of withFrameNanos (kind 1: a frame loop's tick); the stand-in host makes no such loop. */
 public class q_2 implements d6.c_2 {
-    private final kotlin.jvm.functions.Function1 callback;
     private final int kind;
 
-    public q_2(kotlin.jvm.functions.Function1 callback, int kind) {
-        this.callback = callback;
-        this.kind = kind;
-    }
+    public q_2(Object captured, int kind) { this.kind = kind; }
 
-    @Override
-    public Object e(Object frameTimeNanos) { return callback.invoke(frameTimeNanos); }
+    @Override public Object e(Object frameNanos) { throw new UnsupportedOperationException("frame callback kind " + kind + " is not run by the stand-in host"); }
 }

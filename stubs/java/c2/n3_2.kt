@@ -1,8 +1,14 @@
-// Stand-in for the R8-merged suspend lambda MutatorMutex.mutate(priority) { block } runs in a coroutine scope (t.o0_2 holds the mutex).
+// Stand-in for the R8-named suspend block of MutatorMutex.mutateWith: runs the block under the mutex (t.o0_2) at the priority.
 package c2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class n3_2(private val priority: Enum<*>, private val mutex: Any?, private val block: Any?, completion: Any?) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = (mutex as t.o0_2).e(t.m0_2.valueOf(priority.name), block)
+class n3_2(
+    private val priority: t.m0_2,
+    private val mutex: t.o0_2,
+    private val block: Any?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = mutex.e(priority, block)
 }

@@ -1,18 +1,13 @@
 package f0;
 
-/** Stand-in for the R8-merged Function1 lambda of detectDragGesturesWithObserver (kind 0: onDragStart = observer.onStart(offset)). */
+/** Stand-in for an R8-merged Function1 of text drag detection (kind 0: onDragStart, handing the offset to the observer's onStart). */
 public class v0_2 implements d6.c_2 {
     private final a1_2 observer;
-    private final int kind;
 
-    public v0_2(a1_2 observer, int kind) {
-        this.observer = observer;
-        this.kind = kind;
-    }
+    public v0_2(a1_2 observer, int kind) { this.observer = observer; }
 
-    @Override
-    public Object e(Object offset) {
-        observer.onStart((Long) offset);
+    @Override public Object e(Object offset) {
+        observer.onStart(((androidx.compose.ui.geometry.Offset) offset).packedValue);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,10 @@
 package j0;
 
-/** Stand-in for the R8-merged Function1 lambda of detectDragGestures (kind 1: onDragEnd(change) runs the Function0 given). */
+/** Stand-in for an R8-merged Function1 adapting a drag callback (kind 1: onDragEnd); it is called only from gesture bodies, which the stand-in host never runs. */
 public class n0_2 implements d6.c_2 {
-    private final kotlin.jvm.functions.Function0 action;
-    private final int kind;
+    public final Object callback;
 
-    public n0_2(kotlin.jvm.functions.Function0 action, int kind) {
-        this.action = action;
-        this.kind = kind;
-    }
+    public n0_2(Object callback, int kind) { this.callback = callback; }
 
-    @Override
-    public Object e(Object change) { return action.invoke(); }
+    @Override public Object e(Object p1) { throw new UnsupportedOperationException("the stand-in host delivers no pointer events"); }
 }

@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for androidx.compose.material3.AnalogTimePickerState: a time picker state and the clock hand's current angle (radians). */
+/** Stand-in for androidx.compose.material3.AnalogTimePickerState: a time picker state, the clock hand's current angle (radians) and the mutex its moves run under. */
 public class DialState extends androidx.compose.material3.TimePickerStateImpl {
     public static final class Angle {
         public float radians;
@@ -9,6 +9,7 @@ public class DialState extends androidx.compose.material3.TimePickerStateImpl {
     }
 
     public final Angle currentAngle = new Angle();
+    public final t.o0_2 mutex = new t.o0_2();
 
     /** R8 names: a the selection holder (a.c(): 0 hour, 1 minute; h sets it), b and c the hour and minute hands' angles, d.e the
      * animated hand's angle, e the mutex its animations run under, j the end value of a turn to an angle, k an angle in [0, 2pi). */

@@ -1,12 +1,7 @@
 package n0;
 
-/** Stand-in for androidx.compose.material3.ClockDialNode (R8 name): s the picker state, t whether a finished hour pick moves on to the minutes. */
+/** Stand-in for material3's clock-dial node (R8 name): s = its time picker state, t = whether it switches to minutes after an hour is picked. */
 public class k0 {
-    public final o_2 s;
-    public final boolean t;
-
-    public k0(o_2 s, boolean t) {
-        this.s = s;
-        this.t = t;
-    }
+    public o_2 s;
+    public boolean t;
 }

@@ -1,8 +1,6 @@
 package n4;
 
-/** Stand-in for coil.compose.AsyncImagePainter (R8 name): the request it shows, the loader that runs it and the state it is in. */
+/** Stand-in for coil.compose.AsyncImagePainter (R8 name): request and the current state (the stand-in host's AsyncImage makes no painter). */
 public class n_2 {
-    public Object request;
-    public Object imageLoader;
-    public Object state;
+    public Object request, state;
 }

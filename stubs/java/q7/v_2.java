@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for R8-merged statics (RememberSaveableKt, kotlin CollectionsKt, PainterResources
- * painterResource, cached Icons.AutoMirrored.Filled.Logout a_3 and Filled.ChevronRight b_3).
+ * painterResource, cached Icons.AutoMirrored.Filled.Logout a_3 and Filled.ChevronRight b_3; z = a suspend helper over a
+ * foundation state t.w_2, of which the stand-in host makes none).
  */
 public class v_2 {
     public static p1.f_2 a_3, b_3;
@@ -27,9 +28,5 @@ public class v_2 {
         return androidx.compose.ui.res.StringResources_androidKt.painterResource(id, c);
     }
 
-    /** Stops the state's running animation (t.w_2.a). */
-    public static Object z(t.w_2 state, Object continuation) {
-        if (state.a != null) state.a.cancel(null);
-        return kotlin.Unit.INSTANCE;
-    }
+    public static Object z(t.w_2 state, kotlin.coroutines.Continuation cont) { throw new UnsupportedOperationException("no foundation state t.w_2 in the stand-in host"); }
 }

@@ -1,6 +1,4 @@
 package t;
 
-/** Stand-in for R8-merged foundation statics: h the frame callback a pending-work node runs on each frame (one frame tick). */
-public class i {
-    public static final kotlin.jvm.functions.Function1 h = frameTimeNanos -> kotlin.Unit.INSTANCE;
-}
+/** Stand-in for a singleton of Compose foundation (R8 name; h = the instance a frame callback captures). */
+public final class i { public static final i h = new i(); }

@@ -1,8 +1,6 @@
 package t;
 
-/** Stand-in for androidx.compose.foundation's DefaultDebugIndication node (R8 name): q the interaction source it draws. */
+/** Stand-in for Compose foundation's default debug indication instance (R8 name): q = its interaction source. */
 public class q_2 {
-    public final androidx.compose.foundation.interaction.MutableInteractionSource q;
-
-    public q_2(androidx.compose.foundation.interaction.MutableInteractionSource q) { this.q = q; }
+    public x.i q;
 }

@@ -1,6 +1,4 @@
 package t;
 
-/** Stand-in for an R8-named foundation state with a running animation (a, its job); q7.v_2.z stops it. */
-public class w_2 {
-    public kotlinx.coroutines.Job a;
-}
+/** Stand-in for a Compose foundation state handed to q7.v_2.z (R8 name; type only). */
+public class w_2 {}

@@ -1,15 +1,10 @@
 package v;
 
-/** Stand-in for the R8-merged Function3 lambda of detectDragGestures (kind 0: onDragStart(down, slopTriggerChange, overSlop) hands the trigger change on). */
+/** Stand-in for an R8-merged lambda of Compose foundation's drag detection that adapts a callback (kind 0: onDragStart); it is called only from gesture bodies, which the stand-in host never runs. */
 public class w_2 implements d6.f_2 {
-    private final kotlin.jvm.functions.Function1 onStart;
-    private final int kind;
+    public final Object callback;
 
-    public w_2(kotlin.jvm.functions.Function1 onStart, int kind) {
-        this.onStart = onStart;
-        this.kind = kind;
-    }
+    public w_2(Object callback, int kind) { this.callback = callback; }
 
-    @Override
-    public Object c(Object down, Object slopTriggerChange, Object overSlop) { return onStart.invoke(slopTriggerChange); }
+    @Override public Object c(Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("the stand-in host delivers no pointer events"); }
 }

@@ -111,8 +111,8 @@ class SuspendTask(
                 Unit
             }
             0 -> {
-                val requests = payload as TaskRunner
-                coroutineScope(AppTaskContinuation(requests, null, 2) as suspend CoroutineScope.() -> Any?)
+                val requests = payload as app.holder.JobHolder
+                coroutineScope(AppTaskContinuation(requests, null, 2))
                 Unit
             }
             4 -> {

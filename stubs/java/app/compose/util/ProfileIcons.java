@@ -27,6 +27,7 @@ public class ProfileIcons {
         return androidx.compose.ui.CombinedModifier.plain((androidx.compose.ui.Modifier) modifier, "clip", shape);
     }
 
+
     public static m6.g_2 matchGroups(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return m6.g_2.find(matcher, from, input);
     }
