@@ -1,7 +1,7 @@
 package app.event;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Launches the given picker restricted to image content; every variant does the same.

@@ -102,7 +102,7 @@ public final class MapOverviewContent implements Function2 {
                }
                // Back handling is enabled or disabled by the state's current Boolean, and the
                // remembered setter receives the callback.
-               CloseableKt.handleBack(enabled, (Function1) remembered, composer, 0);
+               CloseableKt.handleBack(enabled, (kotlin.jvm.functions.Function1) remembered, composer, 0);
                return unit;
             }
          case 1:

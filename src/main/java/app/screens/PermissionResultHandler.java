@@ -74,9 +74,9 @@ public final class PermissionResultHandler implements Function1 {
             default:
                 ((String) obj).getClass();
                 this.first.setValue(obj);
-                // Any kind not listed, including 15 to 21 and above 22, takes this branch and
-                // expects a String.
-                this.second.setValue(CoroutineSingletons.UNDECIDED);
+                // Any kind not listed (the query setters 15 to 21 and above 22) sets the text and empties
+                // the suggestions (second).
+                this.second.setValue(r5.q_2.d);
                 break;
         }
         return Unit.INSTANCE;

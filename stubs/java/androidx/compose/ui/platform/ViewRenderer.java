@@ -68,6 +68,8 @@ public final class ViewRenderer {
             case LayoutNode.TEXT_FIELD: {
                 Field f = v instanceof Field ? (Field) v : new Field(ctx);
                 f.node = n;
+                // Quiet while the view is set up: a new field's input type setting re-sets its (empty) text.
+                f.quiet = true;
                 String hint = n.allText();
                 if (!hint.contentEquals(f.getHint() == null ? "" : f.getHint())) f.setHint(hint);
                 int type = n.password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT;
@@ -75,11 +77,10 @@ public final class ViewRenderer {
                 String value = n.text == null ? "" : n.text;
                 if (!value.contentEquals(f.getText())) {
                     int sel = Math.min(Math.max(f.getSelectionEnd(), 0), value.length());
-                    f.quiet = true;
                     f.setText(value);
                     f.setSelection(f.isFocused() ? sel : value.length());
-                    f.quiet = false;
                 }
+                f.quiet = false;
                 v = f;
                 break;
             }

@@ -1,0 +1,139 @@
+package com.nyl.euiesro;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import app.config.ServerConfig;
+import backend.BackendServer;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts the backend stand-in and the app, and works the screen as a user would. */
+public final class AppDriver {
+    public final BackendServer backend;
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
+
+    public AppDriver() {
+        backend = BackendServer.start(0);
+        String base = backend.baseUrl();
+        ServerConfig.baseUrl = base;
+        ServerConfig.updateFeedUrl = base + "/releases/latest.json";
+        ServerConfig.geocodeUrl = base + "/geo/search";
+        ServerConfig.staticMapUrl = base + "/staticmap.php";
+    }
+
+    public static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts MainActivity as the launcher does. */
+    public AppDriver launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        return this;
+    }
+
+    /** Logs in through the login screen with the given credentials. */
+    public AppDriver login(String user, String password) {
+        waitFor("Username");
+        type("Username", user);
+        type("Password", password);
+        click("Log in");
+        return this;
+    }
+
+    public void stop() {
+        if (controller != null) controller.pause().stop().destroy();
+        backend.stop();
+    }
+
+    /** Runs the main looper and lets background work finish, advancing the clock a little. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Waits (real and looper time) until a view shows the text; fails after five seconds. */
+    public TextView waitFor(String text) {
+        for (int i = 0; i < 250; i++) {
+            idle();
+            TextView view = find(text);
+            if (view != null) return view;
+            sleep();
+        }
+        throw new AssertionError("no view shows \"" + text + "\"; screen: " + screen());
+    }
+
+    /** Waits until no view shows the text. */
+    public void waitGone(String text) {
+        for (int i = 0; i < 250; i++) {
+            idle();
+            if (find(text) == null) return;
+            sleep();
+        }
+        throw new AssertionError("\"" + text + "\" still shown; screen: " + screen());
+    }
+
+    public TextView find(String text) {
+        for (TextView view : texts()) {
+            CharSequence shown = view instanceof EditText ? ((EditText) view).getHint() : view.getText();
+            if (shown != null && shown.toString().equals(text)) return view;
+        }
+        return null;
+    }
+
+    /** Taps the text: the view itself when it takes clicks, else the nearest ancestor that does (a card, a row). */
+    public void click(String text) {
+        View view = waitFor(text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    public void type(String hint, String value) {
+        ((EditText) waitFor(hint)).setText(value);
+        idle();
+    }
+
+    /** The texts on screen, top to bottom. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        for (TextView view : texts()) {
+            CharSequence text = view.getText();
+            if (text != null && text.length() > 0) sb.append(text).append(" | ");
+        }
+        return sb.toString();
+    }
+
+    private List<TextView> texts() {
+        List<TextView> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<TextView> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.add((TextView) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
