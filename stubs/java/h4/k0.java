@@ -4,7 +4,7 @@ package h4;
 public class k0 extends app.paths.PathBuilder implements s.q_2 {
     public java.util.List d;
 
-    public k0(int unused) { super(unused); }
+    public k0(int unused) { super(unused); d = nodes; }
 
     public k0() {}
 

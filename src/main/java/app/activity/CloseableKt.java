@@ -15,7 +15,9 @@ import app.helpers.ComposerHelpers;
 import app.holder.Composer;
 import app.holder.ComposerKt;
 import app.holder.SnapshotState;
+import app.dratabex.SpotScreensKt;
 import app.home.CurrentUserProfile;
+import app.home.LocationUiItem;
 import app.home.ScreenRoute;
 import app.layout.Arrangement;
 import app.layout.ColumnMeasurePolicies;
@@ -106,6 +108,22 @@ public final class CloseableKt {
                 new ActionInvoker((LocationSection) section.getValue(), new StateSyncAction(route, showExit, section, place, event),
                         new PermissionResultHandler(3, event, route), new PermissionResultHandler(2, place, route), new NavigationStateSetter(route, 10),
                         new NavigationStateSetter(route, 9), new NavigationStateSetter(route, 8), 0).invoke(composer, 0);
+                break;
+            case ADD_LAUNCH_SPOT:
+                SpotScreensKt.drataBexPanel(new NavigationStateSetter(route, 12), new NavigationStateSetter(section, 13), composer, 0);
+                break;
+            case EDIT_LAUNCH_SPOT:
+                SpotScreensKt.spotReviewScreen((LocationUiItem) place.getValue(), new NavigationStateSetter(route, 19), new PermissionResultHandler(6, place, route), composer, 0);
+                break;
+            case SUGGEST_EDIT_LAUNCH_SPOT:
+                SpotScreensKt.spotEditorScreen((LocationUiItem) place.getValue(), new NavigationStateSetter(route, 21), new NavigationStateSetter(route, 22), composer, 0);
+                break;
+            case LOCATION_DETAIL:
+                LocationUiItem item = (LocationUiItem) place.getValue();
+                if (item != null && item.section == LocationSection.LAUNCH_SPOTS) {
+                    SpotScreensKt.spotDetailScreen(item, new StateSyncAction(route, showExit, section, place, event), (String) userName.getValue(),
+                            (CurrentUserProfile) profile.getValue(), new StateResetAction(route, 4), new StateResetAction(route, 5), composer, 0);
+                }
                 break;
             default:
                 break;
