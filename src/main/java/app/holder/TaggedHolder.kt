@@ -532,7 +532,7 @@ class TaggedHolder : q6.d_2, s.b0_2, s.q_2, s.l1_2, u4.g_2 {
                 val component = iterator.nextInt()
                 list.add(s.c0_2(dampingRatio, stiffness, visibilityThreshold.a(component)))
             }
-            perComponent.d = list
+            perComponent.d.addAll(list)
         } else {
             anims = TaggedHolder(dampingRatio, stiffness)
         }
