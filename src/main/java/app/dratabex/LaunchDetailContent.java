@@ -152,7 +152,7 @@ public final class LaunchDetailContent implements d6.AllFunction3 {
         switch (currentVariant) {
             case 0:
                 {
-                    BoxScope boxScope = (BoxScope) scope;
+                    layout.PaddingValues boxScope = (layout.PaddingValues) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Calling getClass() throws NullPointerException early if the scope is null.

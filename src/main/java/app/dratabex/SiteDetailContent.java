@@ -136,7 +136,7 @@ public final class SiteDetailContent implements d6.AllFunction3 {
         // variant 0 wraps the form in a surface; any other variant renders the form itself
         switch (this.variant) {
             case 0: {
-                BoxScope boxScope = (BoxScope) obj;
+                layout.PaddingValues boxScope = (layout.PaddingValues) obj;
                 final Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // If the caller left the two low bits for the scope unset, they are filled in

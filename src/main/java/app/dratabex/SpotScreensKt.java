@@ -404,9 +404,9 @@ public abstract class SpotScreensKt {
             // Fixed option lists, given as (stored key, display label) pairs. The keys must match
             // the values the spot's rampType, sizeCategory and accessType fields hold, which the
             // list screen filters on.
-            List list2 = LaunchHelper.listOf(new ValuePair[]{new ValuePair("concrete_ramp", "Concrete ramp"), new ValuePair("natural_shore", "Natural shore"), new ValuePair("floating_pontoon", "Floating pontoon"), new ValuePair("crane", "Crane")});
-            List list3 = LaunchHelper.listOf(new ValuePair[]{new ValuePair("small", "Small"), new ValuePair("medium", "Medium"), new ValuePair("large", "Large")});
-            List list4 = LaunchHelper.listOf(new ValuePair[]{new ValuePair("trailer_access", "Trailer access"), new ValuePair("pedestrian_only", "Pedestrian only")});
+            List list2 = LaunchHelper.listOf(new ValuePair[]{new q5.e_2("concrete_ramp", "Concrete ramp"), new q5.e_2("natural_shore", "Natural shore"), new q5.e_2("floating_pontoon", "Floating pontoon"), new q5.e_2("crane", "Crane")});
+            List list3 = LaunchHelper.listOf(new ValuePair[]{new q5.e_2("small", "Small"), new q5.e_2("medium", "Medium"), new q5.e_2("large", "Large")});
+            List list4 = LaunchHelper.listOf(new ValuePair[]{new q5.e_2("trailer_access", "Trailer access"), new q5.e_2("pedestrian_only", "Pedestrian only")});
             // 805306416 is the packed change mask for the scaffold's fixed arguments (the top bar
             // and the content slot). It has to be updated if the argument layout changes.
             ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(1002463433, new SpotScreenComponents(onBack, 6), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-601738924, new LaunchDetailContent(mutableState, mutableState2, context, mutableState12, mutableState4, mutableState5, mutableState3, mutableState15, mutableState14, list, mutableState18, mutableState13, (coroutines.Controller) controller, mutableState16, mutableState6, list2, mutableState7, list3, mutableState8, list4, mutableState9, onBack, mutableState10, mutableState11, onSpotAdded, 0), composer), composer, 805306416);
@@ -673,9 +673,9 @@ public abstract class SpotScreensKt {
             while (iterator.hasNext()) {
                 CollectionUtils.addAll(((DrataBexTypeGroup) iterator.next()).options, allValues);
             }
-            List list2 = LaunchHelper.listOf(new ValuePair[]{new ValuePair("concrete_ramp", "Concrete ramp"), new ValuePair("natural_shore", "Natural shore"), new ValuePair("floating_pontoon", "Floating pontoon"), new ValuePair("crane", "Crane")});
-            List list3 = LaunchHelper.listOf(new ValuePair[]{new ValuePair("small", "Small"), new ValuePair("medium", "Medium"), new ValuePair("large", "Large")});
-            List list4 = LaunchHelper.listOf(new ValuePair[]{new ValuePair("trailer_access", "Trailer access"), new ValuePair("pedestrian_only", "Pedestrian only")});
+            List list2 = LaunchHelper.listOf(new ValuePair[]{new q5.e_2("concrete_ramp", "Concrete ramp"), new q5.e_2("natural_shore", "Natural shore"), new q5.e_2("floating_pontoon", "Floating pontoon"), new q5.e_2("crane", "Crane")});
+            List list3 = LaunchHelper.listOf(new ValuePair[]{new q5.e_2("small", "Small"), new q5.e_2("medium", "Medium"), new q5.e_2("large", "Large")});
+            List list4 = LaunchHelper.listOf(new ValuePair[]{new q5.e_2("trailer_access", "Trailer access"), new q5.e_2("pedestrian_only", "Pedestrian only")});
             Integer integer = id;
             boolean z = itemFlag == 4;
             // The loader effect captures nine states plus the item. It is rebuilt when any of them
@@ -1642,9 +1642,9 @@ public abstract class SpotScreensKt {
                 composer.updateRememberedValue(remembered20);
             }
             List list = (List) remembered20;
-            List list1 = LaunchHelper.listOf(new ValuePair[]{new ValuePair("concrete_ramp", "Concrete ramp"), new ValuePair("natural_shore", "Natural shore"), new ValuePair("floating_pontoon", "Floating pontoon"), new ValuePair("crane", "Crane")});
-            List list2 = LaunchHelper.listOf(new ValuePair[]{new ValuePair("small", "Small"), new ValuePair("medium", "Medium"), new ValuePair("large", "Large")});
-            List list3 = LaunchHelper.listOf(new ValuePair[]{new ValuePair("trailer_access", "Trailer access"), new ValuePair("pedestrian_only", "Pedestrian only")});
+            List list1 = LaunchHelper.listOf(new ValuePair[]{new q5.e_2("concrete_ramp", "Concrete ramp"), new q5.e_2("natural_shore", "Natural shore"), new q5.e_2("floating_pontoon", "Floating pontoon"), new q5.e_2("crane", "Crane")});
+            List list2 = LaunchHelper.listOf(new ValuePair[]{new q5.e_2("small", "Small"), new q5.e_2("medium", "Medium"), new q5.e_2("large", "Large")});
+            List list3 = LaunchHelper.listOf(new ValuePair[]{new q5.e_2("trailer_access", "Trailer access"), new q5.e_2("pedestrian_only", "Pedestrian only")});
             Integer integer = id;
             boolean z = itemFlag == 4;
             // The form loader is rebuilt when any captured state or the spot changes. It re-runs
