@@ -20,6 +20,7 @@ import app.holder.ScreenComposer;
 import app.home.CurrentUserProfile;
 import app.home.LocationUiItem;
 import app.login.ReviewComponents;
+import app.dratabex.SpotScreensKt;
 import app.home.ScreenRoute;
 import app.layout.Arrangement;
 import app.layout.ColumnMeasurePolicies;
@@ -135,10 +136,22 @@ public final class CloseableKt {
                 MotoScreens.SuggestMotoService((LocationUiItem) place.getValue(), (kotlin.jvm.functions.Function0) new NavigationStateSetter(route, 26),
                         (kotlin.jvm.functions.Function0) new NavigationStateSetter(route, 27), (ScreenComposer) (Object) composer, 0);
                 break;
+            case ADD_LAUNCH_SPOT:
+                SpotScreensKt.drataBexPanel(new NavigationStateSetter(route, 12), new NavigationStateSetter(section, 13), composer, 0);
+                break;
+            case EDIT_LAUNCH_SPOT:
+                SpotScreensKt.spotReviewScreen((LocationUiItem) place.getValue(), new NavigationStateSetter(route, 19), new PermissionResultHandler(6, place, route), composer, 0);
+                break;
+            case SUGGEST_EDIT_LAUNCH_SPOT:
+                SpotScreensKt.spotEditorScreen((LocationUiItem) place.getValue(), new NavigationStateSetter(route, 21), new NavigationStateSetter(route, 22), composer, 0);
+                break;
             case LOCATION_DETAIL:
                 LocationUiItem item = (LocationUiItem) place.getValue();
                 StateSyncAction back = new StateSyncAction(route, showExit, section, place, event);
-                if (item != null && item.section == LocationSection.MOTO) {
+                if (item != null && item.section == LocationSection.LAUNCH_SPOTS) {
+                    SpotScreensKt.spotDetailScreen(item, back, (String) userName.getValue(),
+                            (CurrentUserProfile) profile.getValue(), new StateResetAction(route, 4), new StateResetAction(route, 5), composer, 0);
+                } else if (item != null && item.section == LocationSection.MOTO) {
                     MotoScreens.MotoPlaceDetails(item, (kotlin.jvm.functions.Function0) back, (String) userName.getValue(), (CurrentUserProfile) profile.getValue(),
                             (kotlin.jvm.functions.Function0) new StateResetAction(route, 0), (kotlin.jvm.functions.Function0) new StateResetAction(route, 1),
                             (ScreenComposer) (Object) composer, 0);
