@@ -1,10 +1,12 @@
 // Stand-in for the map view library's map view (MapView); alias u7.k_2 is its subtype. Keeps centre, zoom,
-// limits and overlays; draws a plain background and the markers' icons, and fetches no tiles.
+// limits and overlays; draws a plain background and the markers' icons, and fetches no tiles. A tap goes to the
+// marker under it, else to the overlays (top first) at the point under it (performTap).
 package app.mapview;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -119,6 +121,39 @@ public class MapView extends FrameLayout {
 
     static double mercator(double latitude) {
         return Math.log(Math.tan(Math.PI / 4 + Math.toRadians(latitude) / 2));
+    }
+
+    /** The point shown at the view's pixel (x, y). */
+    public LatLonPoint fromPixels(float x, float y) {
+        double world = tileSize() * Math.pow(2, zoom);
+        double merc = mercator(center.latitude) - (y - getHeight() / 2.0) / world * 2 * Math.PI;
+        return new LatLonPoint(Math.toDegrees(Math.atan(Math.sinh(merc))), center.longitude + (x - getWidth() / 2.0) / world * 360.0);
+    }
+
+    /** A tap on the map at the point: the overlays, top first, until one takes it. */
+    public boolean performTap(LatLonPoint point) {
+        for (int i = overlays.size() - 1; i >= 0; i--) {
+            if (overlays.get(i).onSingleTap(point, this)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent e) {
+        if (e.getActionMasked() != MotionEvent.ACTION_UP) {
+            return e.getActionMasked() == MotionEvent.ACTION_DOWN;
+        }
+        for (int i = overlays.size() - 1; i >= 0; i--) {
+            if (overlays.get(i) instanceof MapMarker) {
+                MapMarker m = (MapMarker) overlays.get(i);
+                if (m.icon != null && m.icon.getBounds().contains((int) e.getX(), (int) e.getY())) {
+                    return m.performClick();
+                }
+            }
+        }
+        return performTap(fromPixels(e.getX(), e.getY()));
     }
 
     @Override

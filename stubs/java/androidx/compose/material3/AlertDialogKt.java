@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Stand-in for androidx.compose.material3.AlertDialogKt, androidx.compose.ui.window Dialog and
  * material3 ScaffoldKt: a dialog is a node shown inline (title, text, buttons); a scaffold a column
- * of its top bar, content, bottom bar and action button.
+ * of its top bar, content, bottom bar and action button. Back while a Dialog shows runs its onDismiss.
  */
 public class AlertDialogKt {
     /** AlertDialog (16 arguments): onDismiss, confirmButton, modifier, dismissButton, icon, title, text, ... composer ... */
@@ -26,6 +26,7 @@ public class AlertDialogKt {
 
     public static void Dialog(Object onDismiss, Object properties, Object content, Composer c, Object changed, Object mask) {
         Slots.open(c, LayoutNode.DIALOG, null);
+        if (onDismiss instanceof kotlin.jvm.functions.Function0) androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) onDismiss, c, 0, 0);
         Slots.slot(1, content, c);
         c.end(true);
     }

@@ -8,16 +8,23 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import app.mapview.MapView;
+import app.overlays.MapEventsOverlay;
+import app.overlays.MapEventsReceiver;
 import app.home.LocationSection;
 import app.home.LocationUiItem;
 import app.screens.Layouts;
-import app.screens.MapScreenKt;
+import app.screens.MapOverlayUpdater;
+import app.screens.MapViewFactory;
 import app.screens.ScreenContentLambda2;
 import app.screens.ServiceDialogContent;
 import app.ui.results.ResultComponents;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The forms' map preview of typed coordinates (under all its names), the location card and the photo card of the location screens. */
@@ -46,7 +53,14 @@ public final class ScreenContentKt {
                     Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList()));
         }
         Layouts.column(c, SizeKt.fillMaxWidth(modifier, 1.0f), 8.0f);
-        MapScreenKt.MapContainer(points, SizeKt.height(Layouts.fillWidth(), height), true, false, c, 0, 0);
+        MapViewFactory factory = Layouts.remember(c, Boolean.TRUE, () -> new MapViewFactory(true));
+        MapOverlayUpdater markers = new MapOverlayUpdater(true, points, false);
+        Function2 pick = onPick;
+        AndroidView_androidKt.AndroidView(factory, SizeKt.height(Layouts.fillWidth(), height), (Function1) view -> {
+            markers.invoke(view);
+            pickOnTap((MapView) view, pick);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
         if (onOpenMap != null) {
             c.startReplaceableGroup(-1305);
             ButtonKt.TextButton(onOpenMap, null, true, null, null, null, null, openMapContent, c, 0, 0);
@@ -56,6 +70,19 @@ public final class ScreenContentKt {
         c.endReplaceableGroup();
         c.endNode();
         c.endRestartGroup();
+    }
+
+    /** A tap on the map hands its latitude and longitude to onPick (an events overlay under the markers). */
+    private static void pickOnTap(MapView map, Function2 onPick) {
+        MapEventsReceiver receiver = point -> {
+            if (onPick != null) onPick.invoke(point.latitude, point.longitude);
+            return onPick != null;
+        };
+        if (!map.getOverlays().isEmpty() && map.getOverlays().get(0) instanceof MapEventsOverlay) {
+            ((MapEventsOverlay) map.getOverlays().get(0)).receiver = receiver;
+        } else {
+            map.getOverlays().add(0, new MapEventsOverlay(receiver));
+        }
     }
 
     private static Double parse(String text) {
