@@ -20,6 +20,7 @@ import app.holder.ScreenComposer;
 import app.home.CurrentUserProfile;
 import app.home.LocationUiItem;
 import app.login.ReviewComponents;
+import app.dratabex.SpotScreensKt;
 import app.home.ScreenRoute;
 import app.layout.Arrangement;
 import app.layout.ColumnMeasurePolicies;
@@ -36,6 +37,8 @@ import app.screens.Layouts;
 import app.screens.MapOverviewContent;
 import app.screens.MapScreenKt;
 import app.screens.MessageContent;
+import app.event.EventScreenKt;
+import app.event.EventSummary;
 import app.screens.NavigationStateSetter;
 import app.screens.ScreenContentLambda;
 import app.screens.ScreenContentLambda2;
@@ -111,6 +114,16 @@ public final class CloseableKt {
                         new PermissionResultHandler(3, event, route), new PermissionResultHandler(2, place, route), new NavigationStateSetter(route, 10),
                         new NavigationStateSetter(route, 9), new NavigationStateSetter(route, 8), 0).invoke(composer, 0);
                 break;
+            case ADD_EVENT:
+                EventScreenKt.EventDetails(new NavigationStateSetter(route, 17), new NavigationStateSetter(route, 12), composer, 0);
+                break;
+            case EDIT_EVENT:
+                EventScreenKt.EventScreen((EventSummary) event.getValue(), new NavigationStateSetter(route, 15), new PermissionResultHandler(4, event, route), composer, 0);
+                break;
+            case EVENT_DETAIL:
+                EventScreenKt.EventInfoContent((EventSummary) event.getValue(), (String) userName.getValue(), new StateSyncAction(route, showExit, section, place, event),
+                        new StateResetAction(route, 11), new PermissionResultHandler(4, event, route), composer, 0);
+                break;
             case ADD_MOTO_PLACE:
                 MotoScreens.CreateMotoService((kotlin.jvm.functions.Function0) new NavigationStateSetter(route, 17),
                         (kotlin.jvm.functions.Function0) new NavigationStateSetter(section, 18), (ScreenComposer) (Object) composer, 0);
@@ -123,10 +136,22 @@ public final class CloseableKt {
                 MotoScreens.SuggestMotoService((LocationUiItem) place.getValue(), (kotlin.jvm.functions.Function0) new NavigationStateSetter(route, 26),
                         (kotlin.jvm.functions.Function0) new NavigationStateSetter(route, 27), (ScreenComposer) (Object) composer, 0);
                 break;
+            case ADD_LAUNCH_SPOT:
+                SpotScreensKt.drataBexPanel(new NavigationStateSetter(route, 12), new NavigationStateSetter(section, 13), composer, 0);
+                break;
+            case EDIT_LAUNCH_SPOT:
+                SpotScreensKt.spotReviewScreen((LocationUiItem) place.getValue(), new NavigationStateSetter(route, 19), new PermissionResultHandler(6, place, route), composer, 0);
+                break;
+            case SUGGEST_EDIT_LAUNCH_SPOT:
+                SpotScreensKt.spotEditorScreen((LocationUiItem) place.getValue(), new NavigationStateSetter(route, 21), new NavigationStateSetter(route, 22), composer, 0);
+                break;
             case LOCATION_DETAIL:
                 LocationUiItem item = (LocationUiItem) place.getValue();
                 StateSyncAction back = new StateSyncAction(route, showExit, section, place, event);
-                if (item != null && item.section == LocationSection.MOTO) {
+                if (item != null && item.section == LocationSection.LAUNCH_SPOTS) {
+                    SpotScreensKt.spotDetailScreen(item, back, (String) userName.getValue(),
+                            (CurrentUserProfile) profile.getValue(), new StateResetAction(route, 4), new StateResetAction(route, 5), composer, 0);
+                } else if (item != null && item.section == LocationSection.MOTO) {
                     MotoScreens.MotoPlaceDetails(item, (kotlin.jvm.functions.Function0) back, (String) userName.getValue(), (CurrentUserProfile) profile.getValue(),
                             (kotlin.jvm.functions.Function0) new StateResetAction(route, 0), (kotlin.jvm.functions.Function0) new StateResetAction(route, 1),
                             (ScreenComposer) (Object) composer, 0);
@@ -205,7 +230,7 @@ public final class CloseableKt {
     }
 
     /** The dialogs' dismiss button: "later" for the update, "no" for the exit question; both close the dialog. */
-    private static final class DismissButton implements app.functions.Function2 {
+    private static final class DismissButton implements d6.AllFunction2 {
         private final SnapshotState shown;
 
         DismissButton(SnapshotState shown) {
@@ -223,7 +248,7 @@ public final class CloseableKt {
     }
 
     /** Login success: the name becomes the user's, the profile is fetched and the route moves to MAIN. */
-    private static final class LoggedIn implements d6.Function1 {
+    private static final class LoggedIn implements d6.AllFunction1 {
         private final SnapshotState userName;
         private final SnapshotState profile;
         private final SnapshotState route;
@@ -246,7 +271,7 @@ public final class CloseableKt {
     }
 
     /** The start-up effect: update check, splash wait and remembered login (runLoginStartup). */
-    private static final class StartupTask extends w5.i implements d6.e_2 {
+    private static final class StartupTask extends w5.i implements d6.AllFunction2 {
         private final Context context;
         private final SnapshotState update;
         private final SnapshotState userName;
@@ -288,7 +313,7 @@ public final class CloseableKt {
     }
 
     /** After a login: the user's profile is fetched off the main thread into its state. */
-    private static final class ProfileTask extends w5.i implements d6.e_2 {
+    private static final class ProfileTask extends w5.i implements d6.AllFunction2 {
         private final SnapshotState profile;
         private int label;
 

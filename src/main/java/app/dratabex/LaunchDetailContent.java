@@ -69,7 +69,7 @@ import util.Objects2;
  * and passes a copy of every field to a new instance with variant 1, which draws the form inside
  * it.
  */
-public final class LaunchDetailContent implements Function3 {
+public final class LaunchDetailContent implements d6.AllFunction3 {
     // 0 wraps the form in a scrolling card, 1 draws the form itself
     public final int variant;
     /**
@@ -152,7 +152,7 @@ public final class LaunchDetailContent implements Function3 {
         switch (currentVariant) {
             case 0:
                 {
-                    BoxScope boxScope = (BoxScope) scope;
+                    layout.PaddingValues boxScope = (layout.PaddingValues) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Calling getClass() throws NullPointerException early if the scope is null.

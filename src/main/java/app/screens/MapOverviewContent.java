@@ -55,7 +55,7 @@ import app.layout.SpacerBox;
 import app.scope.CompositionContextHolder;
 
 // One composable body per index; all of them read the shared state.
-public final class MapOverviewContent implements Function2 {
+public final class MapOverviewContent implements d6.AllFunction2 {
    public final int index;
    public final MutableState state;
 
@@ -102,7 +102,7 @@ public final class MapOverviewContent implements Function2 {
                }
                // Back handling is enabled or disabled by the state's current Boolean, and the
                // remembered setter receives the callback.
-               CloseableKt.handleBack(enabled, (d6.c_2) remembered, composer, 0);
+               CloseableKt.handleBack(enabled, (kotlin.jvm.functions.Function1) remembered, composer, 0);
                return unit;
             }
          case 1:
