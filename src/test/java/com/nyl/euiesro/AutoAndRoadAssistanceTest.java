@@ -43,6 +43,8 @@ public class AutoAndRoadAssistanceTest {
         openSection("Road assistance", "Asistență Rutieră Sibiu");
         app.click("Tractare moto");
         app.waitGone("Asistență Rutieră Sibiu");
+        app.waitFor("Tractări Non-Stop București");
+        assertNull(app.find("Asistență Rutieră Sibiu"));
         app.click("Tractări Non-Stop București");
         app.waitFor("Assistance center");
         app.waitFor("Phone: +40744000333");

@@ -79,8 +79,9 @@ public class MotoPlacesTest {
         app.waitFor("Popas Transfăgărășan");
         app.click("Shops");
         app.waitGone("Popas Transfăgărășan");
-        assertNotNull(app.find("Moto Shop Cluj"));
+        app.waitFor("Moto Shop Cluj");
         assertNull(app.find("Moto Garage Brașov"));
+        assertNull(app.find("Popas Transfăgărășan"));
     }
 
     @Test

@@ -73,7 +73,7 @@ public final class ViewRenderer {
                 String hint = n.allText();
                 if (!hint.contentEquals(f.getHint() == null ? "" : f.getHint())) f.setHint(hint);
                 int type = n.password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT;
-                if (f.getInputType() != type) { f.quiet = true; f.setInputType(type); f.quiet = false; }
+                if (f.getInputType() != type) f.setInputType(type);
                 String value = n.text == null ? "" : n.text;
                 if (!value.contentEquals(f.getText())) {
                     int sel = Math.min(Math.max(f.getSelectionEnd(), 0), value.length());
