@@ -112,10 +112,16 @@ public class Composer {
         }
     }
 
+    /** A compared value kept in a slot: not remembered, so never told it is forgotten. */
+    private static final class Key {
+        final Object v;
+        Key(Object v) { this.v = v; }
+    }
+
     public boolean changed(Object v) {
         Object prev = next(); justRead = false;
-        if (prev != Empty && Objects.equals(prev, v)) return false;
-        cur.slots.set(cur.slot - 1, v);
+        if (prev != Empty && Objects.equals(prev instanceof Key ? ((Key) prev).v : prev, v)) return false;
+        cur.slots.set(cur.slot - 1, v instanceof RememberObserver ? new Key(v) : v);
         return true;
     }
     public boolean changed(int v) { return changed((Object) v); }
@@ -125,8 +131,8 @@ public class Composer {
     public boolean changed(double v) { return changed((Object) v); }
     public boolean changedInstance(Object v) {
         Object prev = next(); justRead = false;
-        if (prev == v) return false;
-        cur.slots.set(cur.slot - 1, v);
+        if ((prev instanceof Key ? ((Key) prev).v : prev) == v) return false;
+        cur.slots.set(cur.slot - 1, v instanceof RememberObserver ? new Key(v) : v);
         return true;
     }
     public boolean changedInt(int v) { return changed(v); }

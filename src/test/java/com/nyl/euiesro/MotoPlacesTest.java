@@ -3,11 +3,18 @@ package com.nyl.euiesro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import app.screens.HttpHelper;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
@@ -16,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Issue 7: the moto places from the start: list, detail, add, edit, suggest edit, reviews and the owner's reply. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,6 +157,29 @@ public class MotoPlacesTest {
         app.waitFor("2 reviews");
         app.waitFor("demo • ★★★★☆");
         assertNotNull(app.find("Bine"));
+    }
+
+    private static boolean showsImage(View v, String part) {
+        if (v instanceof ImageView && String.valueOf(v.getTag()).contains(part)) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (showsImage(((ViewGroup) v).getChildAt(i), part)) return true;
+        return false;
+    }
+
+    @Test
+    public void pickedPhotoIsUploadedAndShown() throws Exception {
+        openGarage("demo", "demo123");
+        app.click("Add images");
+        ShadowActivity.IntentForResult pick = shadowOf(app.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3});
+        shadowOf(app.activity).callOnActivityResult(pick.requestCode, -1, new Intent().setData(Uri.fromFile(photo)));
+        app.waitFor("Images uploaded.");
+        for (int i = 0; i < 250 && !showsImage(app.activity.getWindow().getDecorView(), "/uploads/moto/"); i++) {
+            app.idle();
+            Thread.sleep(20);
+        }
+        assertTrue(showsImage(app.activity.getWindow().getDecorView(), "/uploads/moto/"));
     }
 
     @Test
