@@ -124,6 +124,20 @@ public class MotoPlacesTest {
     }
 
     @Test
+    public void backLeavesTheFormsForTheirParentScreens() {
+        openMoto("demo", "demo123");
+        openAddForm();
+        app.activity.onBackPressed();
+        app.waitFor("Popas Transfăgărășan");
+        app.click("Moto Garage Brașov");
+        app.click("Edit");
+        app.waitFor("Edit moto place");
+        app.activity.onBackPressed();
+        app.waitFor("Quick details");
+        assertNull(app.find("Edit moto place"));
+    }
+
+    @Test
     public void ownerEditsThePlace() {
         openGarage("demo", "demo123");
         app.click("Edit");
