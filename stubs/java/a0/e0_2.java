@@ -23,22 +23,6 @@ public final class e0_2 {
         if (a++ >= 10) c();
     }
 
-    public synchronized u4.b_2 get(u4.a_2 key) {
-        ArrayList<u4.f_2> list = b.get(key);
-        u4.b_2 value = null;
-        if (list != null) {
-            for (u4.f_2 entry : list) {
-                Bitmap bitmap = entry.b.get();
-                if (bitmap != null) {
-                    value = new u4.b_2(bitmap, entry.c);
-                    break;
-                }
-            }
-        }
-        if (a++ >= 10) c();
-        return value;
-    }
-
     public synchronized void c() {
         a = 0;
         for (Iterator<ArrayList<u4.f_2>> lists = b.values().iterator(); lists.hasNext(); ) {

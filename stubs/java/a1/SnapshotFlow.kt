@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 object SnapshotFlow {
     @JvmStatic fun of(block: d6.a_2): q6.d_2 = object : q6.d_2 {
         override suspend fun m(collector: q6.e_2) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { ObserverCoroutine(block, null).d(collector, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { ObserverCoroutine(block, null).d(collector, u5.c_2.of(it)) }
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for coil.util.SystemCallbacks (alias app.image.util.SystemCallbacks): d = the loader (weakly held),
 // e = the context its memory callbacks are registered with, h = whether the device is online (refreshed by a()).
-// Memory pressure trims the loader's memory cache; b() unregisters.
+// Memory pressure trims the loader's memory cache (ObserverCoroutine kind 4 registers it); b() unregisters.
 package a5;
 
 import android.content.ComponentCallbacks2;
@@ -29,16 +29,6 @@ public class m_2 implements ComponentCallbacks2 {
         ConnectivityManager cm = (ConnectivityManager) loader.a.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         h = cm == null || info != null && info.isConnected();
-    }
-
-    public final synchronized void registerMemoryPressureCallbacks() {
-        m4.g_2 loader = d.get();
-        if (loader == null) {
-            b();
-        } else if (e == null && !shutdown) {
-            e = loader.a;
-            e.registerComponentCallbacks(this);
-        }
     }
 
     public final synchronized void b() {

@@ -31,17 +31,6 @@ public class b_2 {
         return data;
     }
 
-    public String key(Object data, w4.m_2 options) {
-        for (Object o : c) {
-            Pair<?, ?> p = (Pair<?, ?>) o;
-            if (((Class<?>) p.getSecond()).isInstance(data)) {
-                String key = ((s4.b_2) p.getFirst()).a(data, options);
-                if (key != null) return key;
-            }
-        }
-        return null;
-    }
-
     public Fetcher newFetcher(Object data, w4.m_2 options, g_2 loader) {
         for (Object o : d) {
             Pair<?, ?> p = (Pair<?, ?>) o;

@@ -1,6 +1,6 @@
 // Stand-in for coil.intercept.RealInterceptorChain: a initial request, b interceptors, c index of the next one,
 // d request, e size, f event listener, g isPlaceholderCached. b(request, continuation) = proceed: hands the request
-// to the next interceptor and returns its result (it blocks; it never suspends).
+// to the next interceptor and returns its result, or the suspension marker (the continuation then gets it).
 package r4;
 
 import app.image.intercept.Interceptor;
@@ -25,7 +25,8 @@ public final class i {
         g = isPlaceholderCached;
     }
 
-    public Object b(w4.i request, kotlin.coroutines.Continuation<?> continuation) throws Exception {
-        return ((Interceptor) b.get(c)).intercept(new i(a, b, c + 1, request, e, f, g));
+    @SuppressWarnings("unchecked")
+    public Object b(w4.i request, kotlin.coroutines.Continuation<?> continuation) {
+        return ((Interceptor) b.get(c)).intercept(new i(a, b, c + 1, request, e, f, g), (kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

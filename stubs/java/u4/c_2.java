@@ -1,4 +1,5 @@
-// Stand-in for coil.memory.RealMemoryCache: a = the strong cache, b = the weak cache a value falls back to.
+// Stand-in for coil.memory.RealMemoryCache: a = the strong cache, b = the weak cache a value falls back to (read and
+// written by TaggedHolder and ObserverCoroutine).
 package u4;
 
 public final class c_2 implements app.image.memory.MemoryCache {
@@ -8,17 +9,6 @@ public final class c_2 implements app.image.memory.MemoryCache {
     public c_2(g_2 strong, a0.e0_2 weak) {
         a = strong;
         b = weak;
-    }
-
-    @Override
-    public b_2 get(a_2 key) {
-        b_2 value = a.o(key);
-        return value != null ? value : b.get(key);
-    }
-
-    @Override
-    public void set(a_2 key, b_2 value) {
-        a.i(key, value.a, value.b);
     }
 
     @Override

@@ -7,7 +7,8 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Stand-in for coil.compose.SingletonAsyncImageKt.AsyncImage (R8-trimmed: model, contentDescription,
  * modifier, contentScale, composer, changed, mask): an image placeholder showing the content
- * description, its tag the model (the URL). Aliases inherit: n4.v_2, image.ImageKt, image.RemoteImage,
+ * description, its tag the model (the URL). With an app loader set (coil.Coil), it remembers a painter (n4.n_2) for
+ * the model, which loads it, and shows the loaded drawable. Aliases inherit: n4.v_2, image.ImageKt, image.RemoteImage,
  * images.TextKt; coil.compose.AsyncImageKt (app.items.TypeItem, gallery.ImageCarousel) too.
  */
 public class SingletonAsyncImageKt {
@@ -16,6 +17,13 @@ public class SingletonAsyncImageKt {
         n.modifier = (Modifier) modifier;
         n.description = description == null ? null : description.toString();
         n.tag = model == null ? null : model.toString();
+        m4.g_2 loader = coil.Coil.imageLoader();
+        if (loader != null && model != null) {
+            Object v = c.rememberedValue();
+            n4.n_2 painter = v instanceof n4.n_2 && ((n4.n_2) v).model.equals(model) ? (n4.n_2) v : new n4.n_2(loader, model);
+            if (painter != v) c.updateRememberedValue(painter);
+            n.drawable = painter.drawable();
+        }
         c.end(true);
     }
 

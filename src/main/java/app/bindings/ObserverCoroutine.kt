@@ -572,7 +572,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                 val holder = (firstArg as r4.g_2).d
                 val cacheKey = sixthArg as u4.a_2?
                 val cached = if ((thirdArg as w4.i).n.e) {
-                    val cache = (holder.e as m4.g_2).c.value as u4.c_2?
+                    val cache = (holder.delegate as m4.g_2).c.value as u4.c_2?
                     if (cache != null && cacheKey != null) {
                         val drawable = outcome.a as? BitmapDrawable
                         val bitmap = drawable?.bitmap

@@ -300,11 +300,11 @@ class TaggedHolder : q6.d_2, s.b0_2, s.q_2, s.l1_2, u4.g_2 {
         val count = keyers.size
         var base: String? = null
         for (index in 0 until count) {
-            val pair = keyers[index] as q5.e_2<*, *>
-            val keyer = pair.d as s4.b_2
+            val pair = keyers[index] as Pair<*, *>
+            val keyer = pair.first as s4.b_2
             // The first keyer whose type accepts the data class and returns a non-null key
             // supplies the base key.
-            if ((pair.e as Class<*>).isAssignableFrom(data.javaClass)) {
+            if ((pair.second as Class<*>).isAssignableFrom(data.javaClass)) {
                 base = keyer.a(data, options)
                 if (base != null) {
                     break

@@ -10,5 +10,5 @@ public class BackIcons extends androidx.compose.foundation.lazy.LazyDslKt {
         LazyRow(modifier, state, padding, arrangement, alignment, fling, userScroll, content, c, changed, mask);
     }
 
-    public static <T> java.util.List<T> toImmutableList(java.util.List<T> list) { return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list)); }
+    public static <T> java.util.List<T> toImmutableList(java.util.List<T> list) { return a5.f_2.toImmutableList(list); }
 }

@@ -117,7 +117,7 @@ class RealImageLoader(
      * Any failure other than cancellation becomes an ErrorResult, and cancellation is rethrown.
      * The lifecycle observer is removed on every path.
      */
-    suspend fun executeRequest(initialRequest: ImageRequest, startStep: Int): ImageResult {
+    override suspend fun executeRequest(initialRequest: ImageRequest, startStep: Int): ImageResult {
         val job = coroutineContext.job
 
         // The delegate is tied to the job of the calling coroutine.

@@ -25,6 +25,8 @@ public class LayoutNode {
     public String text, description;
     /** What an image shows (its URL or model), kept as the view's tag. */
     public Object tag;
+    /** What an image node shows once loaded. */
+    public android.graphics.drawable.Drawable drawable;
     public boolean enabled = true, checked, password;
     public Function0 onClick;
     public Function1 onValueChange;
@@ -34,7 +36,7 @@ public class LayoutNode {
     /** Resets what a node-building call sets, before it sets it again. */
     public void reset(int kind) {
         this.kind = kind; measurePolicy = null; modifier = null; text = null; description = null;
-        tag = null; enabled = true; checked = false; password = false; onClick = null; onValueChange = null;
+        tag = null; drawable = null; enabled = true; checked = false; password = false; onClick = null; onValueChange = null;
     }
 
     public void setMeasurePolicy(Object policy) {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shows a node tree as plain Android views, reusing each node's view across passes: a
  * LinearLayout per container, a TextView per text, a Button for a button holding only text, an
- * EditText per text field, CheckBox/Switch for toggles, ImageView and ProgressBar placeholders,
+ * EditText per text field, CheckBox/Switch for toggles, ImageView (with its loaded drawable) and ProgressBar placeholders,
  * and an AndroidView's own view.
  */
 public final class ViewRenderer {
@@ -101,6 +101,7 @@ public final class ViewRenderer {
             case LayoutNode.IMAGE:
                 v = v instanceof ImageView ? v : new ImageView(ctx);
                 v.setTag(n.tag);
+                if (((ImageView) v).getDrawable() != n.drawable) ((ImageView) v).setImageDrawable(n.drawable);
                 break;
             case LayoutNode.PROGRESS:
                 v = v instanceof ProgressBar ? v : new ProgressBar(ctx);

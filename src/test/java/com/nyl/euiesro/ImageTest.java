@@ -1,0 +1,55 @@
+package com.nyl.euiesro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import app.screens.HttpHelper;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 10: a remote image loads through the app's image loader and shows its decoded bitmap. */
+@RunWith(RobolectricTestRunner.class)
+public class ImageTest {
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private static ImageView image(View view, String description) {
+        if (view instanceof ImageView && description.contentEquals(String.valueOf(view.getContentDescription()))) return (ImageView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ImageView found = image(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void placeMapPreviewShowsTheDecodedImage() throws InterruptedException {
+        HttpHelper.cookies.clear();
+        app.launch().login("demo", "demo123").waitFor("Welcome, demo");
+        app.click("Moto");
+        app.waitFor("Moto Garage Brașov");
+        ImageView view = null;
+        for (int i = 0; i < 250 && (view == null || view.getDrawable() == null); i++) {
+            app.idle();
+            view = image(app.activity.getWindow().getDecorView(), "Map preview for Moto Garage Brașov");
+            Thread.sleep(20);
+        }
+        assertTrue(String.valueOf(view), view != null && view.getDrawable() instanceof BitmapDrawable);
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        assertEquals(700, bitmap.getWidth());
+        assertEquals(320, bitmap.getHeight());
+    }
+}
