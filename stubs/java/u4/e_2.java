@@ -1,6 +1,6 @@
 // Stand-in for the LruCache of coil's strong memory cache (androidx.collection.LruCache subclass): a = max size,
-// b = the access-ordered map, c = lock, d = current size; entry size = the u4.d_2 entry's size. An evicted entry
-// goes to entryRemoved (a), which does nothing here: the owner's weak cache is not reachable from this class.
+// b = the access-ordered map, c = lock, d = current size; entry size = the u4.d_2 entry's size. An evicted or replaced
+// entry goes to entryRemoved (a), which keeps it in the owner's weak cache (app.core.ComponentHolder kind 21).
 package u4;
 
 import java.util.Iterator;
@@ -12,8 +12,11 @@ public final class e_2 {
     public final Object c = new Object();
     public int d;
 
+    private final g_2 owner;
+
     public e_2(int maxSize, g_2 owner) {
         a = maxSize;
+        this.owner = owner;
     }
 
     public Object b(Object key) {
@@ -39,6 +42,8 @@ public final class e_2 {
     }
 
     public void a(Object key, Object oldValue, Object newValue) {
+        d_2 old = (d_2) oldValue;
+        ((a0.e0_2) ((app.core.ComponentHolder) owner).primary).h((a_2) key, old.a, old.b, old.c);
     }
 
     public void f(int maxSize) {
