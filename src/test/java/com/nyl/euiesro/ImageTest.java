@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10: a remote image loads through the app's image loader and shows its decoded bitmap. */
+/** Issue 10: a place photo on its detail screen loads from the backend through the app's image loader and shows decoded. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageTest {
     private final AppDriver app = new AppDriver();
@@ -36,20 +36,21 @@ public class ImageTest {
     }
 
     @Test
-    public void placeMapPreviewShowsTheDecodedImage() throws InterruptedException {
+    public void placeDetailShowsItsDecodedPhoto() throws InterruptedException {
         HttpHelper.cookies.clear();
         app.launch().login("demo", "demo123").waitFor("Welcome, demo");
         app.click("Moto");
-        app.waitFor("Moto Garage Brașov");
+        app.click("View location details");
         ImageView view = null;
         for (int i = 0; i < 250 && (view == null || view.getDrawable() == null); i++) {
             app.idle();
-            view = image(app.activity.getWindow().getDecorView(), "Map preview for Moto Garage Brașov");
+            view = image(app.activity.getWindow().getDecorView(), "Moto Garage Brașov");
             Thread.sleep(20);
         }
         assertTrue(String.valueOf(view), view != null && view.getDrawable() instanceof BitmapDrawable);
+        assertTrue(String.valueOf(view.getTag()).contains("/uploads/seed/moto-"));
         Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        assertEquals(700, bitmap.getWidth());
-        assertEquals(320, bitmap.getHeight());
+        assertEquals(320, bitmap.getWidth());
+        assertEquals(200, bitmap.getHeight());
     }
 }
