@@ -61,8 +61,11 @@ public class EventJobsTest {
         open("demo", "demo123", RIDE);
         HttpHelper.cookies.clear();
         app.click("Like (0)");
-        app.waitFor("Like (1)");
+        // The count goes up at once and back down when the server refuses; wait for the refusal.
+        for (int i = 0; i < 25; i++) app.idle();
+        try { Thread.sleep(500); } catch (InterruptedException e) { throw new AssertionError(e); }
         app.waitFor("Like (0)");
+        org.junit.Assert.assertNull(app.find("Like (1)"));
     }
 
     @Test
