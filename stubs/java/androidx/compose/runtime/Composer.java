@@ -22,6 +22,8 @@ public class Composer {
     static final class Group {
         final int key; final boolean isNode; final int born;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** What updateRememberedValue stored (values changed() keeps for comparison are not remembered). */
+        final java.util.Set<Object> remembered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         ArrayList<Group> kids = new ArrayList<>(), old;
         int slot; LayoutNode node; int hash;
         Group(int key, boolean isNode, int born) { this.key = key; this.isNode = isNode; this.born = born; }
@@ -85,7 +87,7 @@ public class Composer {
     private void drop(ArrayList<Group> gone) {
         if (gone == null) return;
         for (Group g : gone) {
-            for (Object s : g.slots) if (s instanceof RememberObserver) ((RememberObserver) s).onForgotten();
+            for (Object s : g.remembered) ((RememberObserver) s).onForgotten();
             drop(g.kids); drop(g.old);
         }
     }
@@ -107,8 +109,8 @@ public class Composer {
         justRead = false;
         Object prev = g.slots.set(i, v);
         if (prev != v) {
-            if (prev instanceof RememberObserver) ((RememberObserver) prev).onForgotten();
-            if (v instanceof RememberObserver) { RememberObserver r = (RememberObserver) v; after.add(r::onRemembered); }
+            if (g.remembered.remove(prev)) ((RememberObserver) prev).onForgotten();
+            if (v instanceof RememberObserver && g.remembered.add(v)) { RememberObserver r = (RememberObserver) v; after.add(r::onRemembered); }
         }
     }
 
