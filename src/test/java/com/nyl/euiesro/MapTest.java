@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
+import android.widget.EditText;
 import android.view.ViewGroup;
+import app.geo.LatLonPoint;
 import app.mapview.MapView;
 import app.overlays.MapMarker;
 import app.overlays.MapOverlay;
@@ -18,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the map overview of a section. */
+/** Issue 9: the map overview of a section, the forms' map picker. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
     private AppDriver app;
@@ -75,5 +77,18 @@ public class MapTest {
     @Test
     public void roadAssistanceOverviewShowsOneMarkerPerPlaceAndATapOpensIt() {
         overview("Road assistance", "2 locations", "Tractări Non-Stop București", "Asistență Rutieră Sibiu");
+    }
+
+    @Test
+    public void tapOnTheFormsMapSetsTheCoordinates() {
+        app.click("Events");
+        app.click("Organizeaza iesire / eveniment");
+        assertEquals("", ((EditText) app.waitFor("Latitudine")).getText().toString());
+        List<MapView> maps = maps(app.activity.getWindow().getDecorView(), new ArrayList<>());
+        assertEquals(1, maps.size());
+        maps.get(0).performTap(new LatLonPoint(44.5, 26.25));
+        app.idle();
+        assertEquals("44.5", ((EditText) app.find("Latitudine")).getText().toString());
+        assertEquals("26.25", ((EditText) app.find("Longitudine")).getText().toString());
     }
 }
