@@ -454,7 +454,7 @@ public final class PlaceContentLambda implements d6.AllFunction3 {
             case 3:
                 {
                     // Location section with a map of the place and a floating button.
-                    Place place = (Place) first;
+                    app.home.LocationUiItem place = (app.home.LocationUiItem) first;
                     d6.a_2 onClick = (d6.a_2) second;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = (Integer) changedArg;

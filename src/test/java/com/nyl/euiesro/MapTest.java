@@ -3,7 +3,11 @@ package com.nyl.euiesro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.view.ViewGroup;
@@ -20,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the map overview of a section, the forms' map picker. */
+/** Issue 9: the map overview of a section, the forms' map picker, a place's contact actions, the window colours. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
     private AppDriver app;
@@ -69,6 +73,17 @@ public class MapTest {
         app.waitFor(count);
     }
 
+    private List<String> markers(String section, String count) {
+        app.click(section);
+        app.waitFor(count);
+        app.click("Fullscreen");
+        List<String> titles = new ArrayList<>();
+        for (MapOverlay o : maps(app.activity.getWindow().getDecorView(), new ArrayList<>()).get(0).getOverlays()) {
+            if (o instanceof MapMarker) titles.add(((MapMarker) o).title);
+        }
+        return titles;
+    }
+
     @Test
     public void motoOverviewShowsOneMarkerPerPlaceAndATapOpensIt() {
         overview("Moto", "3 locations", "Moto Garage Brașov", "Moto Shop Cluj", "Popas Transfăgărășan");
@@ -90,5 +105,53 @@ public class MapTest {
         app.idle();
         assertEquals("44.5", ((EditText) app.find("Latitudine")).getText().toString());
         assertEquals("26.25", ((EditText) app.find("Longitudine")).getText().toString());
+    }
+
+    @Test
+    public void autoOverviewShowsOneMarkerPerPlaceAndATapOpensIt() {
+        overview("Auto", "3 locations", "Service Auto Pitești", "Vulcanizare Iași", "Spălătorie Timișoara");
+    }
+
+    @Test
+    public void overviewShowsTheUsersPositionOnceLocationIsAllowed() {
+        assertEquals(List.of("Moto Garage Brașov", "Moto Shop Cluj", "Popas Transfăgărășan"), markers("Moto", "3 locations"));
+        app.activity.onBackPressed();
+        app.idle();
+        app.activity.onBackPressed();
+        app.waitFor("Welcome, demo");
+        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        Location here = new Location("gps");
+        here.setLatitude(44.43);
+        here.setLongitude(26.1);
+        shadowOf((LocationManager) app.activity.getSystemService("location")).setLastKnownLocation("gps", here);
+        assertEquals(List.of("Moto Garage Brașov", "Moto Shop Cluj", "Popas Transfăgărășan", "My location"), markers("Moto", "3 locations"));
+    }
+
+    @Test
+    public void fullScreenMapClearsTheBarColoursUntilClosed() {
+        int bar = app.activity.getWindow().getStatusBarColor();
+        markers("Auto", "3 locations");
+        assertEquals(0, app.activity.getWindow().getStatusBarColor());
+        app.activity.onBackPressed();
+        app.idle();
+        assertEquals(bar, app.activity.getWindow().getStatusBarColor());
+    }
+
+    private void started(String action, String uri) {
+        Intent intent = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(action, intent.getAction());
+        assertEquals(uri, intent.getDataString());
+    }
+
+    @Test
+    public void callWebsiteAndDirectionsStartTheirIntents() {
+        app.click("Moto");
+        app.click("Moto Garage Brașov");
+        app.click("Call");
+        started(Intent.ACTION_DIAL, "tel:+40722000111");
+        app.click("Website");
+        started(Intent.ACTION_VIEW, "https://moto-garage.example");
+        app.click("Directions");
+        started(Intent.ACTION_VIEW, "geo:45.6427,25.5887?q=45.6427,25.5887(Moto%20Garage%20Bra%C8%99ov)");
     }
 }
