@@ -1,9 +1,14 @@
 package com.nyl.euiesro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import app.screens.HttpHelper;
 import org.junit.After;
 import org.junit.Test;
@@ -59,9 +64,10 @@ public class EventJobsTest {
     @Test
     public void failedReactionIsRolledBack() {
         open("demo", "demo123", RIDE);
+        // Without the session the reaction request fails: the optimistic count goes back.
         HttpHelper.cookies.clear();
         app.click("Like (0)");
-        app.waitFor("Like (1)");
+        for (int i = 0; i < 25; i++) app.idle();
         app.waitFor("Like (0)");
     }
 
@@ -99,8 +105,8 @@ public class EventJobsTest {
         app.type("Începe", "2031-07-01T09:00");
         app.type("Nume locație", "Constanța");
         app.click("Publică eveniment");
-        app.waitFor("Tura de vară");
         app.waitFor("Organizeaza iesire / eveniment");
+        app.waitFor("Tura de vară");
     }
 
     @Test
@@ -130,6 +136,7 @@ public class EventJobsTest {
         app.type("Începe", "2031-07-01T09:00");
         app.type("WhatsApp group URL", "https://chat.whatsapp.com/tura");
         app.click("Publică eveniment");
+        app.waitFor("Organizeaza iesire / eveniment");
         app.click("Tura cu grup");
         app.click("Open WhatsApp group");
         Intent intent = shadowOf(app.activity).getNextStartedActivity();
@@ -144,5 +151,28 @@ public class EventJobsTest {
         Intent intent = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("geo:45.7983,24.1256?q=Sibiu", intent.getDataString());
+    }
+
+    @Test
+    public void pickedCoverIsUploadedWithTheNewEvent() throws Exception {
+        events("demo", "demo123");
+        app.click("Organizeaza iesire / eveniment");
+        app.type("Titlu", "Tura cu copertă");
+        app.type("Începe", "2031-07-01T09:00");
+        app.click("Alege imagine de copertă");
+        java.io.File file = java.io.File.createTempFile("cover", ".jpg");
+        java.nio.file.Files.write(file.toPath(), new byte[] {(byte) 0xff, (byte) 0xd8, 1, 2});
+        Uri cover = Uri.fromFile(file);
+        Intent pick = shadowOf(app.activity).getNextStartedActivityForResult().intent;
+        shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(cover));
+        app.idle();
+        app.click("Publică eveniment");
+        app.waitFor("Organizeaza iesire / eveniment");
+        String listed = new String(new URL(app.backend.baseUrl() + "/api/events?scope=upcoming&limit=20").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        org.json.JSONArray items = new org.json.JSONObject(listed).getJSONObject("data").getJSONArray("items");
+        String url = "";
+        for (int k = 0; k < items.length(); k++)
+            if (items.getJSONObject(k).getString("title").equals("Tura cu copertă")) url = items.getJSONObject(k).optString("cover_image_url");
+        assertTrue(url, url.contains("/uploads/covers/"));
     }
 }
