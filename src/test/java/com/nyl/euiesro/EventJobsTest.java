@@ -67,13 +67,9 @@ public class EventJobsTest {
         // Without the session the reaction request fails: the optimistic count goes back.
         HttpHelper.cookies.clear();
         app.click("Like (0)");
-<<<<<<< HEAD
         // The count goes up at once and back down when the server refuses; wait for the refusal.
         for (int i = 0; i < 25; i++) app.idle();
         try { Thread.sleep(500); } catch (InterruptedException e) { throw new AssertionError(e); }
-=======
-        for (int i = 0; i < 25; i++) app.idle();
->>>>>>> lm-events
         app.waitFor("Like (0)");
         org.junit.Assert.assertNull(app.find("Like (1)"));
     }
