@@ -66,7 +66,7 @@ import shapes.ContentPadding;
  * layout scope, the Composer, and an int of change flags. The variant field picks which of the two
  * bodies in c runs.
  */
-public final class SiteDetailContent implements Function3 {
+public final class SiteDetailContent implements d6.AllFunction3 {
 
     public final int variant;
     public final MutableState nameText;
@@ -136,7 +136,7 @@ public final class SiteDetailContent implements Function3 {
         // variant 0 wraps the form in a surface; any other variant renders the form itself
         switch (this.variant) {
             case 0: {
-                BoxScope boxScope = (BoxScope) obj;
+                layout.PaddingValues boxScope = (layout.PaddingValues) obj;
                 final Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // If the caller left the two low bits for the scope unset, they are filled in

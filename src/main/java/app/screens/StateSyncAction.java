@@ -8,7 +8,7 @@ import app.session.SessionCoroutine;
  * Zero-argument callback; kind 0 launches the session coroutine, kind 1 handles back navigation
  * for the current route.
  */
-public final class StateSyncAction implements d6.a_2 {
+public final class StateSyncAction implements d6.AllFunction0 {
 
   public final int kind;
 
@@ -57,9 +57,12 @@ public final class StateSyncAction implements d6.a_2 {
             this.detailState.setValue(null);
             break;
           case 4:
+          case 7:
             this.navState.setValue(ScreenRoute.SECTION);
             break;
           case 5:
+          case 8:
+          case 9:
             this.navState.setValue(ScreenRoute.LOCATION_DETAIL);
             break;
           case 6:

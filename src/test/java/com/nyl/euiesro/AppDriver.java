@@ -91,10 +91,10 @@ public final class AppDriver {
         return null;
     }
 
-    /** Taps the text: the view itself when it takes clicks, else the nearest ancestor that does (a card, a row). */
+    /** Clicks the view showing the text, or its nearest clickable parent (a card, a row). */
     public void click(String text) {
         View view = waitFor(text);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         idle();
     }
