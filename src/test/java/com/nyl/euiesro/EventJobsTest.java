@@ -64,7 +64,6 @@ public class EventJobsTest {
     @Test
     public void failedReactionIsRolledBack() {
         open("demo", "demo123", RIDE);
-        // Without the session the reaction request fails: the optimistic count goes back.
         HttpHelper.cookies.clear();
         app.click("Like (0)");
         // The count goes up at once and back down when the server refuses; wait for the refusal.
