@@ -63,7 +63,10 @@ public class LaunchSpotsTest {
     }
 
     private void waitForField(String hint, String value) {
-        for (int i = 0; i < 250 && !value.equals(field(hint).getText().toString()); i++) app.idle();
+        for (int i = 0; i < 250 && !value.equals(field(hint).getText().toString()); i++) {
+            app.idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
         assertEquals(value, field(hint).getText().toString());
     }
 
