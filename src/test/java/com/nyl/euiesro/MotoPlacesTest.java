@@ -79,7 +79,7 @@ public class MotoPlacesTest {
         app.waitFor("Popas Transfăgărășan");
         app.click("Shops");
         app.waitGone("Popas Transfăgărășan");
-        assertNotNull(app.find("Moto Shop Cluj"));
+        app.waitFor("Moto Shop Cluj");
         assertNull(app.find("Moto Garage Brașov"));
     }
 
