@@ -11,6 +11,7 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.view.ViewGroup;
+import app.config.ServerConfig;
 import app.geo.LatLonPoint;
 import app.mapview.MapView;
 import app.overlays.MapMarker;
@@ -153,5 +154,22 @@ public class MapTest {
         started(Intent.ACTION_VIEW, "https://moto-garage.example");
         app.click("Directions");
         started(Intent.ACTION_VIEW, "geo:45.6427,25.5887?q=45.6427,25.5887(Moto%20Garage%20Bra%C8%99ov)");
+    }
+
+    private static View described(View view, String description) {
+        if (description.equals(String.valueOf(view.getContentDescription()))) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = described(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void staticMapImageComesFromTheSetting() {
+        app.click("Road assistance");
+        app.waitFor("2 locations");
+        View map = described(app.activity.getWindow().getDecorView(), "Coverage map for Asistență Rutieră Sibiu");
+        assertEquals(ServerConfig.staticMapUrl + "?center=45.7983,24.1256&zoom=12&size=700x320&markers=45.7983,24.1256,red-pushpin", map.getTag());
     }
 }
