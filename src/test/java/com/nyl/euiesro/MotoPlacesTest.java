@@ -81,6 +81,7 @@ public class MotoPlacesTest {
         app.waitGone("Popas Transfăgărășan");
         app.waitFor("Moto Shop Cluj");
         assertNull(app.find("Moto Garage Brașov"));
+        assertNull(app.find("Popas Transfăgărășan"));
     }
 
     @Test
