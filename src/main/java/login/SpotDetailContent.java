@@ -103,7 +103,7 @@ public final class SpotDetailContent implements d6.AllFunction3 {
         }
         LazyListScope.item(scope, new PlaceDetailContent(0, detail, spotState));
         LazyListScope.item(scope, new PlaceDetailContent(1, detail, spotState));
-        LazyListScope.item(scope, new FilterSummaryContent(canManage, d0(onEdit), d0(onSuggest), (c.i) launcher, uploading, 0));
+        LazyListScope.item(scope, new FilterSummaryContent(canManage, d6.Fn0.of(onEdit), d6.Fn0.of(onSuggest), (c.i) launcher, uploading, 0));
         String uploaded = (String) uploadMessage.getValue();
         item(scope, c -> {
             if (uploaded != null) Layouts.text(uploaded, MaterialTheme.typography(c).bodyMedium, c);
@@ -156,13 +156,6 @@ public final class SpotDetailContent implements d6.AllFunction3 {
             SpotDetailLoaderKt.submitSpotReview(scope, spot, rating, comment, submitting, message, submitted, failed, photos, detail, spotState);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static d6.Function0 d0(Object f) {
-        return f instanceof d6.Function0 ? (d6.Function0) f : new d6.Function0() {
-            @Override
-            public Object invoke() { return ((Function0) f).invoke(); }
-        };
     }
 
     private static Object set(MutableState state, Object value) {

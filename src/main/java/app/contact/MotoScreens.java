@@ -319,7 +319,7 @@ public abstract class MotoScreens {
             // The suggestion effect is keyed by the current category value. Choosing another
             // category cancels the running search and starts a new one.
             StateEffects.launchedEffect((Function2) nK, str, composer);
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(-751396204, new SpotScreenComponents(app.screens.Layouts.f0(onBack), 9), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(-751396204, new SpotScreenComponents(d6.Fn0.of(onBack), 9), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(1165079273,
                             new CreateServiceContent(latitudeState, longitudeState, context, mapPickerState, nameState, descriptionState,
                                     categoryState, addressState, cityState, phoneState, emailState, whatsappState,
@@ -527,7 +527,7 @@ public abstract class MotoScreens {
             }
             // Keyed by the boxed place id, so reloading happens once per distinct place.
             StateEffects.launchedEffect((Function2) nK2, placeKey, composer);
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(-1694172775, new SpotScreenComponents(app.screens.Layouts.f0(onBack), 10), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(-1694172775, new SpotScreenComponents(d6.Fn0.of(onBack), 10), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(2009920996,
                             new EditServiceContent(latitudeState, longitudeState, context, mapPickerState, nameState, descriptionState,
                                     categoryState, addressState, cityState, phoneState, errorCoordinatesTitle, coordsErrorState,
@@ -869,7 +869,7 @@ public abstract class MotoScreens {
             String objF5 = StringResources.stringResource(R.string.moto_review_submit_failed, composer);
             String objF6 = StringResources.stringResource(R.string.moto_reply_submit_failed, composer);
 
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(1087164684, new ScaffoldContent(app.screens.Layouts.f0(onBack), selectedPlace, 4), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(1087164684, new ScaffoldContent(d6.Fn0.of(onBack), selectedPlace, 4), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(212236311, new MotoScreenScaffold(reviewsCount, pageList, listState, context, directionsUri, launcher, launcher2,
                             onSubmitReview, onSubmitReply, place, userReview, objF3, objF4, objF5, objF6, filteredReviews, ratingFilterOptions, workingHours,
                             selectedPlace, activePlace, canReview, ratingFilter, showReviewForm, ratingStars, reviewText, replyingToKey, replyText,
@@ -1061,11 +1061,11 @@ public abstract class MotoScreens {
                 composer.updateRememberedValue(nK);
             }
             StateEffects.launchedEffect((Function2) nK, str, composer);
-            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(279674160, new SpotScreenComponents(app.screens.Layouts.f0(onBack), 11), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(279674160, new SpotScreenComponents(d6.Fn0.of(onBack), 11), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(-720201157,
                             new ComponentHolder(latitudeState, longitudeState, context, mapPickerState, nameState, descriptionState,
                                     categoryState, addressState, cityState, phoneState, errorCoordinatesTitle, coordsErrorState,
-                                    (coroutines.Controller) coroutineScope, place, emailState, app.screens.Layouts.f0(onSubmitSuggest), app.screens.Layouts.f0(onBack), errorSubmit, categoryExtraState,
+                                    (coroutines.Controller) coroutineScope, place, emailState, d6.Fn0.of(onSubmitSuggest), d6.Fn0.of(onBack), errorSubmit, categoryExtraState,
                                     categoryMenuState, categoryDetailState, list, statusSubmitting, actionLabel, 1), composer),
                     composer, 805306416);
         }

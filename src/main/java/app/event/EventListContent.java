@@ -24,18 +24,9 @@ public final class EventListContent implements d6.AllFunction1, d6.AllFunction3 
     public final Object e(Object scopeObject) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeObject;
         androidx.compose.foundation.lazy.LazyListScope.item(scope, new lambdas.ComposableLambda(-1203884913, true, new EventListContent(items, onSelect, onAdd, 1)));
-        scope.items(items.size(), null, new lambdas.ComposableLambda(1974491307, true, new app.ui.results.LabelLambda(items, select(), 1)));
+        scope.items(items.size(), null, new lambdas.ComposableLambda(1974491307, true, new app.ui.results.LabelLambda(items, d6.Fn1.of(onSelect), 1)));
         androidx.compose.foundation.lazy.LazyListScope.item(scope, new lambdas.ComposableLambda(-2097196531, true, new LabelContent(27)));
         return q5.j_2.a;
-    }
-
-    /** The event click as the Function1 alias the card row casts it to. */
-    private Object select() {
-        final kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) onSelect;
-        return f instanceof functions.Function1 ? f : new functions.Function1() {
-            @Override
-            public Object invoke(Object event) { return f.invoke(event); }
-        };
     }
 
     @Override

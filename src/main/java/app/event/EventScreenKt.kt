@@ -54,11 +54,6 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.regex.Pattern
 
-// The top bar's back action as the alias it is stored under; any other function is wrapped.
-private fun backAction(onBack: () -> Any?): functions.Function0 = onBack as? functions.Function0 ?: object : functions.Function0 {
-    override fun invoke(): Any? = onBack()
-}
-
 // Remembers the saver initializer (recreated when invalid) and restores the saveable state from it.
 private fun fieldState(composer: androidx.compose.runtime.Composer, inputs: Array<Any?>, invalid: Boolean, flags: Int, create: () -> Any): app.holder.SnapshotState<Any?> {
     var initializer = composer.K()
@@ -158,7 +153,7 @@ fun EventDetails(onBack: () -> Any?, onMap: () -> Any?, composer: androidx.compo
         // recomposition.
         q0.d_2.e(loadEffect as (Any?, Any?) -> Any?, Unit, composer)
         k4.a(
-            null, y0.f_2.b(-449530474, BackTopBar(backAction(onBack), 3), composer), null, null, null, 0, 0L, 0L, null,
+            null, y0.f_2.b(-449530474, BackTopBar(d6.Fn0.of(onBack), 3), composer), null, null, null, 0, 0L, 0L, null,
             y0.f_2.b(
                 1466945003,
                 CreateEventContent(
@@ -323,7 +318,7 @@ fun EventScreen(viewModel: EventViewModel, onBack: () -> Any?, onNav: (EventView
         }
         q0.d_2.e(queryEffect as (Any?, Any?) -> Any?, query, composer)
         k4.a(
-            null, y0.f_2.b(1222908933, BackTopBar(backAction(onBack), 4), composer), null, null, null, 0, 0L, 0L, null,
+            null, y0.f_2.b(1222908933, BackTopBar(d6.Fn0.of(onBack), 4), composer), null, null, null, 0, 0L, 0L, null,
             y0.f_2.b(
                 671519568,
                 EditEventContent(
@@ -592,7 +587,7 @@ fun EventInfoContent(viewModel: EventViewModel, text: String, onClick: () -> Any
             )
         }
         k4.a(
-            null, y0.f_2.b(473052810, BackTopBar(backAction(onClick), 5), composer), null, null, null, 0, 0L, 0L, null,
+            null, y0.f_2.b(473052810, BackTopBar(d6.Fn0.of(onClick), 5), composer), null, null, null, 0, 0L, 0L, null,
             y0.f_2.b(
                 -113390561,
                 EventDetailsContent(

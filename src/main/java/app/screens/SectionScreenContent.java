@@ -118,7 +118,7 @@ public final class SectionScreenContent implements d6.AllFunction3 {
                                     }
                                 } else {
                                     composer.U(220395656);
-                                    app.dratabex.SpotScreensKt.spotListScreen((layout.ContentInsets) padding, Layouts.f1(sectionCallback), Layouts.f0(detailsAction), composer, changed & 0xe);
+                                    app.dratabex.SpotScreensKt.spotListScreen((layout.ContentInsets) padding, d6.Fn1.of(sectionCallback), d6.Fn0.of(detailsAction), composer, changed & 0xe);
                                     composer.p(false);
                                 }
                             } else {
