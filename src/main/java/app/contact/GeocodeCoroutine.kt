@@ -2,14 +2,18 @@ package app.contact
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.compose.util.BackIcons
 import app.event.ApiFetchCoroutine
 import com.nyl.euiesro.R
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 /**
- * The moto forms' address search, chosen by mode (0 create, 1 edit, 2 suggest): geocodes the prompt.
+ * One class serves four behaviours, chosen by mode. Modes 0 to 2 geocode the prompt, and mode 3
+ * comes from the second constructor.
  */
 class GeocodeCoroutine : suspend (Any?) -> Unit {
     constructor(
@@ -23,7 +27,8 @@ class GeocodeCoroutine : suspend (Any?) -> Unit {
         refreshKeyState: MutableState<List<Any>>,
         mode: Int
     ) {
-        // Callers of this constructor pass 0, 1 or 2; another value does nothing.
+        // Callers of this constructor must pass 0, 1 or 2. Any other value reaches the else
+        // branch, where casting slotB (a Context) to v.w0_2 throws ClassCastException.
         this.mode = mode
         slotA = prompt
         slotB = context
@@ -42,9 +47,30 @@ class GeocodeCoroutine : suspend (Any?) -> Unit {
 
     override suspend fun invoke(scope: Any?) = invokeSuspend()
 
+    constructor(
+        state: v.w0_2,
+        mapState: v1.a0_2,
+        streamEnabled: f0.l1_2,
+        loading: o6.c_2,
+        errorMessage: v.a0_2,
+        loadedPrompt: v.a0_2,
+        event: a0.g_2
+    ) {
+        // slotA is left null here and must be assigned before invokeSuspend runs, or the cast to
+        // CoroutineScope fails.
+        mode = 3
+        slotB = state
+        slotC = mapState
+        slotD = streamEnabled
+        slotE = loading
+        slotF = errorMessage
+        slotG = loadedPrompt
+        slotH = event
+    }
+
     val mode: Int
 
-    // Holds the prompt.
+    // Holds the prompt in modes 0-2 and the calling coroutine scope in mode 3.
     var slotA: Any? = null
     val slotB: Any?
     val slotC: Any?
@@ -124,6 +150,40 @@ class GeocodeCoroutine : suspend (Any?) -> Unit {
                         location.second as Double
                     )
                     (slotH as MutableState<List<Any>>).value = emptyList()
+                }
+            }
+            else -> {
+                val updateItem = slotB as v.w0_2
+                val callerScope = slotA as CoroutineScope
+                val stateKey = updateItem.s
+                val scope = e6.t_2()
+                val context = v.z_2.a
+                try {
+                    BackIcons.awaitEachGesture(
+                        slotC as v1.a0_2,
+                        v.x_2(
+                            slotG as v.a0_2,
+                            scope,
+                            stateKey,
+                            slotD as f0.l1_2,
+                            slotH as a0.g_2,
+                            slotF as v.a0_2,
+                            slotE as o6.c_2,
+                            null
+                        )
+                    )
+                } catch (e: CancellationException) {
+                    val stateLog = updateItem.w
+                    // w may be null, in which case nothing is logged.
+                    if (stateLog != null) {
+                        stateLog.p(v.n_2.a)
+                    }
+                    // Cancellation is rethrown only once the caller's scope is no longer active.
+                    // While that scope is active it is swallowed and invokeSuspend returns
+                    // normally.
+                    if (!callerScope.isActive) {
+                        throw e
+                    }
                 }
             }
         }
