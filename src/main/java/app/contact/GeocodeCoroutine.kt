@@ -159,7 +159,7 @@ class GeocodeCoroutine : suspend (Any?) -> Unit {
                 val scope = e6.t_2()
                 val context = v.z_2.a
                 try {
-                    BackIcons.awaitEachGesture(
+                    q7.d_2.j(
                         slotC as v1.a0_2,
                         v.x_2(
                             slotG as v.a0_2,

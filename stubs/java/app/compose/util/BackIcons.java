@@ -1,6 +1,6 @@
 package app.compose.util;
 
-/** Stand-in for R8-merged statics (LazyDslKt, inherited, show = LazyRow; cached Icons.Filled.Lock, toImmutableList, awaitEachGesture). */
+/** Stand-in for R8-merged statics (LazyDslKt, inherited, show = LazyRow; cached Icons.Filled.Lock, toImmutableList). */
 public class BackIcons extends androidx.compose.foundation.lazy.LazyDslKt {
     public static app.vector.ImagePainter lock;
 
@@ -9,9 +9,6 @@ public class BackIcons extends androidx.compose.foundation.lazy.LazyDslKt {
             androidx.compose.runtime.Composer c, int changed, int mask) {
         LazyRow(modifier, state, padding, arrangement, alignment, fling, userScroll, content, c, changed, mask);
     }
-
-    /** awaitEachGesture (q7.d_2.j) called without a continuation: the stand-in host delivers no pointer events, so no gesture begins. */
-    public static Object awaitEachGesture(Object scope, Object block) { throw new UnsupportedOperationException("the stand-in host delivers no pointer events"); }
 
     public static <T> java.util.List<T> toImmutableList(java.util.List<T> list) { return a5.f_2.toImmutableList(list); }
 }
