@@ -1,11 +1,15 @@
-// Stand-in for androidx.core.content.FileProvider: content://<authority>/<root>/<path> for files under the app's
-// files, cache, external files or external cache folder (roots "files", "cache", "external_files",
-// "external_cache"); the provider opens, describes and deletes such files. Needs no meta-data.
+// Stand-in for androidx.core.content.FileProvider: content://<authority>/<name>/<path> for files under the roots
+// that the provider's android.support.FILE_PROVIDER_PATHS meta-data names (its paths XML resource: files-path,
+// cache-path, external-files-path or external-cache-path, each with a name and a path); the provider opens,
+// describes and deletes such files.
 package androidx.core.content;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -13,21 +17,38 @@ import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
 
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class FileProvider extends ContentProvider {
-    private static final String[] ROOTS = {"files", "cache", "external_files", "external_cache"};
+    private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
 
-    private static File root(Context context, int i) {
-        File dir = i == 0 ? context.getFilesDir() : i == 1 ? context.getCacheDir()
-                : i == 2 ? context.getExternalFilesDir(null) : context.getExternalCacheDir();
-        try {
-            return dir == null ? null : dir.getCanonicalFile();
-        } catch (IOException e) {
-            return null;
+    /** The roots the authority's paths file names, by name, as canonical folders. */
+    private static Map<String, File> roots(Context context, String authority) {
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        if (info == null || info.metaData == null || !info.metaData.containsKey(META_DATA_FILE_PROVIDER_PATHS)) {
+            throw new IllegalArgumentException("Missing " + META_DATA_FILE_PROVIDER_PATHS + " meta-data");
         }
+        Map<String, File> roots = new LinkedHashMap<>();
+        try (XmlResourceParser xml = context.getResources().getXml(info.metaData.getInt(META_DATA_FILE_PROVIDER_PATHS))) {
+            for (int type = xml.next(); type != XmlPullParser.END_DOCUMENT; type = xml.next()) {
+                if (type != XmlPullParser.START_TAG) continue;
+                String tag = xml.getName();
+                File dir = tag.equals("files-path") ? context.getFilesDir() : tag.equals("cache-path") ? context.getCacheDir()
+                        : tag.equals("external-files-path") ? context.getExternalFilesDir(null)
+                        : tag.equals("external-cache-path") ? context.getExternalCacheDir() : null;
+                if (dir != null) roots.put(xml.getAttributeValue(null, "name"), new File(dir, xml.getAttributeValue(null, "path")).getCanonicalFile());
+            }
+        } catch (IOException | XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
+        }
+        return roots;
     }
 
     public static Uri getUriForFile(Context context, String authority, File file) {
@@ -37,11 +58,10 @@ public class FileProvider extends ContentProvider {
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
-        for (int i = 0; i < ROOTS.length; i++) {
-            File root = root(context, i);
-            if (root != null && path.startsWith(root.getPath() + "/")) {
-                return new Uri.Builder().scheme("content").authority(authority).appendPath(ROOTS[i])
-                        .appendEncodedPath(Uri.encode(path.substring(root.getPath().length() + 1), "/")).build();
+        for (Map.Entry<String, File> root : roots(context, authority).entrySet()) {
+            if (path.startsWith(root.getValue().getPath() + "/")) {
+                return new Uri.Builder().scheme("content").authority(authority).appendPath(root.getKey())
+                        .appendEncodedPath(Uri.encode(path.substring(root.getValue().getPath().length() + 1), "/")).build();
             }
         }
         throw new IllegalArgumentException("Failed to find configured root that contains " + path);
@@ -49,8 +69,7 @@ public class FileProvider extends ContentProvider {
 
     private File fileFor(Uri uri) {
         java.util.List<String> seg = uri.getPathSegments();
-        int i = seg.isEmpty() ? -1 : java.util.Arrays.asList(ROOTS).indexOf(seg.get(0));
-        File root = i < 0 ? null : root(getContext(), i);
+        File root = seg.isEmpty() ? null : roots(getContext(), uri.getAuthority()).get(seg.get(0));
         if (root == null) throw new IllegalArgumentException("Unable to find configured root for " + uri);
         File file;
         try {

@@ -5,14 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.view.View;
 import app.config.ServerConfig;
 import app.screens.HttpHelper;
+import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.SocketTimeoutException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Before;
@@ -100,5 +105,17 @@ public class StartTest {
         app.backend.setLatestRelease("2.0", 2, "Fixes", false, null);
         app.launch().waitFor("Update available");
         assertNotNull(app.find("A new version (2.0) is available."));
+    }
+
+    @Test
+    public void updateNowDownloadsTheApkAndStartsItsInstall() throws Exception {
+        app.backend.setLatestRelease("2.0", 2, "Fixes", false, "apk 2.0".getBytes());
+        app.launch().waitFor("Update available");
+        shadowOf(app.activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        app.click("Update now");
+        Intent install = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals(Uri.parse("content://com.nyl.euiesro.fileprovider/updates/update-2.apk"), install.getData());
+        assertEquals("apk 2.0", new String(Files.readAllBytes(new File(app.activity.getExternalFilesDir(null), "update-2.apk").toPath())));
     }
 }
