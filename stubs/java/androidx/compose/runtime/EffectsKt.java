@@ -93,11 +93,18 @@ public final class EffectsKt {
         return v;
     }
 
-    /** Gives content the provided values of its locals. */
+    /**
+     * Gives content the provided values of its locals. A colour scheme provided (the app theme's)
+     * paints the node it is provided in, the screen at the root, with its background.
+     */
     public static void CompositionLocalProvider(Object provided, Function2 content, Composer c, int changed) {
         CompositionLocalMap saved = c.locals, m = saved;
         Object[] values = provided instanceof Object[] ? (Object[]) provided : new Object[] {provided};
-        for (Object o : values) { ProvidedValue p = (ProvidedValue) o; m = m.plus(p.local, p.value); }
+        for (Object o : values) {
+            ProvidedValue p = (ProvidedValue) o;
+            m = m.plus(p.local, p.value);
+            if (p.value instanceof androidx.compose.material3.ColorScheme) c.currentNode().background = ((androidx.compose.material3.ColorScheme) p.value).background;
+        }
         c.locals = m;
         try { content.invoke(c, 0); } finally { c.locals = saved; }
     }

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
+import android.widget.TextView;
 import app.screens.HttpHelper;
 import org.junit.After;
 import org.junit.Before;
@@ -95,16 +97,26 @@ public class HomeTest {
         assertNull(app.find("Welcome, demo"));
     }
 
+    /** The screen's background and the dark mode label's colour: the colour scheme's background and onBackground. */
+    private void assertColours(int background, int text) {
+        View root = ((ViewGroup) app.activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(background, ((ColorDrawable) root.getBackground()).getColor());
+        assertEquals(text, ((TextView) ((ViewGroup) darkModeSwitch().getParent()).getChildAt(0)).getCurrentTextColor());
+    }
+
     @Test
-    public void darkModeChoiceIsSavedAndReadAtTheNextStart() {
+    public void darkModeChoiceShowsAndIsReadAtTheNextStart() {
         loggedIn();
         assertFalse(darkModeSwitch().isChecked());
+        assertColours(0xfffffbfe, 0xff1c1b1f);
         darkModeSwitch().performClick();
         app.idle();
+        assertColours(0xff1c1b1f, 0xffe6e1e5);
         assertTrue(AppDriver.context().getSharedPreferences("euiesro_theme_prefs", 0).getBoolean("dark_mode_enabled", false));
         restart();
         app.login("demo", "demo123").waitFor("Welcome, demo");
         assertTrue(darkModeSwitch().isChecked());
+        assertColours(0xff1c1b1f, 0xffe6e1e5);
     }
 
     @Test

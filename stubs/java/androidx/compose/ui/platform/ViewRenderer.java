@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a node tree as plain Android views, reusing each node's view across passes: a
- * LinearLayout per container, a TextView per text, a Button for a button holding only text, an
+ * LinearLayout per container (with its background colour, if any), a TextView per text (with its
+ * colour, if any), a Button for a button holding only text, an
  * EditText per text field, CheckBox/Switch for toggles, ImageView (with its loaded drawable) and ProgressBar placeholders,
  * and an AndroidView's own view.
  */
@@ -55,6 +56,7 @@ public final class ViewRenderer {
             case LayoutNode.TEXT: {
                 TextView t = v != null && v.getClass() == TextView.class ? (TextView) v : new TextView(ctx);
                 setText(t, n.text);
+                if (n.color != 0) t.setTextColor((int) (n.color >>> 32));
                 v = t;
                 break;
             }
@@ -157,6 +159,7 @@ public final class ViewRenderer {
     private static LinearLayout container(LayoutNode n, View old, Context ctx, int orientation) {
         LinearLayout l = old != null && old.getClass() == LinearLayout.class ? (LinearLayout) old : new LinearLayout(ctx);
         l.setOrientation(orientation);
+        if (n.background != 0) l.setBackgroundColor((int) (n.background >>> 32));
         ArrayList<View> want = new ArrayList<>();
         for (LayoutNode c : n.children) want.add(update(c, ctx));
         boolean same = want.size() == l.getChildCount();
