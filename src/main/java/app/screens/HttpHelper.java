@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 public final class HttpHelper {
 
-  public static final LinkedHashMap cookies = new LinkedHashMap();
+  public static final LinkedHashMap cookies = app.registry.Registry.INSTANCE.entries;
   public static final LinkedHashMap cache = cookies;
 
   /**

@@ -96,6 +96,15 @@ public class HomeTest {
     }
 
     @Test
+    public void logoutDropsTheSessionCookie() throws Exception {
+        loggedIn();
+        app.click("Log out");
+        app.waitFor("Username");
+        java.net.URL me = new java.net.URL(app.backend.baseUrl() + "/api/me");
+        assertEquals(401, HttpHelper.openConnection(me, "GET").getResponseCode());
+    }
+
+    @Test
     public void darkModeChoiceIsSavedAndReadAtTheNextStart() {
         loggedIn();
         assertFalse(darkModeSwitch().isChecked());
