@@ -36,11 +36,11 @@ suspend fun launchDetailLoadTask(
                 addressState.value = detail.address.orEmpty()
                 latState.value = detail.latitude.toString()
                 lngState.value = detail.longitude.toString()
-                // The last four slots hold type names, depth label, accessibility label and type
-                // ids here; for moto spots they hold phone, website, email and services.
-                tagsState.value = detail.typeNames
-                descState.value = detail.depthLabel
-                photoState.value = detail.accessibilityLabel
+                // The last four slots hold surface, depth and accessibility values (what the chips
+                // select) and type ids here; for moto spots they hold phone, website, email and services.
+                tagsState.value = detail.surface
+                descState.value = detail.depth
+                photoState.value = detail.accessibility
                 // Converting to a set drops duplicate ids.
                 linksState.value = detail.typeIds.toSet()
             }

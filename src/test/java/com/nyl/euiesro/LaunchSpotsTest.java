@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import java.io.ByteArrayInputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -115,11 +117,12 @@ public class LaunchSpotsTest {
     }
 
     @Test
-    public void ownerEditsSpot() {
+    public void ownerEditsSpot() throws Exception {
         openList();
         app.click("Portul Turistic Orșova");
         app.click("Edit");
         waitForField("Title", "Portul Turistic Orșova");
+        app.waitFor("\u2713 Floating pontoon");
         app.type("Title", "Portul Orșova");
         app.click("Save changes");
         app.waitFor("Added by: demo");
@@ -127,6 +130,22 @@ public class LaunchSpotsTest {
         app.activity.onBackPressed();
         app.waitFor("Portul Orșova");
         assertNull(app.find("Portul Turistic Orșova"));
+        JSONObject body = new JSONObject(new String(new URL(app.backend.baseUrl() + "/api/launch-spots").openStream().readAllBytes(), StandardCharsets.UTF_8));
+        JSONObject stored = body.getJSONObject("data").getJSONArray("items").getJSONObject(2);
+        assertEquals("Portul Orșova floating_pontoon large trailer_access", stored.getString("title") + " " + stored.getString("launch_surface") + " " + stored.getString("water_depth") + " " + stored.getString("accessibility"));
+    }
+
+    @Test
+    public void depthSuggestionCarriesStoredSurfaceAndAccess() throws Exception {
+        openList();
+        app.click("Rampa Snagov");
+        app.click("Suggest edit");
+        app.waitFor("\u2713 Medium");
+        app.click("Large");
+        app.click("Submit suggestion");
+        app.waitFor("Added by: ion");
+        JSONObject changes = app.backend.suggestions().getJSONObject(0).getJSONObject("changes");
+        assertEquals("concrete_ramp large trailer_access", changes.getString("launch_surface") + " " + changes.getString("water_depth") + " " + changes.getString("accessibility"));
     }
 
     @Test
