@@ -61,6 +61,14 @@ public class AutoAndRoadAssistanceTest {
     }
 
     @Test
+    public void searchWithoutDiacriticsKeepsThePlaceTheServerFound() {
+        openSection("Auto", "Spălătorie Timișoara");
+        app.type("Search auto services", "timis");
+        app.waitGone("Vulcanizare Iași");
+        app.waitFor("Spălătorie Timișoara");
+    }
+
+    @Test
     public void reviewIsPostedAndCounted() {
         openServiceAuto();
         app.click("Write review");
