@@ -1,12 +1,10 @@
-// Stand-in for kotlin.text.StringsKt (R8 names; g0 = BASE_URL.trimEnd, see text.StringsKt). m6.StringsKt extends it.
+// Stand-in for kotlin.text.StringsKt (R8 names). m6.StringsKt extends it.
 package m6;
 
 public class i extends text.StringsKt {
     public static boolean S(CharSequence s) { return isBlank(s); }
 
     public static CharSequence f0(CharSequence s) { return trim(s); }
-
-    public static String g0(char... chars) { return trimEnd(chars); }
 
     public static boolean K(CharSequence s, CharSequence other, boolean ignoreCase) { return contains(s, other, ignoreCase); }
 

@@ -1,15 +1,10 @@
-// Stand-in for kotlin.text.StringsKt; the other readable StringsKt aliases extend it. trimEnd/trimmedBaseUrl stand for
-// BASE_URL.trimEnd(chars), whose constant receiver was lost: they read ServerConfig.baseUrl.
+// Stand-in for kotlin.text.StringsKt; the other readable StringsKt aliases extend it.
 package text;
 
 public class StringsKt {
     public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
 
     public static CharSequence trim(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
-
-    public static String trimEnd(char... chars) { return kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, chars); }
-
-    public static String trimmedBaseUrl(char... chars) { return trimEnd(chars); }
 
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(s, other, ignoreCase); }
 

@@ -1,9 +1,9 @@
 package app.config;
 
 /**
- * The server settings: the base URL of the app's backend (lost from the first commit in eight forms)
- * and the addresses of the outside services it calls. They point at this machine's backend
- * stand-in; tests point them at the port it was started on.
+ * The server settings: the base URL of the app's backend and the addresses of the outside services
+ * it calls. They point at this machine's backend stand-in; tests point them at the port it was
+ * started on.
  */
 public final class ServerConfig {
     public static volatile String baseUrl = "http://127.0.0.1:8080";

@@ -75,7 +75,7 @@ public final class CreateDrataBexCoroutine extends ContinuationImpl implements d
             LinkedHashMap linkedHashMap = HttpHelper.cookies;
             // Cookies held by HttpHelper are touched first so the session travels with the
             // request.
-            HttpURLConnection connection = HttpHelper.openConnection(new URL(StringsKt.trimEnd('/') + "/api/launch-spots/create"), "POST");
+            HttpURLConnection connection = HttpHelper.openConnection(new URL(kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/api/launch-spots/create"), "POST");
             connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
             // Null description and address become empty strings in the payload, never JSON null.
             String trimmedDescription = this.description != null ? StringsKt.trim(this.description).toString() : null;

@@ -83,7 +83,7 @@ public final class ImageUploadTask extends SuspendLambda implements d6.AllFuncti
                         return Boolean.FALSE;
                     }
                     try {
-                        String url = m6.i.g0(new char[]{'/'}) + "/index.php?p=view-launch-spot&id=" + $itemId;
+                        String url = StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/index.php?p=view-launch-spot&id=" + $itemId;
                         HttpURLConnection connection = HttpHelper.openConnection(new URL(url), "POST");
                         // The boundary carries the current time so it is unlikely to appear inside
                         // image bytes; it must match every delimiter written below.
@@ -215,7 +215,7 @@ public final class ImageUploadTask extends SuspendLambda implements d6.AllFuncti
                         return Boolean.FALSE;
                     }
                     try {
-                        String url = m6.i.g0('/') + "/index.php?p=view-moto-place&id=" + $itemId;
+                        String url = StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/index.php?p=view-moto-place&id=" + $itemId;
                         HttpURLConnection connection = HttpHelper.openConnection(new URL(url), "POST");
                         // This boundary also includes the time and must match every delimiter
                         // written in this request.

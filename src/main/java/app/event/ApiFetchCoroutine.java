@@ -89,7 +89,7 @@ public final class ApiFetchCoroutine extends w5.i implements d6.AllFunction2 {
                     LinkedHashMap linkedHashMap = HttpHelper.cookies;
                     // The query is placed in the URL without encoding, unlike the address and
                     // launch-spot requests. The page size is fixed at 20.
-                    HttpURLConnection httpURLConnection = HttpHelper.openConnection(new URL(m6.i.g0('/') + "/api/events?scope=" + str + "&limit=20"), "GET");
+                    HttpURLConnection httpURLConnection = HttpHelper.openConnection(new URL(kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/api/events?scope=" + str + "&limit=20"), "GET");
                     int responseCode = httpURLConnection.getResponseCode();
                     // Only 2xx statuses are parsed. Any other status is logged and falls through
                     // to the empty result.
@@ -245,7 +245,7 @@ public final class ApiFetchCoroutine extends w5.i implements d6.AllFunction2 {
                     }
                     sb.append("&all=true");
                     LinkedHashMap linkedHashMap2 = HttpHelper.cookies;
-                    HttpURLConnection httpURLConnection4 = HttpHelper.openConnection(new URL(m6.i.g0('/') + "/api/launch-spots?" + ((Object) sb)), "GET");
+                    HttpURLConnection httpURLConnection4 = HttpHelper.openConnection(new URL(kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/api/launch-spots?" + ((Object) sb)), "GET");
                     int responseCode4 = httpURLConnection4.getResponseCode();
                     if (200 <= responseCode4 && responseCode4 < 300) {
                         JSONObject jSONObjectOptJSONObject3 = new JSONObject(HttpHelper.readBody(httpURLConnection4)).optJSONObject("data");
@@ -279,7 +279,7 @@ public final class ApiFetchCoroutine extends w5.i implements d6.AllFunction2 {
                                         // Relative paths are resolved against the API base address.
                                         if (!m6.p_2.H(string2, "http://", true) && !m6.p_2.H(string2, "https://", true) && m6.p_2.H(string2, "/", true)) {
                                             LinkedHashMap linkedHashMap = HttpHelper.cookies;
-                                            string2 = m6.i.g0('/') + string2;
+                                            string2 = kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + string2;
                                         }
                                         strOptString2 = string2;
                                     } else {

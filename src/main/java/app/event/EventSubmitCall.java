@@ -88,7 +88,7 @@ public final class EventSubmitCall extends SuspendLambda implements d6.AllFuncti
                         return Boolean.FALSE;
                     }
                     LinkedHashMap cache = HttpHelper.cache;
-                    HttpURLConnection httpConnection = HttpHelper.openConnection(new URL(StringsKt.g0(new char[]{'/'}) + "/api/events/comment"), "POST");
+                    HttpURLConnection httpConnection = HttpHelper.openConnection(new URL(kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/api/events/comment"), "POST");
                     httpConnection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
                     String string = new JSONObject().put("id", i).put("content", content).toString();
                     // On a write failure the stream is closed with the error attached and the
@@ -136,7 +136,7 @@ public final class EventSubmitCall extends SuspendLambda implements d6.AllFuncti
                         return Boolean.FALSE;
                     }
                     LinkedHashMap cache = HttpHelper.cache;
-                    HttpURLConnection httpConnection = HttpHelper.openConnection(new URL(StringsKt.g0(new char[]{'/'}) + "/api/events/reaction"), "POST");
+                    HttpURLConnection httpConnection = HttpHelper.openConnection(new URL(kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/api/events/reaction"), "POST");
                     httpConnection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
                     String string = new JSONObject().put("id", i).put("reaction", lowerCase).toString();
                     OutputStream outputStream = httpConnection.getOutputStream();
@@ -164,7 +164,7 @@ public final class EventSubmitCall extends SuspendLambda implements d6.AllFuncti
             case 2: {
                 try {
                     LinkedHashMap cache = HttpHelper.cache;
-                    HttpURLConnection httpConnection = HttpHelper.openConnection(new URL(StringsKt.g0(new char[]{'/'}) + "/api/events/rsvp"), "POST");
+                    HttpURLConnection httpConnection = HttpHelper.openConnection(new URL(kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/api/events/rsvp"), "POST");
                     httpConnection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
                     // JSONObject.put with a Java null would remove the key. JSONObject.NULL keeps
                     // "status" in the body as an explicit JSON null.
@@ -199,7 +199,7 @@ public final class EventSubmitCall extends SuspendLambda implements d6.AllFuncti
                         return Boolean.FALSE;
                     }
                     LinkedHashMap cache = HttpHelper.cache;
-                    HttpURLConnection httpConnection = HttpHelper.openConnection(new URL(StringsKt.g0(new char[]{'/'}) + "/api/events/post-update"), "POST");
+                    HttpURLConnection httpConnection = HttpHelper.openConnection(new URL(kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/api/events/post-update"), "POST");
                     httpConnection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
                     String string = new JSONObject().put("id", i).put("content", content).toString();
                     OutputStream outputStream = httpConnection.getOutputStream();

@@ -70,7 +70,7 @@ public final class PageFetcher extends w5.i implements d6.AllFunction2 {
                 q7.e_2.s(result);
                 try {
                     LinkedHashMap cache = HttpHelper.cache;
-                    HttpURLConnection connection = HttpHelper.openConnection(new URL(m6.i.g0('/') + "/api/auto/reply"), "POST");
+                    HttpURLConnection connection = HttpHelper.openConnection(new URL(kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/api/auto/reply"), "POST");
                     connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
                     // Body fields are id, review_id, and the text passed through m6.i.f0 as reply.
                     String jSONObject = new JSONObject().put("id", this.targetId).put("review_id", this.ratingOrReviewId).put("reply", m6.i.f0(this.text).toString()).toString();
@@ -102,7 +102,7 @@ public final class PageFetcher extends w5.i implements d6.AllFunction2 {
                 q7.e_2.s(result);
                 try {
                     LinkedHashMap cache = HttpHelper.cache;
-                    HttpURLConnection connection = HttpHelper.openConnection(new URL(m6.i.g0('/') + "/api/auto/review"), "POST");
+                    HttpURLConnection connection = HttpHelper.openConnection(new URL(kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/api/auto/review"), "POST");
                     connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
                     // Same request shape as the reply case, but sends rating and comment.
                     String jSONObject3 = new JSONObject().put("id", this.targetId).put("rating", this.ratingOrReviewId).put("comment", m6.i.f0(this.text).toString()).toString();
@@ -133,7 +133,7 @@ public final class PageFetcher extends w5.i implements d6.AllFunction2 {
                 try {
                     LinkedHashMap cache = HttpHelper.cache;
                     // Only the path and the log tag differ from case 1.
-                    HttpURLConnection connection = HttpHelper.openConnection(new URL(m6.i.g0('/') + "/api/launch-spots/review"), "POST");
+                    HttpURLConnection connection = HttpHelper.openConnection(new URL(kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/api/launch-spots/review"), "POST");
                     connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
                     String jSONObject5 = new JSONObject().put("id", this.targetId).put("rating", this.ratingOrReviewId).put("comment", m6.i.f0(this.text).toString()).toString();
                     OutputStream outputStream = connection.getOutputStream();
@@ -163,7 +163,7 @@ public final class PageFetcher extends w5.i implements d6.AllFunction2 {
                 try {
                     LinkedHashMap cache = HttpHelper.cache;
                     // Same as case 0, against the moto path.
-                    HttpURLConnection connection = HttpHelper.openConnection(new URL(m6.i.g0('/') + "/api/moto/reply"), "POST");
+                    HttpURLConnection connection = HttpHelper.openConnection(new URL(kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/api/moto/reply"), "POST");
                     connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
                     String jSONObject7 = new JSONObject().put("id", this.targetId).put("review_id", this.ratingOrReviewId).put("reply", m6.i.f0(this.text).toString()).toString();
                     OutputStream outputStream = connection.getOutputStream();
@@ -193,7 +193,7 @@ public final class PageFetcher extends w5.i implements d6.AllFunction2 {
                 try {
                     LinkedHashMap cache = HttpHelper.cache;
                     // Same as case 1, against the moto path.
-                    HttpURLConnection connection = HttpHelper.openConnection(new URL(m6.i.g0('/') + "/api/moto/review"), "POST");
+                    HttpURLConnection connection = HttpHelper.openConnection(new URL(kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/api/moto/review"), "POST");
                     connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
                     String jSONObject9 = new JSONObject().put("id", this.targetId).put("rating", this.ratingOrReviewId).put("comment", m6.i.f0(this.text).toString()).toString();
                     OutputStream outputStream = connection.getOutputStream();

@@ -102,7 +102,7 @@ public final class ApiRequest extends SuspendLambda implements d6.AllFunction2 {
                // Only the moto request adds all=true. The road-assistance query string below ends
                // after the filters.
                String queryString = params.append("&all=true").toString();
-               String url = StringUtil.trimmedBaseUrl('/') + "/api/moto?" + queryString;
+               String url = kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/api/moto?" + queryString;
                HttpURLConnection connection = HttpHelper.openConnection(new URL(url), "GET");
                int responseCode = connection.getResponseCode();
                // Only 2xx responses are parsed. Anything else is logged below and returns the
@@ -144,7 +144,7 @@ public final class ApiRequest extends SuspendLambda implements d6.AllFunction2 {
                               // relative image paths are resolved against the server base URL
                               if (!StringPredicates.startsWith(imageUrl, "http://", true) && !StringPredicates.startsWith(imageUrl, "https://", true)
                                     && StringPredicates.startsWith(imageUrl, "/", true)) {
-                                 imageUrl = StringUtil.trimmedBaseUrl('/') + imageUrl;
+                                 imageUrl = kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + imageUrl;
                               }
                            } else {
                               imageUrl = null;
@@ -165,7 +165,7 @@ public final class ApiRequest extends SuspendLambda implements d6.AllFunction2 {
                               imageUrl = null;
                            } else if (!StringPredicates.startsWith(imageUrl, "http://", true) && !StringPredicates.startsWith(imageUrl, "https://", true)
                                  && StringPredicates.startsWith(imageUrl, "/", true)) {
-                              imageUrl = StringUtil.trimmedBaseUrl('/') + imageUrl;
+                              imageUrl = kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + imageUrl;
                            }
                         }
                         if (imageUrl != null && !StringUtil.isBlank(imageUrl)) {
@@ -213,7 +213,7 @@ public final class ApiRequest extends SuspendLambda implements d6.AllFunction2 {
                   params.append(URLEncoder.encode(StringUtil.trim(service).toString(), "UTF-8"));
                }
                String queryString = params.toString();
-               String url = StringUtil.trimmedBaseUrl('/') + "/api/road-assistance?" + queryString;
+               String url = kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/api/road-assistance?" + queryString;
                HttpURLConnection connection = HttpHelper.openConnection(new URL(url), "GET");
                int responseCode = connection.getResponseCode();
                if (200 <= responseCode && responseCode < 300) {
@@ -282,7 +282,7 @@ public final class ApiRequest extends SuspendLambda implements d6.AllFunction2 {
                String username = StringUtil.trim(query).toString();
                Exception failure;
                try {
-                  String url = StringUtil.trimmedBaseUrl('/') + "/login.php";
+                  String url = kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/login.php";
                   HttpURLConnection connection = HttpHelper.openConnection(new URL(url), "POST");
                   connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
                   connection.setRequestProperty("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");

@@ -124,7 +124,7 @@ public final class BackgroundTask extends w5.i implements d6.AllFunction2 {
         q7.e_2.s(result);
         boolean created = false;
         try {
-          String url = m6.i.g0('/') + "/api/events/create";
+          String url = kotlin.text.StringsKt.trimEnd(app.config.ServerConfig.baseUrl, '/') + "/api/events/create";
           HttpURLConnection connection = HttpHelper.openConnection(new URL(url), "POST");
           connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
           String payload = new JSONObject().put("title", m6.i.f0(form.title()).toString())
