@@ -2,27 +2,20 @@
 // secondary) on the collector thread, then clears its running flag (the AtomicBoolean in its field primary).
 package t7;
 
+import app.core.ComponentHolder;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class c_2 implements Runnable {
-    private final Object collector;
+    private final ComponentHolder collector;
 
-    public c_2(Object collector) { this.collector = collector; }
-
-    private Object field(String name) {
-        try {
-            return collector.getClass().getField(name).get(collector);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    public c_2(ComponentHolder collector) { this.collector = collector; }
 
     @Override
     public void run() {
         try {
-            ((Runnable) field("secondary")).run();
+            ((Runnable) collector.secondary).run();
         } finally {
-            ((AtomicBoolean) field("primary")).set(false);
+            ((AtomicBoolean) collector.primary).set(false);
         }
     }
 }
