@@ -1,6 +1,6 @@
 package t;
 
-/** Stand-in for MutatorMutex.Mutator (R8 name): a running mutation with its priority and job; a lower or equal one may be interrupted (alias app.motion.MutationOwner; made with a job alone, it has the default priority). */
+/** Stand-in for MutatorMutex.Mutator (R8 name): a running mutation with its priority and job; a lower or equal one may be interrupted (made with a job alone, it has the default priority). */
 public class n0_2 {
     public final m0_2 priority;
     public final kotlinx.coroutines.Job job;

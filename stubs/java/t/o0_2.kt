@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.MutatorMutex (R8 name): a = the current mutator, b = the lock; the static a
 // takes over from the current mutator, cancelling it, unless that one has a higher priority; e = mutate. current and mutex
-// are a and b under the names the Kotlin code reads (alias app.motion.MutationLock).
+// are a and b under the names the Kotlin code reads.
 package t
 
 import java.util.concurrent.CancellationException
