@@ -27,6 +27,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.contact.MotoPlaceSummary;
 import app.holder.SnapshotState;
@@ -227,7 +228,7 @@ public final class MapScreenKt {
         c.endRestartGroup();
     }
 
-    /** kind 0 moto (ApiRequest mode 0), 1 road assistance (ApiRequest mode 1). */
+    /** kind 0 moto (SearchAddressCoroutine kind 0), 1 road assistance (LoadTask). */
     private static void placeList(int kind, Object padding, Function1 onItemClick, Function0 onAdd, Composer c) {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         SnapshotState items = Layouts.state(c, kind, Collections.emptyList());
@@ -239,10 +240,12 @@ public final class MapScreenKt {
         SnapshotState showMap = Layouts.state(c, kind, Boolean.FALSE);
         Object launcher = q7.e_2.r(new f.b_2(2), Layouts.remember(c, kind, () -> new PermissionResultHandler(kind, granted, showMap)), c, 0);
         String filter = kind == 0 ? (String) service.getValue() : null;
-        EffectsKt.LaunchedEffect(query.getValue(), filter,
-                new LoadTask(kind, (String) query.getValue(), filter, items, loading, error, null, null), c);
+        EffectsKt.LaunchedEffect(query.getValue(), filter, kind == 0
+                ? (Function2) new SearchAddressCoroutine(StringResources_androidKt.stringResource(R.string.no_moto_places, c), loading, error, query, service, items, null, 0)
+                : new LoadTask(kind, (String) query.getValue(), StringResources_androidKt.stringResource(R.string.no_road_assistance, c), items, loading, error, null, null), c);
 
-        List all = (List) items.getValue();
+        List all = new ArrayList();
+        for (Object place : (List) items.getValue()) all.add(toItem(place));
         List chips = new ArrayList();
         ArrayList shown = new ArrayList();
         if (kind == 0) {
@@ -295,7 +298,7 @@ public final class MapScreenKt {
     static LocationUiItem toItem(Object place) {
         if (place instanceof MotoPlaceSummary) {
             MotoPlaceSummary p = (MotoPlaceSummary) place;
-            List images = p.images != null ? p.images : p.primaryImage != null ? Collections.singletonList(p.primaryImage) : Collections.emptyList();
+            List images = p.images.isEmpty() && p.primaryImage != null ? Collections.singletonList(p.primaryImage) : p.images;
             return new LocationUiItem(p.id, LocationSection.MOTO, p.title, p.description, p.address, p.latitude, p.longitude, p.phone, p.website, p.email,
                     p.services, images, Collections.emptyList(), Collections.emptyList());
         }
@@ -306,22 +309,22 @@ public final class MapScreenKt {
     }
 
     /**
-     * The lists' loading effect (kind 0 moto, 1 road assistance: ApiRequest of that mode into items,
-     * with loading and error), and the road-assistance detail's (kind 2: the detail into the item state).
+     * The road-assistance list's loading effect (kind 1: ApiRequest mode 1 into items, with loading and
+     * error, the empty message when none), and the road-assistance detail's (kind 2: the detail into the item state).
      */
     static final class LoadTask extends w5.i implements d6.AllFunction2 {
         private final int kind;
-        private final String query, service;
+        private final String query, empty;
         private final SnapshotState items, loading, error;
         private final LocationUiItem item;
         private int label;
 
-        LoadTask(int kind, String query, String service, SnapshotState items, SnapshotState loading, SnapshotState error, LocationUiItem item,
+        LoadTask(int kind, String query, String empty, SnapshotState items, SnapshotState loading, SnapshotState error, LocationUiItem item,
                 u5.c_2 continuation) {
             super(2, continuation);
             this.kind = kind;
             this.query = query;
-            this.service = service;
+            this.empty = empty;
             this.items = items;
             this.loading = loading;
             this.error = error;
@@ -335,7 +338,7 @@ public final class MapScreenKt {
 
         @Override
         public u5.c_2 m(Object value, u5.c_2 continuation) {
-            return new LoadTask(kind, query, service, items, loading, error, item, continuation);
+            return new LoadTask(kind, query, empty, items, loading, error, item, continuation);
         }
 
         @Override
@@ -348,7 +351,7 @@ public final class MapScreenKt {
                 } else {
                     loading.setValue(Boolean.TRUE);
                     error.setValue("");
-                    result = BuildersKt.withContext(Dispatchers.getIO(), new ApiRequest(query, service, null, kind), this);
+                    result = BuildersKt.withContext(Dispatchers.getIO(), new ApiRequest(query, null, null, kind), this);
                 }
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
             }
@@ -361,11 +364,9 @@ public final class MapScreenKt {
                 }
                 return Unit.INSTANCE;
             }
-            ArrayList list = new ArrayList();
-            for (Object place : (List) result) list.add(toItem(place));
-            items.setValue(list);
+            items.setValue(result);
             loading.setValue(Boolean.FALSE);
-            if (list.isEmpty()) error.setValue(kind == 0 ? "No moto places found." : "No road assistance providers available right now.");
+            if (((List) result).isEmpty()) error.setValue(empty);
             return Unit.INSTANCE;
         }
     }

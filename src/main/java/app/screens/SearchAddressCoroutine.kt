@@ -19,7 +19,7 @@ private suspend fun searchByName(query: String,
         n6.f0_2.b,
         ApiRequest(
             inputState.getValue() as String,
-            loadingState.getValue() as String,
+            loadingState.getValue() as String?,
             null,
             0
         ) as suspend CoroutineScope.() -> Any?

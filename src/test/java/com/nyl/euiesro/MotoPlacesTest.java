@@ -179,6 +179,27 @@ public class MotoPlacesTest {
         return false;
     }
 
+    private boolean waitForImage(String part) throws InterruptedException {
+        for (int i = 0; i < 250 && !showsImage(app.activity.getWindow().getDecorView(), part); i++) {
+            app.idle();
+            Thread.sleep(20);
+        }
+        return showsImage(app.activity.getWindow().getDecorView(), part);
+    }
+
+    @Test
+    public void listCardShowsThePlacePhoto() throws Exception {
+        openMoto("demo", "demo123");
+        assertTrue(waitForImage("/uploads/seed/moto-"));
+    }
+
+    @Test
+    public void searchWithoutMatchShowsTheEmptyMessage() {
+        openMoto("demo", "demo123");
+        app.type("Search location", "zzzz");
+        app.waitFor("No moto places");
+    }
+
     @Test
     public void pickedPhotoIsUploadedAndShown() throws Exception {
         openGarage("demo", "demo123");
@@ -189,11 +210,7 @@ public class MotoPlacesTest {
         Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3});
         shadowOf(app.activity).callOnActivityResult(pick.requestCode, -1, new Intent().setData(Uri.fromFile(photo)));
         app.waitFor("Images uploaded.");
-        for (int i = 0; i < 250 && !showsImage(app.activity.getWindow().getDecorView(), "/uploads/moto/"); i++) {
-            app.idle();
-            Thread.sleep(20);
-        }
-        assertTrue(showsImage(app.activity.getWindow().getDecorView(), "/uploads/moto/"));
+        assertTrue(waitForImage("/uploads/moto/"));
     }
 
     @Test
