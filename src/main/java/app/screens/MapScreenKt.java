@@ -186,13 +186,13 @@ public final class MapScreenKt {
 
     // ----- the section screen and its lists
 
-    static String sectionTitle(LocationSection section) {
+    static int sectionTitle(LocationSection section) {
         switch (section) {
-            case EVENTS: return "Events";
-            case MOTO: return "Moto";
-            case ROAD_ASSISTANCE: return "Road assistance";
-            case LAUNCH_SPOTS: return "Launch spots";
-            default: return "Auto";
+            case EVENTS: return R.string.section_events;
+            case MOTO: return R.string.section_moto;
+            case ROAD_ASSISTANCE: return R.string.section_road_assistance;
+            case LAUNCH_SPOTS: return R.string.section_launch_spots;
+            default: return R.string.section_auto;
         }
     }
 
@@ -203,7 +203,7 @@ public final class MapScreenKt {
     public static void ModuleHeader(LocationSection section, Function0 onBack, Function1 onEventClick, Function1 onPlaceClick, Function0 onAddEvent,
             Function0 onAddMoto, Function0 onAddLaunchSpot, Composer c, int changed) {
         c.startRestartGroup(-1131);
-        String title = sectionTitle(section);
+        String title = StringResources_androidKt.stringResource(sectionTitle(section), c);
         AlertDialogKt.Scaffold(null, Layouts.content(c, -1132, (c2, ch) -> {
                     SearchBar(title, onBack, (Composer) c2, 0);
                     return Unit.INSTANCE;
@@ -400,15 +400,16 @@ public final class MapScreenKt {
     /** The home's module tiles, one per section; a tap hands the section to onSelect. */
     public static void ServiceCategories(Function1 onSelect, Composer c, int changed) {
         c.startRestartGroup(-1155);
-        String[] subtitles = {"Rides, meetups and gatherings", "Moto shops and services", "Towing and roadside help", "Boat launch ramps",
-                "Car services and reviews"};
+        int[] subtitles = {R.string.section_events_subtitle, R.string.section_moto_subtitle, R.string.section_road_assistance_subtitle,
+                R.string.section_launch_spots_subtitle, R.string.section_auto_subtitle};
         String[] icons = {"Filled.Event", "Filled.TwoWheeler", "Filled.CarRepair", "Filled.DirectionsBoat", "Filled.DirectionsCar"};
         long[] tints = {0xFF6750A4L, 0xFF1B5E20L, 0xFFB3261EL, 0xFF0277BDL, 0xFF0884FFL};
         Layouts.column(c, Layouts.fillWidth(), 12.0f);
         for (LocationSection section : LocationSection.values()) {
             int i = section.ordinal();
             c.startReplaceableGroup(-1156 - i);
-            app.home.ModuleItem item = new app.home.ModuleItem(sectionTitle(section), subtitles[i],
+            app.home.ModuleItem item = new app.home.ModuleItem(StringResources_androidKt.stringResource(sectionTitle(section), c),
+                    StringResources_androidKt.stringResource(subtitles[i], c),
                     new androidx.compose.ui.graphics.vector.ImageVector.Builder(icons[i], 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(), tints[i] << 32);
             app.spot.ui.SpotModuleCard.ModuleCard(item, Layouts.remember(c, onSelect, () -> (Function0) () -> onSelect.invoke(section)), Layouts.fillWidth(), c, 0);
             c.endReplaceableGroup();
@@ -439,7 +440,7 @@ public final class MapScreenKt {
                     k.endNode();
                     ToggleSection(darkMode, onDarkMode, k, 0);
                     ButtonKt.TextButton(onLogout, null, true, null, null, null, null, Layouts.content(k, -1169, (c3, ch3) -> {
-                        Layouts.text("Log out", null, (Composer) c3);
+                        Layouts.text(StringResources_androidKt.stringResource(R.string.log_out, (Composer) c3), null, (Composer) c3);
                         return Unit.INSTANCE;
                     }), k, 0, 0);
                     k.endNode();
@@ -453,7 +454,7 @@ public final class MapScreenKt {
     public static void ToggleSection(boolean enabled, Function1 onToggle, Composer c, int changed) {
         c.startRestartGroup(-1160);
         Layouts.row(c, Layouts.fillWidth(), 12.0f);
-        Layouts.text("Dark mode", MaterialTheme.typography(c).bodyLarge, c);
+        Layouts.text(StringResources_androidKt.stringResource(R.string.dark_mode, c), MaterialTheme.typography(c).bodyLarge, c);
         androidx.compose.material3.CheckboxKt.Switch(enabled, onToggle, null, null, true, null, null, c, 0, 0);
         c.endNode();
         c.endRestartGroup();
