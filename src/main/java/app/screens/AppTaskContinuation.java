@@ -304,6 +304,8 @@ public final class AppTaskContinuation extends SuspendLambda implements d6.AllFu
          appContext.getResources().updateConfiguration(configuration, appContext.getResources().getDisplayMetrics());
          if (ctx instanceof LocalizedActivity) {
             ((LocalizedActivity)ctx).getResources().updateConfiguration(configuration, ((LocalizedActivity)ctx).getResources().getDisplayMetrics());
+            // The shown screen re-reads its texts: the Compose view recomposes on a configuration change.
+            ((LocalizedActivity)ctx).getWindow().getDecorView().dispatchConfigurationChanged(configuration);
          }
 
          return unit;

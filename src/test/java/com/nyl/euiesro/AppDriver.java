@@ -30,6 +30,8 @@ public final class AppDriver {
         ServerConfig.updateFeedUrl = base + "/releases/latest.json";
         ServerConfig.geocodeUrl = base + "/geo/search";
         ServerConfig.staticMapUrl = base + "/staticmap.php";
+        // The app starts in Romanian unless English was chosen; the tests read its English texts.
+        context().getSharedPreferences("euiesro_locale_prefs", 0).edit().putString("selected_locale", "en").commit();
     }
 
     public static Context context() {

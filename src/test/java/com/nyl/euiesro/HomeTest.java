@@ -110,7 +110,18 @@ public class HomeTest {
     @Test
     public void languageChoiceIsSaved() {
         loggedIn();
+        app.click("RO");
+        assertEquals("ro", AppDriver.context().getSharedPreferences("euiesro_locale_prefs", 0).getString("selected_locale", null));
+    }
+
+    @Test
+    public void languageChoiceChangesTheShownTexts() {
+        loggedIn();
+        app.waitFor("Dark mode");
+        app.click("RO");
+        app.waitFor("Mod întunecat");
+        assertNull(app.find("Dark mode"));
         app.click("EN");
-        assertEquals("en", AppDriver.context().getSharedPreferences("euiesro_locale_prefs", 0).getString("selected_locale", null));
+        app.waitFor("Dark mode");
     }
 }

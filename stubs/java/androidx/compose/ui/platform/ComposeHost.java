@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The host of one composition (what ComposeView and setContent do): composes the root content
  * into a node tree and shows it as plain Android views in a vertical LinearLayout, again after
- * every recomposition.
+ * every recomposition. A configuration change dispatched to its view (the locale) recomposes, as
+ * LocalConfiguration does.
  */
 public final class ComposeHost implements Runnable {
     public final Activity activity;
@@ -23,7 +24,10 @@ public final class ComposeHost implements Runnable {
     public ComposeHost(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
-        view = new LinearLayout(activity);
+        view = new LinearLayout(activity) {
+            @Override
+            protected void onConfigurationChanged(android.content.res.Configuration newConfig) { Recomposer.invalidate(); }
+        };
         view.setOrientation(LinearLayout.VERTICAL);
         root.kind = LayoutNode.COLUMN;
         root.view = view;

@@ -155,7 +155,7 @@ public final class ViewRenderer {
     }
 
     private static LinearLayout container(LayoutNode n, View old, Context ctx, int orientation) {
-        LinearLayout l = old != null && old.getClass() == LinearLayout.class ? (LinearLayout) old : new LinearLayout(ctx);
+        LinearLayout l = old instanceof LinearLayout ? (LinearLayout) old : new LinearLayout(ctx);
         l.setOrientation(orientation);
         ArrayList<View> want = new ArrayList<>();
         for (LayoutNode c : n.children) want.add(update(c, ctx));
