@@ -157,7 +157,7 @@ public final class ViewRenderer {
     }
 
     private static LinearLayout container(LayoutNode n, View old, Context ctx, int orientation) {
-        LinearLayout l = old != null && old.getClass() == LinearLayout.class ? (LinearLayout) old : new LinearLayout(ctx);
+        LinearLayout l = old instanceof LinearLayout ? (LinearLayout) old : new LinearLayout(ctx);
         l.setOrientation(orientation);
         if (n.background != 0) l.setBackgroundColor((int) (n.background >>> 32));
         ArrayList<View> want = new ArrayList<>();
