@@ -63,22 +63,6 @@ public final class Layouts {
         return ComposableLambdaKt.rememberComposableLambda(key, body, c);
     }
 
-    /** The callback under the alias LazyContentBuilder takes. */
-    public static functions.Function1 f1(Function1 f) {
-        return f instanceof functions.Function1 ? (functions.Function1) f : new functions.Function1() {
-            @Override
-            public Object invoke(Object value) { return f.invoke(value); }
-        };
-    }
-
-    /** The callback under the alias the app's Function0 parameters take. */
-    public static functions.Function0 f0(kotlin.jvm.functions.Function0 f) {
-        return f instanceof functions.Function0 ? (functions.Function0) f : new functions.Function0() {
-            @Override
-            public Object invoke() { return f.invoke(); }
-        };
-    }
-
     public static Modifier fillWidth() {
         return SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
     }

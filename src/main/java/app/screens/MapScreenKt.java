@@ -136,7 +136,7 @@ public final class MapScreenKt {
     public static void CategoryRow(List items, Function0 onOpenMap, Composer c, int changed) {
         c.startRestartGroup(-1127);
         SurfaceKt.Card(Layouts.fillWidth(), RoundedCornerShapeKt.RoundedCornerShape(22.0f), SurfaceKt.cardColors(MaterialTheme.colorScheme(c).surface, c),
-                null, null, ComposableLambdaKt.rememberComposableLambda(-1128, new PlaceContentLambda(items, 0, Layouts.f0(onOpenMap)), c), c, 0, 0);
+                null, null, ComposableLambdaKt.rememberComposableLambda(-1128, new PlaceContentLambda(items, 0, d6.Fn0.of(onOpenMap)), c), c, 0, 0);
         c.endRestartGroup();
     }
 
@@ -209,8 +209,8 @@ public final class MapScreenKt {
                     return Unit.INSTANCE;
                 }), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1133,
-                        new SectionScreenContent(section, Layouts.f1(onEventClick), Layouts.f0(onAddEvent), Layouts.f1(onPlaceClick),
-                                Layouts.f0(onAddMoto), Layouts.f0(onAddLaunchSpot), 1), c), c, 0);
+                        new SectionScreenContent(section, d6.Fn1.of(onEventClick), d6.Fn0.of(onAddEvent), d6.Fn1.of(onPlaceClick),
+                                d6.Fn0.of(onAddMoto), d6.Fn0.of(onAddLaunchSpot), 1), c), c, 0);
         c.endRestartGroup();
     }
 
@@ -281,7 +281,7 @@ public final class MapScreenKt {
         } else {
             c.startReplaceableGroup(-1144);
             LazyDslKt.LazyColumn(Layouts.fillWidth(), null, null, Arrangement.spacedBy(12.0f), null, null, true,
-                    new LazyContentBuilder(shown, context, granted, showMap, (picker.ImagePickerLauncher) launcher, Layouts.f1(onItemClick), kind == 0 ? 0 : 1), c, 0, 0);
+                    new LazyContentBuilder(shown, context, granted, showMap, (picker.ImagePickerLauncher) launcher, d6.Fn1.of(onItemClick), kind == 0 ? 0 : 1), c, 0, 0);
         }
         c.endReplaceableGroup();
         c.endNode();
@@ -389,7 +389,7 @@ public final class MapScreenKt {
         EffectsKt.LaunchedEffect(item.id, new LoadTask(2, null, null, current, null, null, item, null), c);
         LocationUiItem shown = (LocationUiItem) current.getValue();
         Uri uri = Uri.parse("geo:" + shown.latitude + "," + shown.longitude + "?q=" + shown.latitude + "," + shown.longitude + "(" + Uri.encode(shown.title) + ")");
-        AlertDialogKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1151, new ScaffoldContent(Layouts.f0(onBack), current, 0), c), null, null, null, 0, 0L, 0L, null,
+        AlertDialogKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1151, new ScaffoldContent(d6.Fn0.of(onBack), current, 0), c), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1152, new SectionScreenContent(current, shown, Collections.emptyMap(), context, uri, pages, 0), c),
                 c, 0);
         c.endRestartGroup();
