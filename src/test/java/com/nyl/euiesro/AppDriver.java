@@ -9,21 +9,27 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.config.ServerConfig;
+import app.screens.HttpHelper;
 import backend.BackendServer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Starts the backend stand-in and the app, and works the screen as a user would. */
-public final class AppDriver {
+/**
+ * Starts the backend stand-in and the app, and works the screen as a user would. Each test class holds
+ * one as its @Rule: a new one, with no session cookie, for each test; stopped after it.
+ */
+public final class AppDriver extends ExternalResource {
     public final BackendServer backend;
     public ActivityController<MainActivity> controller;
     public MainActivity activity;
 
     public AppDriver() {
+        HttpHelper.cookies.clear();
         backend = BackendServer.start(0);
         String base = backend.baseUrl();
         ServerConfig.baseUrl = base;
@@ -54,7 +60,8 @@ public final class AppDriver {
         return this;
     }
 
-    public void stop() {
+    @Override
+    protected void after() {
         if (controller != null) controller.pause().stop().destroy();
         backend.stop();
     }

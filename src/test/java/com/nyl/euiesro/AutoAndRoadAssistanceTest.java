@@ -3,9 +3,7 @@ package com.nyl.euiesro;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import app.screens.HttpHelper;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,18 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Issue 8: road assistance and auto places from the start: lists, details, reviews with the rating filter and the owner's reply. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoAndRoadAssistanceTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() {
-        HttpHelper.cookies.clear();
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     private void openSection(String section, String place) {
         app.launch().login("demo", "demo123").waitFor(section);

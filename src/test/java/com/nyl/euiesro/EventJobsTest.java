@@ -10,7 +10,7 @@ import android.net.Uri;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import app.screens.HttpHelper;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,13 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EventJobsTest {
     private static final String RIDE = "Tura de primăvară pe Transfăgărășan";
-    private final AppDriver app = new AppDriver();
-
-    @After
-    public void stop() {
-        HttpHelper.cookies.clear();
-        app.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     private void events(String user, String password) {
         app.launch().login(user, password);

@@ -12,8 +12,7 @@ import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 import app.screens.HttpHelper;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,18 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final String[] TILES = {"Events", "Moto", "Road assistance", "Launch spots", "Auto"};
-    private AppDriver app;
-
-    @Before
-    public void setUp() {
-        HttpHelper.cookies.clear();
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     private void loggedIn() {
         app.launch().login("demo", "demo123").waitFor("Welcome, demo");

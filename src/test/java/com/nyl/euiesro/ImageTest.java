@@ -8,8 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import app.screens.HttpHelper;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,12 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Issue 10: a place photo on its detail screen loads from the backend through the app's image loader and shows decoded. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageTest {
-    private final AppDriver app = new AppDriver();
-
-    @After
-    public void tearDown() {
-        app.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     private static ImageView image(View view, String description) {
         if (view instanceof ImageView && description.contentEquals(String.valueOf(view.getContentDescription()))) return (ImageView) view;
@@ -37,7 +32,6 @@ public class ImageTest {
 
     @Test
     public void placeDetailShowsItsDecodedPhoto() throws InterruptedException {
-        HttpHelper.cookies.clear();
         app.launch().login("demo", "demo123").waitFor("Welcome, demo");
         app.click("Moto");
         app.click("View location details");

@@ -18,7 +18,7 @@ import java.io.ByteArrayInputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,12 +28,8 @@ import org.robolectric.shadows.ShadowActivity;
 /** Launch spots from the start: list, detail, add, edit, suggest edit, photos, address search, current location. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchSpotsTest {
-    private final AppDriver app = new AppDriver();
-
-    @After
-    public void tearDown() {
-        app.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     private void openList() {
         app.launch().login("demo", "demo123");

@@ -16,11 +16,10 @@ import app.geo.LatLonPoint;
 import app.mapview.MapView;
 import app.overlays.MapMarker;
 import app.overlays.MapOverlay;
-import app.screens.HttpHelper;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,18 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Issue 9: the map overview of a section, the forms' map picker, a place's contact actions, the window colours. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
-    private AppDriver app;
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Before
     public void setUp() {
-        HttpHelper.cookies.clear();
-        app = new AppDriver();
         app.launch().login("demo", "demo123").waitFor("Welcome, demo");
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
     }
 
     /** The interactive (full-screen) map views on screen. */

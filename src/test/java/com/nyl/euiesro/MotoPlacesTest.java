@@ -12,14 +12,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import app.screens.HttpHelper;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,18 +26,8 @@ import org.robolectric.shadows.ShadowActivity;
 /** Issue 7: the moto places from the start: list, detail, add, edit, suggest edit, reviews and the owner's reply. */
 @RunWith(RobolectricTestRunner.class)
 public class MotoPlacesTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() {
-        HttpHelper.cookies.clear();
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     private void openMoto(String user, String password) {
         app.launch().login(user, password).waitFor("Moto");

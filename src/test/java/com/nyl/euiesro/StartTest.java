@@ -12,15 +12,13 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 import app.config.ServerConfig;
-import app.screens.HttpHelper;
 import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.SocketTimeoutException;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,18 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Issue 3: the start, the splash, the login and the update check. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() {
-        HttpHelper.cookies.clear();
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     private static SharedPreferences prefs() {
         return AppDriver.context().getSharedPreferences("euiesro_prefs", 0);
