@@ -118,19 +118,13 @@ public class HomeTest {
     }
 
     @Test
-    public void languageChoiceIsSaved() {
-        loggedIn();
-        app.click("RO");
-        assertEquals("ro", AppDriver.context().getSharedPreferences("euiesro_locale_prefs", 0).getString("selected_locale", null));
-    }
-
-    @Test
-    public void languageChoiceChangesTheShownTexts() {
+    public void languageChoiceChangesTheShownTextsAndIsSaved() {
         loggedIn();
         app.waitFor("Dark mode");
         app.click("RO");
         app.waitFor("Mod întunecat");
         assertNull(app.find("Dark mode"));
+        assertEquals("ro", AppDriver.context().getSharedPreferences("euiesro_locale_prefs", 0).getString("selected_locale", null));
         app.click("EN");
         app.waitFor("Dark mode");
     }
