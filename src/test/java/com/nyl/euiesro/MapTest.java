@@ -42,6 +42,11 @@ public class MapTest {
         return out;
     }
 
+    /**
+     * A section's full-screen overview. Each section builds it in its own branch, so each keeps its test:
+     * moto in ColumnContentLambda kind 0 (from MapScreenKt's list), road assistance in kind 1, auto in the
+     * default one (from ReviewComponents' list).
+     */
     private void overview(String section, String count, String... places) {
         app.click(section);
         app.waitFor(count);
