@@ -61,7 +61,7 @@ public class ColorScheme {
         l = tertiaryContainer; m = onTertiaryContainer; n = background; o = onBackground; p = surface; q = onSurface;
         r = surfaceVariant; s = onSurfaceVariant; t = surfaceTint; u = inverseSurface; v = inverseOnSurface; w = error;
         x = onError; y = errorContainer; z = onErrorContainer; A = outline; B = outlineVariant; C = scrim;
-        surfaceColor = surface; contentColor = onSurface; accent = primary; cardColor = surfaceVariant;
+        surfaceColor = surface; contentColor = onSurface; accent = primaryContainer; cardColor = surfaceVariant;
         bodyColor = onSurface; panelColor = surfaceVariant; containerColor = primaryContainer; buttonColor = primary;
         variantContainerColor = surfaceVariant; textColor = onSurface; secondaryTextColor = onSurfaceVariant;
         primaryTextColor = onSurface; onVariantColor = onSurfaceVariant; buttonContentColor = onPrimary;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.compose.material3.TextFieldKt and OutlinedTextFieldKt: a text field node
- * holding its value and onValueChange; its label composes inside it and becomes the hint
+ * holding its value and onValueChange, its text in the scheme's onSurface; its label composes inside it
+ * and becomes the hint, in onSurfaceVariant
  * (aliases u3_2, TextFields, TextInputs, e5_2 inherit).
  */
 public class TextFieldKt {
@@ -17,6 +18,9 @@ public class TextFieldKt {
         n.onValueChange = (Function1) onValueChange;
         n.enabled = enabled == null || (Boolean) enabled;
         n.password = transform instanceof PasswordVisualTransformation;
+        ColorScheme scheme = MaterialTheme.colorScheme(c);
+        n.color = scheme.onSurface;
+        n.hintColor = scheme.onSurfaceVariant;
         Slots.slot(1, label, c);
         if (!n.password) Slots.slot(2, transform, c);
         c.end(true);

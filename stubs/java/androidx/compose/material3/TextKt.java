@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Stand-in for androidx.compose.material3.TextKt: Text makes a text node, coloured with the colour
- * scheme's onBackground when the code gives no colour (aliases i5_2, Texts, app.ui.tasks.TextKt inherit).
+ * Stand-in for androidx.compose.material3.TextKt: Text makes a text node in the colour the code gives,
+ * else the content colour of the Surface around it, else the colour scheme's onBackground (aliases i5_2,
+ * Texts, app.ui.tasks.TextKt inherit).
  */
 public class TextKt {
     public static void Text(Object text, Object modifier, Object color, Object fontSize, Object fontWeight, Object letterSpacing,
@@ -13,8 +14,9 @@ public class TextKt {
             Composer c, Object changed, Object changed1, Object mask) {
         LayoutNode n = Slots.open(c, LayoutNode.TEXT, modifier);
         n.text = String.valueOf(text);
-        // Without a colour of its own (bit 2 of the default mask, or an unspecified 0), the text takes the theme's.
-        if ((mask instanceof Integer && (((Integer) mask) & 4) != 0) || !(color instanceof Long) || (Long) color == 0L) n.color = MaterialTheme.colorScheme(c).onBackground;
+        // The colour the code gives, else (bit 2 of the default mask, or an unspecified 0 or 16) the content colour around, else the theme's.
+        Object around = c.consume(MaterialTheme.LocalContentColor);
+        n.color = Slots.colour(color, mask, 2, around instanceof Long ? (Long) around : MaterialTheme.colorScheme(c).onBackground);
         c.end(true);
     }
 

@@ -86,11 +86,15 @@ public class HomeTest {
         assertNull(app.find("Welcome, demo"));
     }
 
-    /** The screen's background and the dark mode label's colour: the colour scheme's background and onBackground. */
-    private void assertColours(int background, int text) {
+    /**
+     * The screen's background, the dark mode label's colour and the welcome line's: the colour scheme's background,
+     * onBackground and (the colour the code gives) onPrimaryContainer.
+     */
+    private void assertColours(int background, int text, int welcome) {
         View root = ((ViewGroup) app.activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(background, ((ColorDrawable) root.getBackground()).getColor());
         assertEquals(text, ((TextView) ((ViewGroup) darkModeSwitch().getParent()).getChildAt(0)).getCurrentTextColor());
+        assertEquals(welcome, app.find("Welcome, demo").getCurrentTextColor());
     }
 
     @Test
@@ -106,15 +110,18 @@ public class HomeTest {
     public void darkModeChoiceShowsAndIsReadAtTheNextStart() {
         loggedIn();
         assertFalse(darkModeSwitch().isChecked());
-        assertColours(0xfffffbfe, 0xff1c1b1f);
+        assertColours(0xfffffbfe, 0xff1c1b1f, 0xff21005d);
         darkModeSwitch().performClick();
         app.idle();
-        assertColours(0xff1c1b1f, 0xffe6e1e5);
+        assertColours(0xff1c1b1f, 0xffe6e1e5, 0xffeaddff);
         assertTrue(AppDriver.context().getSharedPreferences("euiesro_theme_prefs", 0).getBoolean("dark_mode_enabled", false));
         restart();
+        app.type("Username", "demo");
+        // The typed text in the scheme's onSurface.
+        assertEquals(0xffe6e1e5, app.find("Username").getCurrentTextColor());
         app.login("demo", "demo123").waitFor("Welcome, demo");
         assertTrue(darkModeSwitch().isChecked());
-        assertColours(0xff1c1b1f, 0xffe6e1e5);
+        assertColours(0xff1c1b1f, 0xffe6e1e5, 0xffeaddff);
     }
 
     @Test

@@ -28,8 +28,8 @@ public class LayoutNode {
     /** What an image node shows once loaded. */
     public android.graphics.drawable.Drawable drawable;
     public boolean enabled = true, checked, password;
-    /** The colours the host paints, as Compose colour values (0: none): a text's colour, a container's background. */
-    public long color, background;
+    /** The colours the host paints, as Compose colour values (0: none): a text's colour, a container's background, a field's hint. */
+    public long color, background, hintColor;
     public Function0 onClick;
     public Function1 onValueChange;
     /** The view the host shows for this node, kept across passes. */
@@ -39,7 +39,7 @@ public class LayoutNode {
     public void reset(int kind) {
         this.kind = kind; measurePolicy = null; modifier = null; text = null; description = null;
         tag = null; drawable = null; enabled = true; checked = false; password = false; onClick = null; onValueChange = null;
-        color = 0; background = 0;
+        color = 0; background = 0; hintColor = 0;
     }
 
     public void setMeasurePolicy(Object policy) {

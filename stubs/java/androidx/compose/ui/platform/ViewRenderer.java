@@ -1,6 +1,9 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -16,16 +19,22 @@ import android.widget.ProgressBar;
 import android.widget.Switch;
 import android.widget.TextView;
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
+import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a node tree as plain Android views, reusing each node's view across passes: a
- * LinearLayout per container (with its background colour, if any), a TextView per text (with its
- * colour, if any), a Button for a button holding only text, an
- * EditText per text field, CheckBox/Switch for toggles, ImageView (with its loaded drawable) and ProgressBar placeholders,
- * and an AndroidView's own view.
+ * LinearLayout per container, a TextView per text (with its colour), a Button for a button holding
+ * only text (in its platform look), an EditText per text field (with its text and hint colours),
+ * CheckBox/Switch for toggles, ImageView (with its loaded drawable) and ProgressBar placeholders,
+ * and an AndroidView's own view. Containers, texts, spacers and images are painted in their colour:
+ * the node's own (the theme's, a Surface's, a Card's), else their background modifier's colour or gradient.
  */
 public final class ViewRenderer {
     private ViewRenderer() {}
@@ -83,6 +92,8 @@ public final class ViewRenderer {
                     f.setSelection(f.isFocused() ? sel : value.length());
                 }
                 f.quiet = false;
+                if (n.color != 0 && f.getCurrentTextColor() != (int) (n.color >>> 32)) f.setTextColor((int) (n.color >>> 32));
+                if (n.hintColor != 0 && f.getCurrentHintTextColor() != (int) (n.hintColor >>> 32)) f.setHintTextColor((int) (n.hintColor >>> 32));
                 v = f;
                 break;
             }
@@ -120,6 +131,7 @@ public final class ViewRenderer {
             if (e instanceof androidx.compose.ui.semantics.SemanticsConfiguration)
                 description = (String) ((androidx.compose.ui.semantics.SemanticsConfiguration) e).a(androidx.compose.ui.semantics.SemanticsPropertiesKt.ContentDescription);
         v.setContentDescription(description);
+        if (!(v instanceof Button || v instanceof EditText || v instanceof ProgressBar)) paint(v, n);
         v.setEnabled(n.enabled);
         Function0 click = n.onClick;
         boolean enabled = n.enabled;
@@ -132,6 +144,42 @@ public final class ViewRenderer {
         }
         n.view = v;
         return v;
+    }
+
+    /**
+     * Paints the node's own colour, else its (last) background modifier's colour or gradient, else, for a box,
+     * that of an empty child drawn behind its other children (a shade over the box), else nothing.
+     */
+    private static void paint(View v, LayoutNode n) {
+        Object spec = paintOf(n);
+        if (spec == null && n.kind == LayoutNode.BOX)
+            for (LayoutNode c : n.children) if (spec == null && c.children.isEmpty() && c.kind <= LayoutNode.BOX) spec = paintOf(c);
+        Drawable d = v.getBackground();
+        if (spec instanceof Long) {
+            int argb = argb(spec);
+            if (!(d instanceof ColorDrawable) || ((ColorDrawable) d).getColor() != argb) v.setBackgroundColor(argb);
+        } else if (spec instanceof LinearGradient) {
+            LinearGradient g = (LinearGradient) spec;
+            int[] colors = new int[g.colors.size()];
+            for (int i = 0; i < colors.length; i++) colors[i] = argb(g.colors.get(i));
+            if (!(d instanceof GradientDrawable) || !Arrays.equals(((GradientDrawable) d).getColors(), colors)) {
+                boolean vertical = Offset.getY(g.end) != Offset.getY(g.start);
+                v.setBackground(new GradientDrawable(vertical ? GradientDrawable.Orientation.TOP_BOTTOM : GradientDrawable.Orientation.LEFT_RIGHT, colors));
+            }
+        } else if (d != null) v.setBackground(null);
+    }
+
+    /** The node's own colour, else its last background modifier's colour or gradient, else null. */
+    private static Object paintOf(LayoutNode n) {
+        Object spec = n.background != 0 ? (Object) n.background : null;
+        if (spec == null && n.modifier != null) for (Object e : n.modifier.elements())
+            if (e instanceof CombinedModifier.Plain && ((CombinedModifier.Plain) e).name.equals("background")) spec = ((CombinedModifier.Plain) e).args[0];
+        return spec instanceof SolidColor ? (Object) ((SolidColor) spec).value : spec;
+    }
+
+    /** The ARGB of a packed colour value or a Color. */
+    private static int argb(Object colour) {
+        return (int) ((colour instanceof Color ? ((Color) colour).value : (Long) colour) >>> 32);
     }
 
     private static boolean textOnly(LayoutNode n) {
@@ -159,7 +207,6 @@ public final class ViewRenderer {
     private static LinearLayout container(LayoutNode n, View old, Context ctx, int orientation) {
         LinearLayout l = old instanceof LinearLayout ? (LinearLayout) old : new LinearLayout(ctx);
         l.setOrientation(orientation);
-        if (n.background != 0) l.setBackgroundColor((int) (n.background >>> 32));
         ArrayList<View> want = new ArrayList<>();
         for (LayoutNode c : n.children) want.add(update(c, ctx));
         boolean same = want.size() == l.getChildCount();
