@@ -1,12 +1,16 @@
 package com.nyl.euiesro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import app.screens.HttpHelper;
@@ -47,6 +51,12 @@ public class EventJobsTest {
         open("demo", "demo123", RIDE);
         app.waitFor("Plecare din Sibiu spre Bâlea Lac.");
         app.waitFor("Organizator");
+        // The white title sits on the header's shade: the code's gradient, transparent to 40% black, painted under it.
+        View box = app.find(RIDE);
+        assertEquals(0xffffffff, ((TextView) box).getCurrentTextColor());
+        while (box != null && !(box.getBackground() instanceof GradientDrawable)) box = box.getParent() instanceof View ? (View) box.getParent() : null;
+        assertNotNull(box);
+        assertEquals(0x66000000, ((GradientDrawable) box.getBackground()).getColors()[1]);
     }
 
     @Test
