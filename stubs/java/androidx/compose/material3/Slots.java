@@ -38,10 +38,10 @@ final class Slots {
         return v instanceof Boolean ? (Boolean) v : def;
     }
 
-    /** A colour argument (a packed value or a Color), or the default when its bit of the default mask is set or it is none (0, unspecified). */
+    /** A colour argument (a packed value), or the default when its bit of the default mask is set or it is none (0, unspecified). */
     static long colour(Object v, Object mask, int index, long def) {
         if (mask instanceof Integer && (((Integer) mask) & (1 << index)) != 0) return def;
-        long colour = v instanceof Long ? (Long) v : v instanceof androidx.compose.ui.graphics.Color ? ((androidx.compose.ui.graphics.Color) v).value : 0;
+        long colour = v instanceof Long ? (Long) v : 0;
         return colour == 0 || colour == 16 ? def : colour;
     }
 

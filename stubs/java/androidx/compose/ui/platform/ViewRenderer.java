@@ -22,7 +22,6 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -174,7 +173,7 @@ public final class ViewRenderer {
         Object spec = n.background != 0 ? (Object) n.background : null;
         if (spec == null && n.modifier != null) for (Object e : n.modifier.elements())
             if (e instanceof CombinedModifier.Plain && ((CombinedModifier.Plain) e).name.equals("background")) spec = ((CombinedModifier.Plain) e).args[0];
-        return spec instanceof SolidColor ? (Object) ((SolidColor) spec).value : spec;
+        return spec;
     }
 
     /** The ARGB of a packed colour value or a Color. */
