@@ -68,9 +68,10 @@ class FrameCallbackWrapper : MonotonicFrameClock {
                 // Wait until the latch opens before asking for a frame
                 if (!isOpen) {
                     suspendCancellableCoroutine<Unit> { continuation ->
-                        synchronized(latch.lock) {
-                            latch.awaiters.add(continuation)
+                        val openedMeanwhile = synchronized(latch.lock) {
+                            if (latch.isOpen) true else { latch.awaiters.add(continuation); false }
                         }
+                        if (openedMeanwhile) continuation.resume(Unit)
                         // Cancelled waiters leave the list, so opening the latch never resumes a
                         // dead continuation.
                         continuation.invokeOnCancellation {
