@@ -19,10 +19,9 @@ public final class ResumeContinuation extends SuspendContinuation {
         Object payload = payloadCandidate;
         this.result = payload;
         // Stores the resumed payload, sets label's sign bit and re-enters awaitReady with this
-        // continuation. The return is always COROUTINE_SUSPENDED.
+        // continuation. The return is whatever awaitReady returns.
         this.label = this.label | Integer.MIN_VALUE;
 
-        this.owner.awaitReady(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.awaitReady(null, this);
     }
 }
