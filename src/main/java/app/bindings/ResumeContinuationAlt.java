@@ -19,9 +19,8 @@ public final class ResumeContinuationAlt extends SuspendContinuation {
         Object value = src;
         this.result = value;
         // Stores the resumed value, sets label's sign bit and re-enters observeState with this
-        // continuation. It always reports suspended.
+        // continuation. It returns whatever observeState returns.
         label = label | Integer.MIN_VALUE;
-        this.owner.observeState(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.observeState(null, this);
     }
 }
