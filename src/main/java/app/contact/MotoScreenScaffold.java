@@ -196,6 +196,13 @@ public final class MotoScreenScaffold implements d6.AllFunction3 {
             changed |= composer.changed(this.emptyText);
             changed |= composer.changedInstance(this.extras);
             changed |= composer.changedInstance(this.imageUri);
+            changed |= composer.changedInstance(this.photos);
+            changed |= composer.changedInstance(this.itemList);
+            changed |= composer.changedInstance(this.scrollState);
+            changed |= composer.changed(this.hoverState);
+            changed |= composer.changed(this.focusState);
+            changed |= composer.changed(this.pressedState);
+            changed |= composer.changed(this.draftState);
             Object remembered = composer.rememberedValue();
             // The builder is also created on first composition, when nothing is remembered yet.
             if (changed || remembered == Composer.getEmpty()) {
