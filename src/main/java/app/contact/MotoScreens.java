@@ -719,9 +719,8 @@ public abstract class MotoScreens {
                     Iterator iterator = reviewSource.reviews.iterator();
                     Object match;
                     String reviewUserName;
-                    // The first review whose normalized author equals the user's normalized name,
-                    // or where either name contains the other, wins. For example, "ana" matches an
-                    // author "ioana". When nothing matches, the result is null.
+                    // The first review whose normalized author equals the user's normalized name
+                    // wins. When nothing matches, the result is null.
                     do {
                         if (!iterator.hasNext()) {
                             match = null;
@@ -729,8 +728,7 @@ public abstract class MotoScreens {
                         }
                         match = iterator.next();
                         reviewUserName = MotoPlaceSummary.normalizeKey(((AutoReview) match).userName);
-                    } while (!reviewUserName.equals(propUserName)
-                            && (!StringsKt.contains(reviewUserName, propUserName, false) && !StringsKt.contains(propUserName, reviewUserName, false)));
+                    } while (!reviewUserName.equals(propUserName));
                     userReview = (AutoReview) match;
                 } else {
                     userReview = null;
