@@ -453,17 +453,17 @@ public final class CompatHelper implements f4.d_2, r0_2, l.o_2, p2.n_2 {
         switch (this.kind) {
             case 4:
                 EditTextPreference editTextPreference = (EditTextPreference) preference;
-                // The check is always on null, so the "not set" summary is always returned.
-                if (TextUtils.isEmpty(null)) {
+                // The "not set" summary is returned only when no text has been stored.
+                if (TextUtils.isEmpty(editTextPreference.getText())) {
                     return editTextPreference.d.getString(R.string.not_set);
                 }
-                return null;
+                return editTextPreference.getText();
             default:
                 ListPreference listPreference = (ListPreference) preference;
-                if (TextUtils.isEmpty(null)) {
+                if (TextUtils.isEmpty(listPreference.getEntry())) {
                     return listPreference.d.getString(R.string.not_set);
                 }
-                return null;
+                return listPreference.getEntry();
         }
     }
 }
