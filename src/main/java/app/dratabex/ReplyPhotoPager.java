@@ -231,7 +231,7 @@ public final class ReplyPhotoPager implements d6.AllFunction2 {
                             boolean hasNext = ((Number) indexState.getValue()).intValue() < images.size() - 1;
                             Modifier nextModifier = androidx.compose.foundation.a_2.b(ProfileIcons.clip(
                                     androidx.compose.foundation.layout.a_2.j(
-                                            androidx.compose.foundation.layout.a_2.c(Alignment.BottomStart),
+                                            androidx.compose.foundation.layout.a_2.c(Alignment.CenterEnd),
                                             0.0F, 0.0F, padding, 0.0F, 11),
                                     circle), AlphaColor.withAlpha(0.45F, backgroundColor), defaultShape);
                             // The next handler captures the list for its size bound. It is rebuilt
