@@ -990,10 +990,9 @@ public abstract class SpotScreensKt {
                         Object candidate = reviews.get(index);
                         index++;
                         String author = DrataBexSummary.normalizeName(((DrataBexReview) candidate).userName);
-                        // A review is taken as the user's own if the names match exactly or either
-                        // one contains the other. For example, "ana" and "ana pop" match. The
+                        // A review is taken as the user's own only if the names match exactly. The
                         // first match wins.
-                        if (author.equals(normalizedUser) || (StringsKt.contains(author, normalizedUser, false) || StringsKt.contains(normalizedUser, author, false))) {
+                        if (author.equals(normalizedUser)) {
                             found = candidate;
                             break;
                         }
