@@ -488,16 +488,10 @@ fun EventInfoContent(viewModel: EventViewModel, text: String, onClick: () -> Any
         }
         // The refresh effect is keyed on the event id and runs once for each event shown.
         q0.d_2.e(refreshEffect as (Any?, Any?) -> Any?, eventId, composer)
-        // A null local reaction falls back to the one carried by the event; the RSVP below uses
-        // the same fallback.
-        var currentReaction = reactionState.value as String?
-        if (currentReaction == null) {
-            currentReaction = reaction
-        }
-        var currentRsvp = rsvpState.value as String?
-        if (currentRsvp == null) {
-            currentRsvp = rsvp
-        }
+        // The local reaction and RSVP are shown as they are; a null value means the choice was
+        // cleared.
+        val currentReaction = reactionState.value as String?
+        val currentRsvp = rsvpState.value as String?
         val syncKeys = arrayOf<Any?>(eventId, event.userReaction, likes, dislikes, event.userRsvpStatus, going, interested)
         val syncChanged = composer.f(reactionState) or composer.h(event) or composer.f(likeState) or composer.f(dislikeState) or
             composer.f(rsvpState) or composer.f(goingState) or composer.f(interestedState)
@@ -1102,7 +1096,7 @@ fun formatDate(s1: String?): String {
     if (s1 != null && !s1.isBlank()) {
         // Patterns are tried in order, each strictly, and the first that parses wins; with none
         // matching, the input is returned unchanged.
-        val formats = listOf("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
+        val formats = listOf("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
         for (pattern in formats) {
             try {
                 val parser = SimpleDateFormat(pattern, Locale.getDefault())
