@@ -57,6 +57,12 @@ public final class LocationUiItem {
         int id = current.id;
         LocationSection section = current.section;
 
+        title = (mask & 4) != 0 ? current.title : title;
+        description = (mask & 8) != 0 ? current.description : description;
+        address = (mask & 16) != 0 ? current.address : address;
+        latitude = (mask & 32) != 0 ? current.latitude : latitude;
+        longitude = (mask & 64) != 0 ? current.longitude : longitude;
+
         if ((mask & 128) != 0) {
             phone = current.phone;
         }
