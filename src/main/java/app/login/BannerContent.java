@@ -218,6 +218,7 @@ public final class BannerContent implements d6.AllFunction3 {
                         changed |= composer.changed(secondSourceText);
                         changed |= composer.changed(callbackText);
                         changed |= composer.changed(itemsText);
+                        changed |= composer.changedInstance(extraList);
                         Object content = composer.rememberedValue();
                         // Rebuild the list content only when an input changed
                         if (changed || content == empty) {
@@ -301,6 +302,7 @@ public final class BannerContent implements d6.AllFunction3 {
                         // instance and later cast to List.
                         Object entries = secondSource;
                         changed |= composer.changedInstance(entries);
+                        changed |= composer.changedInstance(tags);
                         ValueState selected = this.selected;
                         changed |= composer.changed(selected);
                         String label = this.label;
