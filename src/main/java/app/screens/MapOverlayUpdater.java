@@ -353,6 +353,8 @@ public final class MapOverlayUpdater implements d6.AllFunction1 {
         // the current box.
         if (!interactive) {
             mapView.setScrollableAreaLimitDouble(paddedBounds);
+        } else {
+            mapView.setScrollableAreaLimitDouble(new LatLonBounds(85.0d, 180.0d, -85.0d, -180.0d));
         }
         mapView.invalidate();
         return Unit.INSTANCE;
