@@ -19,7 +19,7 @@ public final class ReviewLabelContent implements d6.AllFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        TextKt.Text(label, null, selected ? MaterialTheme.colorScheme(c).onPrimary : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        TextKt.Text(label, null, selected ? MaterialTheme.colorScheme(c).onPrimary : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, selected ? 131066 : 131070);
         return Unit.INSTANCE;
     }
 }
