@@ -111,7 +111,7 @@ public final class CreateServiceContent implements d6.AllFunction3 {
         if (message != null) {
             c.startReplaceableGroup(-1705);
             TextKt.Text(message, null, err.getValue() != null ? MaterialTheme.colorScheme(c).error : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c,
-                    0, 0, 131066);
+                    0, 0, err.getValue() != null ? 131066 : 131070);
         } else {
             c.startReplaceableGroup(-1706);
         }
