@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: road assistance and auto places from the start: lists, details, reviews with the rating filter and the owner's reply. */
+/** Road assistance and auto places from the start: lists, details, reviews with the rating filter and the owner's reply. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoAndRoadAssistanceTest {
     @Rule

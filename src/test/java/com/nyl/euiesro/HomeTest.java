@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the home (MAIN) screen, its sections, back, exit, log out, dark mode and language. */
+/** The home (MAIN) screen, its sections, back, exit, log out, dark mode and language. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final String[] TILES = {"Events", "Moto", "Road assistance", "Launch spots", "Auto"};

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10: a place photo on its detail screen loads from the backend through the app's image loader and shows decoded. */
+/** A place photo on its detail screen loads from the backend through the app's image loader and shows decoded. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageTest {
     @Rule

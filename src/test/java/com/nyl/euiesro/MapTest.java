@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the map overview of a section, the forms' map picker, a place's contact actions, the window colours. */
+/** The map overview of a section, the forms' map picker, a place's contact actions, the window colours. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
     @Rule

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 7: the moto places from the start: list, detail, add, edit, suggest edit, reviews and the owner's reply. */
+/** The moto places from the start: list, detail, add, edit, suggest edit, reviews and the owner's reply. */
 @RunWith(RobolectricTestRunner.class)
 public class MotoPlacesTest {
     @Rule

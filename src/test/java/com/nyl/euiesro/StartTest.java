@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: the start, the splash, the login and the update check. */
+/** The start, the splash, the login and the update check. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Rule
