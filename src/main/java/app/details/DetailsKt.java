@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 public final class DetailsKt {
     private DetailsKt() {}
 
-    public static final y0.a_2 leadingButtonContent = new y0.a_2(-1311, false, new ServiceDialogContent(3));
-    public static final y0.a_2 actionButtonContent = new y0.a_2(-1312, false, new ServiceDialogContent(26));
+    public static final y0.a_2 openMapLabel = new y0.a_2(-1311, false, new ServiceDialogContent(3));
+    public static final y0.a_2 useMyLocationLabel = new y0.a_2(-1312, false, new ServiceDialogContent(26));
 
     /** The location card: "Location", the map of the item, "Open map" (onOpenMap) and "Use my location" (onMyLocation, when given). */
     public static void showDetail(LocationUiItem item, Function0 onOpenMap, Function0 onMyLocation, Composer c, int changed) {

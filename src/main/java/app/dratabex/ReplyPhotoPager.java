@@ -204,7 +204,7 @@ public final class ReplyPhotoPager implements d6.AllFunction2 {
                         Modifier closeModifier = androidx.compose.foundation.a_2.b(
                                 ProfileIcons.clip(closePadding, circle), AlphaColor.withAlpha(0.45F, backgroundColor),
                                 defaultShape);
-                        ComposableContent closeIcon = ScreenComponents.fadeInSpec;
+                        ComposableContent closeIcon = ScreenComponents.closePhotoIcon;
                         SurfaceKt.Surface(onDismiss, closeModifier, false, null, closeIcon, composer, 196608, 28);
                         // The previous and next buttons appear only for two or more images. Both
                         // branches open a replaceable group with different keys and share the
@@ -227,7 +227,7 @@ public final class ReplyPhotoPager implements d6.AllFunction2 {
                                 composer.updateRememberedValue(onPrevious);
                             }
                             SurfaceKt.Surface((Function0) onPrevious, previousModifier, hasPrevious, null,
-                                    ScreenComponents.fadeOutSpec, composer, 196608, 24);
+                                    ScreenComponents.previousPhotoIcon, composer, 196608, 24);
                             boolean hasNext = ((Number) indexState.getValue()).intValue() < images.size() - 1;
                             Modifier nextModifier = androidx.compose.foundation.a_2.b(ProfileIcons.clip(
                                     androidx.compose.foundation.layout.a_2.j(
@@ -243,7 +243,7 @@ public final class ReplyPhotoPager implements d6.AllFunction2 {
                                 composer.updateRememberedValue(onNext);
                             }
                             SurfaceKt.Surface((kotlin.jvm.functions.Function0) onNext, nextModifier, hasNext, null,
-                                    ScreenComponents.slideInSpec, composer, 196608, 24);
+                                    ScreenComponents.nextPhotoIcon, composer, 196608, 24);
                         } else {
                             composer.startReplaceableGroup(1688021698);
                         }

@@ -236,7 +236,7 @@ public final class ReviewCard implements d6.AllFunction3 {
                         onCancel = new BoundCallback(onDismiss, 3, review);
                         composer.d0(onCancel);
                     }
-                    e4_2.f((d6.a_2) onCancel, y.n0_2.a(modifier, 1.0F), false, null, null, null, null, ScreenComponents.rotateSpec, composer, 805306368, 508);
+                    e4_2.f((d6.a_2) onCancel, y.n0_2.a(modifier, 1.0F), false, null, null, null, null, ScreenComponents.cancelReplyLabel, composer, 805306368, 508);
                     // The first close ends the row node, the second closes the selected-branch
                     // group.
                     composer.p(true);

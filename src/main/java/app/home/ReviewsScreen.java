@@ -404,7 +404,7 @@ public final class ReviewsScreen implements d6.AllFunction3 {
                     composer.updateRememberedValue(valueChange);
                 }
                 Function1 onValueChange = (Function1) valueChange;
-                ComposableContent placeholder = ScreenComponents.slideOutSpec;
+                ComposableContent placeholder = ScreenComponents.commentLabel;
                 TextFields.textField(draftBody, onValueChange, fieldModifier, false, false, null, placeholder, null,
                         null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 Modifier buttonsModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
@@ -442,7 +442,7 @@ public final class ReviewsScreen implements d6.AllFunction3 {
                 MaterialWidgets.button(onSubmit, submitModifier, !isSubmitting, null, null, null, null, null,
                         submitContent, composer, 805306368, 504);
                 Modifier dismissModifier = RowScopeWeight.weight(base, 1.0F);
-                ComposableContent dismissContent = ScreenComponents.scaleSpec;
+                ComposableContent dismissContent = ScreenComponents.cancelReviewLabel;
                 MaterialWidgets.outlinedButton(onDismiss, dismissModifier, false, null, null, null, null,
                         dismissContent, composer, 805306368, 508);
                 // The first end closes the buttons row node and the second closes the rating-form

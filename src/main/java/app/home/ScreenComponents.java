@@ -20,12 +20,12 @@ import app.holder.s0_2;
 import app.holder.v0_2;
 
 public abstract class ScreenComponents {
-    public static final y0.a_2 fadeInSpec = new y0.a_2(-1247730723, false, new ScreenContentLambda2(19, (byte) 0));
-    public static final y0.a_2 fadeOutSpec = new y0.a_2(936760, false, new ScreenContentLambda2(20, (byte) 0));
-    public static final y0.a_2 slideInSpec = new y0.a_2(1003220911, false, new ScreenContentLambda2(21, (byte) 0));
-    public static final y0.a_2 slideOutSpec = new y0.a_2(2116193445, false, new ScreenContentLambda2(22, (byte) 0));
-    public static final y0.a_2 scaleSpec = new y0.a_2(1097531538, false, new ServiceDialogContent(12));
-    public static final y0.a_2 rotateSpec = new y0.a_2(-1679639957, false, new ServiceDialogContent(13));
+    public static final y0.a_2 closePhotoIcon = new y0.a_2(-1247730723, false, new ScreenContentLambda2(19, (byte) 0));
+    public static final y0.a_2 previousPhotoIcon = new y0.a_2(936760, false, new ScreenContentLambda2(20, (byte) 0));
+    public static final y0.a_2 nextPhotoIcon = new y0.a_2(1003220911, false, new ScreenContentLambda2(21, (byte) 0));
+    public static final y0.a_2 commentLabel = new y0.a_2(2116193445, false, new ScreenContentLambda2(22, (byte) 0));
+    public static final y0.a_2 cancelReviewLabel = new y0.a_2(1097531538, false, new ServiceDialogContent(12));
+    public static final y0.a_2 cancelReplyLabel = new y0.a_2(-1679639957, false, new ServiceDialogContent(13));
 
     /**
      * Full-screen item viewer that starts at index i and closes through onDismiss.

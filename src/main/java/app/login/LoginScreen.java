@@ -179,7 +179,7 @@ public final class LoginScreen implements d6.AllFunction2 {
                         existing = new StateSetter(username, 5);
                         composer.d0(existing);
                     }
-                    u3_2.a(usernameText, (d6.c_2) existing, fillWidth2, false, false, null, MapScreenKt.dividerStyle, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    u3_2.a(usernameText, (d6.c_2) existing, fillWidth2, false, false, null, MapScreenKt.usernameLabel, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     y.c_2.a(androidx.compose.foundation.layout.b_2.d(c1.l_2.a, 16), composer);
 
                     s0_2 password = this.passwordState;
@@ -195,7 +195,7 @@ public final class LoginScreen implements d6.AllFunction2 {
                         passwordSetter = new StateSetter(password, 6);
                         composer.d0(passwordSetter);
                     }
-                    u3_2.a(passwordText, (d6.c_2) passwordSetter, fillWidth3, false, false, null, MapScreenKt.cardStyle, textFieldFocusObserver, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8241080);
+                    u3_2.a(passwordText, (d6.c_2) passwordSetter, fillWidth3, false, false, null, MapScreenKt.passwordLabel, textFieldFocusObserver, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8241080);
                     c1.l_2 fillModifier = c1.l_2.a;
                     // Vertical padding of 8 dp around the remember-me row.
                     c1.o_2 rowAlignment = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.b(fillModifier, 1.0f), 0.0f, 8, 1);
@@ -297,7 +297,7 @@ public final class LoginScreen implements d6.AllFunction2 {
                     }
                     // The secondary button is passed enabled = false, so its action does not fire
                     // from this form.
-                    e4_2.b((d6.a_2) secondaryAction, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(c1.l_2.a, 1.0f), 48), false, null, null, null, null, null, MapScreenKt.secondaryButtonLabel, composer, 805306416, 508);
+                    e4_2.b((d6.a_2) secondaryAction, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(c1.l_2.a, 1.0f), 48), false, null, null, null, null, null, MapScreenKt.testApiLabel, composer, 805306416, 508);
 
                     y1 registerErr = passwordError;
                     // Same pattern as the login error, with a different group key and the same

@@ -57,15 +57,15 @@ import y.g0_2;
 import z1.f0_2;
 
 public abstract class ReviewComponents {
-    public static final y0.a_2 emptyAction = new y0.a_2(-1158124518, false, new ServiceDialogContent(14));
-    public static final y0.a_2 supportingTextSlot = new y0.a_2(-1813224334, false, new ScreenContentLambda2(23, (byte) 0));
+    public static final y0.a_2 servicesTitle = new y0.a_2(-1158124518, false, new ServiceDialogContent(14));
+    public static final y0.a_2 searchPlaceholder = new y0.a_2(-1813224334, false, new ScreenContentLambda2(23, (byte) 0));
     /**
      * Both Compose-style composable methods below end by storing a restart lambda on the scope
      * returned by composer.t(); that lambda re-invokes the method with the caller's original
      * changed flags, so skipping and recomposition stay consistent.
      */
-    public static final y0.a_2 placeRowSlot = new y0.a_2(503209662, false, new ScreenContentLambda2(24, (byte) 0));
-    public static final y0.a_2 dividerSlot = new y0.a_2(60022766, false, new ScreenContentLambda2(25, (byte) 0));
+    public static final y0.a_2 exitFullscreenLabel = new y0.a_2(503209662, false, new ScreenContentLambda2(24, (byte) 0));
+    public static final y0.a_2 autoBadge = new y0.a_2(60022766, false, new ScreenContentLambda2(25, (byte) 0));
 
     /**
      * Review screen for one place. The changed argument packs two bits per parameter: bits 1-2 for
@@ -528,7 +528,7 @@ public abstract class ReviewComponents {
             c1.o_2 headerModifier = androidx.compose.foundation.layout.b_2.b(modifierBase, 1.0F);
             e0.d_2 headerShape = e0.e_2.a(20);
             z1_2 localColorScheme = o0_2.a;
-            e4_2.c(headerModifier, headerShape, e4_2.h(((m0_2) composer.k(localColorScheme)).c, composer), null, null, emptyAction, composer, 196614, 24);
+            e4_2.c(headerModifier, headerShape, e4_2.h(((m0_2) composer.k(localColorScheme)).c, composer), null, null, servicesTitle, composer, 196614, 24);
             float largeSpacing = 12;
             y.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierBase, largeSpacing), composer);
             String queryText = (String) queryState.getValue();
@@ -539,7 +539,7 @@ public abstract class ReviewComponents {
                 onQueryChange = new StateSetter(queryState, 28);
                 composer.d0(onQueryChange);
             }
-            u3_2.a(queryText, (d6.c_2) onQueryChange, fieldModifier, false, false, null, ReviewComponents.supportingTextSlot, null, null, null, true, 0, 0, null, null, composer,
+            u3_2.a(queryText, (d6.c_2) onQueryChange, fieldModifier, false, false, null, ReviewComponents.searchPlaceholder, null, null, null, true, 0, 0, null, null, composer,
                     1573248, 12582912, 8257464);
             float smallSpacing = 8;
             y.c_2.a(androidx.compose.foundation.layout.b_2.d(modifierBase, smallSpacing), composer);

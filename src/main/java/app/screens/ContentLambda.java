@@ -104,7 +104,7 @@ public final class ContentLambda implements d6.AllFunction2 {
                         actionHandler = new ActionRunner(onBecameVisible, 0, state);
                         composer.updateRememberedValue(actionHandler);
                     }
-                    ButtonComposables.Button((Function0) actionHandler, null, false, null, null, null, null, null, MapScreenKt.emptyStateContent, composer, 805306368, 510);
+                    ButtonComposables.Button((Function0) actionHandler, null, false, null, null, null, null, null, MapScreenKt.yesLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -222,7 +222,7 @@ public final class LocationCardContent implements d6.AllFunction3 {
                 // A radius of 999 is far larger than the badge, so its corners are fully rounded
                 // into a pill.
                 CardKt.Card(null, ContentPadding.roundedCornerShape(999), AlphaColor.withAlpha(0.12f, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), 0L, 0.0f, 0.0f, null,
-                        MapScreenKt.moduleHeaderContent, composer, 12582912, 121);
+                        MapScreenKt.coverageBadge, composer, 12582912, 121);
                 // These two ends close the row and then the header box, returning to the outer
                 // column.
                 composer.end(true);
@@ -385,7 +385,7 @@ public final class LocationCardContent implements d6.AllFunction3 {
                 TextKt.Text(title2, BoxKt.weight(fillModifier2, 1.0f), 0L, 0L, fontConfig2, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 196608, 0, 65500);
                 RoundedCornerShape roundedCornerShape2 = ContentPadding.roundedCornerShape(999);
                 CompositionLocalRef colorSchemeLocal2 = ColorSchemeLocal.Local;
-                CardKt.Card(null, roundedCornerShape2, AlphaColor.withAlpha(0.12f, ((ColorScheme) composer2.consume(colorSchemeLocal2)).onSurface), 0L, 0.0f, 0.0f, null, MapScreenKt.moduleTabContent, composer2, 12582912, 121);
+                CardKt.Card(null, roundedCornerShape2, AlphaColor.withAlpha(0.12f, ((ColorScheme) composer2.consume(colorSchemeLocal2)).onSurface), 0L, 0.0f, 0.0f, null, MapScreenKt.motoBadge, composer2, 12582912, 121);
                 // Only the row is closed here; the body column stays open for the address and the
                 // rest.
                 composer2.end(true);
@@ -526,7 +526,7 @@ public final class LocationCardContent implements d6.AllFunction3 {
                 RoundedCornerShape roundedCornerShape3 = ContentPadding.roundedCornerShape(999);
                 CompositionLocalRef colorSchemeLocal3 = ColorSchemeLocal.Local;
                 // The badge content here comes from a different slot than the other two layouts.
-                CardKt.Card(null, roundedCornerShape3, AlphaColor.withAlpha(0.12f, ((ColorScheme) composer3.consume(colorSchemeLocal3)).onSurface), 0L, 0.0f, 0.0f, null, ReviewComponents.dividerSlot, composer3, 12582912, 121);
+                CardKt.Card(null, roundedCornerShape3, AlphaColor.withAlpha(0.12f, ((ColorScheme) composer3.consume(colorSchemeLocal3)).onSurface), 0L, 0.0f, 0.0f, null, ReviewComponents.autoBadge, composer3, 12582912, 121);
                 // Closes the title row only; address and description continue in the body column.
                 composer3.end(true);
                 String str5 = locationUiItem.address;

@@ -213,10 +213,10 @@ public final class MapOverviewContent implements d6.AllFunction2 {
                      remembered = new NavigationStateSetter(state, 4);
                      composer.updateRememberedValue(remembered);
                   }
-                  // The card background comes from the color scheme's surface color; the fab
-                  // button content is drawn inside it.
+                  // The card background comes from the color scheme's surface color; the close
+                  // icon is drawn inside it.
                   CardKt.card((Function0) remembered, null, false, ContentPadding.all(999), ((ColorScheme) composer.consume(colorSchemeKey)).surface, 0L, 0.0F, 0.0F, null,
-                        null, ComposableSingletons1.lambda_fabButtons$lambda$1, composer, 0, 998);
+                        null, MapOverviewSlots.firstOverviewCloseIcon, composer, 0, 998);
                   // Closes the row node started above.
                   composer.end(true);
                }
@@ -256,13 +256,13 @@ public final class MapOverviewContent implements d6.AllFunction2 {
                   boolean changed = composer.changed(state);
                   Object remembered = composer.rememberedValue();
                   if (changed || remembered == empty) {
-                     // Same layout as index 2, but with a different navigation action and the
-                     // airplane button content.
+                     // Same layout as index 2, but with a different navigation action and its own
+                     // close icon slot.
                      remembered = new NavigationStateSetter(state, 5);
                      composer.updateRememberedValue(remembered);
                   }
                   CardKt.card((Function0) remembered, null, false, ContentPadding.all(999), ((ColorScheme) composer.consume(colorSchemeKey)).surface, 0L, 0.0F, 0.0F, null,
-                        null, ComposableSingletons1.lambda_airplaneButtons$lambda$1, composer, 0, 998);
+                        null, MapOverviewSlots.secondOverviewCloseIcon, composer, 0, 998);
                   composer.end(true);
                }
                return unit;
@@ -280,7 +280,7 @@ public final class MapOverviewContent implements d6.AllFunction2 {
                      remembered = new StateResetAction(state, 15);
                      composer.updateRememberedValue(remembered);
                   }
-                  SurfaceKt.button((Function0) remembered, null, false, null, null, null, null, ComposableSingletons1.lambda_primary_button$lambda$4, composer, 805306368, 510);
+                  SurfaceKt.button((Function0) remembered, null, false, null, null, null, null, MapOverviewSlots.okLabel, composer, 805306368, 510);
                }
                return unit;
             }
@@ -299,7 +299,7 @@ public final class MapOverviewContent implements d6.AllFunction2 {
                      composer.updateRememberedValue(remembered);
                   }
                   // Secondary button shown with the action remembered above.
-                  SurfaceKt.button((Function0) remembered, null, false, null, null, null, null, ComposableSingletons1.lambda_secondary_button$lambda$5, composer, 805306374, 510);
+                  SurfaceKt.button((Function0) remembered, null, false, null, null, null, null, MapOverviewSlots.cancelLabel, composer, 805306374, 510);
                }
                return unit;
             }
@@ -345,7 +345,7 @@ public final class MapOverviewContent implements d6.AllFunction2 {
                      composer.updateRememberedValue(remembered);
                   }
                   CardKt.card((Function0) remembered, null, false, ContentPadding.all(999), ((ColorScheme) composer.consume(colorSchemeKey)).surface, 0L, 0.0F, 0.0F, null,
-                        null, ReviewComponents.placeRowSlot, composer, 0, 998);
+                        null, ReviewComponents.exitFullscreenLabel, composer, 0, 998);
                   composer.end(true);
                }
                return unit;

@@ -350,7 +350,7 @@ public final class PlaceContentLambda implements d6.AllFunction3 {
                             e0.d_2 pillShape = e0.e_2.a(999);
                             e4_2.b(onClick, null, false, pillShape,
                                     n0.q_2.a(e4_2.k(composer).d, e4_2.k(composer).c, composer, 12), null, null, null,
-                                    MapScreenKt.mapButtonContent, composer, 805306368, 486);
+                                    MapScreenKt.fullscreenLabel, composer, 805306368, 486);
                             composer.p(false);
                         } else {
                             composer.U(2108308060);

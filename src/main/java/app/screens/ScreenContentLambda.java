@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements d6.AllFunction2 {
                         rememberedValue = new EventAction(coroutineScope, mutableState, context, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SurfaceKt.Surface((Function0) rememberedValue, null, false, null, null, null, null, null, MapScreenKt.chipBackground, composer, 805306368, 510);
+                    SurfaceKt.Surface((Function0) rememberedValue, null, false, null, null, null, null, null, MapScreenKt.updateNowLabel, composer, 805306368, 510);
                     break;
                 }
             case 1:

@@ -125,7 +125,7 @@ public final class ScreenContentLambda3 implements d6.AllFunction3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Buttons.button((kotlin.jvm.functions.Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
-                                MapScreenKt.primaryButtonContent, composer, 805306368, 508);
+                                MapScreenKt.callLabel, composer, 805306368, 508);
                     } else {
                         // An empty group under a distinct key keeps the same group structure when
                         // the primary value is null or blank.
@@ -143,7 +143,7 @@ public final class ScreenContentLambda3 implements d6.AllFunction3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Buttons.button((kotlin.jvm.functions.Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
-                                MapScreenKt.secondaryButtonContent, composer, 805306368, 508);
+                                MapScreenKt.websiteLabel, composer, 805306368, 508);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1062968653);
@@ -160,7 +160,7 @@ public final class ScreenContentLambda3 implements d6.AllFunction3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Buttons.button((kotlin.jvm.functions.Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
-                                MapScreenKt.uriButtonContent, composer, 805306368, 508);
+                                MapScreenKt.directionsLabel, composer, 805306368, 508);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1176737165);
@@ -171,7 +171,7 @@ public final class ScreenContentLambda3 implements d6.AllFunction3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Buttons.button((kotlin.jvm.functions.Function0) rememberedValue, RowScopeHelper.weight(modifierFactory, 1.0F), false, null, null, null, null, null,
-                                MapScreenKt.assistanceButtonContent, composer, 805306368, 508);
+                                MapScreenKt.openMapLabel, composer, 805306368, 508);
                         composer.endReplaceableGroup(false);
                     }
                     // Closes the row node opened by startReusableNode.

@@ -103,7 +103,7 @@ public final class LocationScreenContent implements d6.AllFunction3 {
                     // well. It is the same b2.i.c setter used for the column.
                     q0.d_2.R(composeUpdater2, modifierC2, composer);
                     i5_2.b(t1.c_2.F(R.string.location_label, composer), null, 0L, 0L, p2.j_2.i, 0L, null, 0L, 0, false, 0, 0, ((k6_2) composer.k(l6_2.a)).h, composer, 196608, 0, 65502);
-                    e4_2.b(this.$leadingContent, null, false, e0.e_2.a(999), n0.q_2.a(((n0.m0_2) composer.k(o0_2.a)).a, ((n0.m0_2) composer.k(o0_2.a)).b, composer, 12), null, null, null, ScreenContentKt.leadingButtonContent, composer, 805306368, 486);
+                    e4_2.b(this.$leadingContent, null, false, e0.e_2.a(999), n0.q_2.a(((n0.m0_2) composer.k(o0_2.a)).a, ((n0.m0_2) composer.k(o0_2.a)).b, composer, 12), null, null, null, ScreenContentKt.coverageBadge, composer, 805306368, 486);
                     // Ends the header row before the map box starts, so the box becomes the second
                     // child of the column.
                     composer.p(true);
@@ -135,7 +135,7 @@ public final class LocationScreenContent implements d6.AllFunction3 {
                         // afterwards. This keeps the slot table aligned whether the button appears
                         // or not.
                         composer.U(-1065192222);
-                        e4_2.b(function0, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(c1.b_2.l), 12), false, e0.e_2.a(999), n0.q_2.a(((n0.m0_2) composer.k(o0_2.a)).a, ((n0.m0_2) composer.k(o0_2.a)).b, composer, 12), null, null, null, ScreenContentKt.actionButtonContent, composer, 805306368, 484);
+                        e4_2.b(function0, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(c1.b_2.l), 12), false, e0.e_2.a(999), n0.q_2.a(((n0.m0_2) composer.k(o0_2.a)).a, ((n0.m0_2) composer.k(o0_2.a)).b, composer, 12), null, null, null, ScreenContentKt.openInMapsLabel, composer, 805306368, 484);
                     } else {
                         composer.U(-1068742559);
                     }
@@ -192,7 +192,7 @@ public final class LocationScreenContent implements d6.AllFunction3 {
                     }
                     q0.d_2.R(composeUpdater2, modifierC2, composer);
                     i5_2.b(t1.c_2.F(R.string.location_label, composer), null, 0L, 0L, p2.j_2.i, 0L, null, 0L, 0, false, 0, 0, ((k6_2) composer.k(l6_2.a)).h, composer, 196608, 0, 65502);
-                    e4_2.b(this.$leadingContent, null, false, e0.e_2.a(999), n0.q_2.a(((n0.m0_2) composer.k(o0_2.a)).a, ((n0.m0_2) composer.k(o0_2.a)).b, composer, 12), null, null, null, DetailsKt.leadingButtonContent, composer, 805306368, 486);
+                    e4_2.b(this.$leadingContent, null, false, e0.e_2.a(999), n0.q_2.a(((n0.m0_2) composer.k(o0_2.a)).a, ((n0.m0_2) composer.k(o0_2.a)).b, composer, 12), null, null, null, DetailsKt.openMapLabel, composer, 805306368, 486);
                     composer.p(true);
                     c1.o_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(l_2.a, 1.0f), 220), 0.0f, 12, 0.0f, 0.0f, 13);
                     f0_2 measurePolicyE = y.n_2.e(c1.b_2.d, false);
@@ -223,7 +223,7 @@ public final class LocationScreenContent implements d6.AllFunction3 {
                         // The group keys differ from variant 0 so the two variants keep separate
                         // slot state for the optional button.
                         composer.U(896461924);
-                        e4_2.b(function0, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(c1.b_2.l), 12), false, e0.e_2.a(999), n0.q_2.a(((n0.m0_2) composer.k(o0_2.a)).a, ((n0.m0_2) composer.k(o0_2.a)).b, composer, 12), null, null, null, DetailsKt.actionButtonContent, composer, 805306368, 484);
+                        e4_2.b(function0, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.c(c1.b_2.l), 12), false, e0.e_2.a(999), n0.q_2.a(((n0.m0_2) composer.k(o0_2.a)).a, ((n0.m0_2) composer.k(o0_2.a)).b, composer, 12), null, null, null, DetailsKt.useMyLocationLabel, composer, 805306368, 484);
                     } else {
                         composer.U(893416174);
                     }

@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentKt {
     private ScreenContentKt() {}
 
-    public static final y0.a_2 leadingButtonContent = new y0.a_2(-1301, false, new ScreenContentLambda2(11, (byte) 0));
-    public static final y0.a_2 actionButtonContent = new y0.a_2(-1302, false, new ServiceDialogContent(18));
+    public static final y0.a_2 coverageBadge = new y0.a_2(-1301, false, new ScreenContentLambda2(11, (byte) 0));
+    public static final y0.a_2 openInMapsLabel = new y0.a_2(-1302, false, new ServiceDialogContent(18));
     static final y0.a_2 openMapContent = new y0.a_2(-1303, false, new ServiceDialogContent(3));
 
     /**

@@ -48,7 +48,7 @@ public final class SpotScreenComponents implements d6.AllFunction2 {
                 // Bits 1 and 2 of the changed flags: rendering is skipped only when the masked
                 // value is 2 and the composer allows skipping.
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    SurfaceKt.iconButton(this.action, null, false, null, null, null, app.screens.MapScreenKt.primaryButtonContent, composer, 805306368, 510);
+                    SurfaceKt.iconButton(this.action, null, false, null, null, null, app.screens.MapScreenKt.callLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class SpotScreenComponents implements d6.AllFunction2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    SurfaceKt.iconButton(this.action, null, false, null, null, null, app.screens.MapScreenKt.secondaryButtonContent, composer, 805306368, 510);
+                    SurfaceKt.iconButton(this.action, null, false, null, null, null, app.screens.MapScreenKt.websiteLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class SpotScreenComponents implements d6.AllFunction2 {
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // A corner radius of 999 is far beyond any button's half height, so the shape
                     // always comes out as a pill.
-                    SurfaceKt.button(this.action, null, false, ContentPadding.rounded(999), ButtonDefaults2.colors(((ColorScheme) composer.consume(ColorSchemeLocal.local)).buttonColor, 0L, composer, 14), null, null, null, app.screens.MapScreenKt.uriButtonContent, composer, 805306368, 486);
+                    SurfaceKt.button(this.action, null, false, ContentPadding.rounded(999), ButtonDefaults2.colors(((ColorScheme) composer.consume(ColorSchemeLocal.local)).buttonColor, 0L, composer, 14), null, null, null, app.screens.MapScreenKt.directionsLabel, composer, 805306368, 486);
                 } else {
                     composer.skipToGroupEnd();
                 }
