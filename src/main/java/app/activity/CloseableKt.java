@@ -41,7 +41,7 @@ import app.event.EventScreenKt;
 import app.event.EventSummary;
 import app.screens.NavigationStateSetter;
 import app.screens.ScreenContentLambda;
-import app.screens.ScreenContentLambda2;
+import app.screens.SlotContent;
 import app.screens.ServiceDialogContent;
 import app.screens.StateResetAction;
 import app.screens.StateSetter;
@@ -171,7 +171,7 @@ public final class CloseableKt {
             AlertDialogKt.AlertDialog(new StateResetAction(update, 9),
                     ComposableLambdaKt.composableLambda(1001, new ScreenContentLambda(scope, context, update), composer), null,
                     ComposableLambdaKt.composableLambda(1002, new DismissButton(update), composer), null,
-                    ComposableLambdaKt.composableLambda(1003, new ScreenContentLambda2(2, (byte) 0), composer),
+                    ComposableLambdaKt.composableLambda(1003, new SlotContent(2, (byte) 0), composer),
                     ComposableLambdaKt.composableLambda(1004, new MapOverviewContent(update, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0);
         } else {
@@ -184,8 +184,8 @@ public final class CloseableKt {
             AlertDialogKt.AlertDialog(new NavigationStateSetter(showExit, 0),
                     ComposableLambdaKt.composableLambda(1005, new ContentLambda(showExit, (helpers.Launcher) context), composer), null,
                     ComposableLambdaKt.composableLambda(1006, new DismissButton(showExit), composer), null,
-                    ComposableLambdaKt.composableLambda(1007, new ScreenContentLambda2(0, (byte) 0), composer),
-                    ComposableLambdaKt.composableLambda(1008, new ScreenContentLambda2(1, (byte) 0), composer),
+                    ComposableLambdaKt.composableLambda(1007, new SlotContent(0, (byte) 0), composer),
+                    ComposableLambdaKt.composableLambda(1008, new SlotContent(1, (byte) 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0);
         } else {
             composer.startReplaceableGroup(4);

@@ -12,7 +12,7 @@ import app.home.LocationUiItem;
 import app.login.AutoReview;
 import app.dratabex.FilterSummaryContent;
 import app.screens.PagerContent;
-import app.screens.ScreenContent2;
+import app.screens.TextContent;
 import app.screens.WorkingHoursContent;
 
 import async.Controller;
@@ -164,7 +164,7 @@ public final class MotoScreenContent implements d6.AllFunction1 {
         String message = (String) this.message.getValue();
         // A null message removes its row; any non-null string, even empty, shows it.
         if (message != null) {
-            ListScope.addItem(scope, new ComposableLambdaImpl(906647331, true, new ScreenContent2(message, 5)));
+            ListScope.addItem(scope, new ComposableLambdaImpl(906647331, true, new TextContent(message, 5)));
         }
         ListScope.addItem(scope, new ComposableLambdaImpl(67653067, true, new app.screens.ScreenContent((app.holder.MutableState) this.selection, 29)));
 

@@ -5,7 +5,7 @@ import app.holder.Composer;
 import app.holder.ComposerCompanion;
 import app.holder.Dispatchers;
 import app.holder.MutableState;
-import app.screens.ScreenContent2;
+import app.screens.TextContent;
 import app.session.FillModifier;
 import app.session.Modifier;
 import app.session.ModifierFactory;
@@ -214,7 +214,7 @@ public final class SelectionListContent implements d6.AllFunction3 {
                                 composer.updateRememberedValue(lambda);
                             }
                             SurfaceKt.button((Function0) lambda, cellModifier, false, shape, colors, null, null, null,
-                                    ComposableLambdaKt.rememberLambda(-1108858657, new ScreenContent2(label, 3), composer), composer, 805306368, 484);
+                                    ComposableLambdaKt.rememberLambda(-1108858657, new TextContent(label, 3), composer), composer, 805306368, 484);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -317,7 +317,7 @@ public final class SelectionListContent implements d6.AllFunction3 {
                                 composer.updateRememberedValue(lambda);
                             }
                             SurfaceKt.button((Function0) lambda, cellModifier, false, shape, colors, null, null, null,
-                                    ComposableLambdaKt.rememberLambda(-895587666, new ScreenContent2(label, 4), composer), composer, 805306368, 484);
+                                    ComposableLambdaKt.rememberLambda(-895587666, new TextContent(label, 4), composer), composer, 805306368, 484);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -424,7 +424,7 @@ public final class SelectionListContent implements d6.AllFunction3 {
                                 composer.updateRememberedValue(lambda);
                             }
                             SurfaceKt.button((Function0) lambda, cellModifier, false, shape, colors, null, null, null,
-                                    ComposableLambdaKt.rememberLambda(-1184176763, new ScreenContent2(label, 6), composer), composer, 805306368, 484);
+                                    ComposableLambdaKt.rememberLambda(-1184176763, new TextContent(label, 6), composer), composer, 805306368, 484);
                         }
                         composer.end(false);
                         composer.end(true);

@@ -15,7 +15,6 @@ import app.screens.BackgroundTask as InitialDataLoader
 import app.event.LabelContent
 import app.event.DispatchLambda as ScreenCallback
 import app.event.PrefDefaults as ActionDismiss
-import app.event.EventFormContent2 as CreateEventContent
 import app.event.EventEditScreen as EditEventContent
 import app.event.ToolbarContent as DateConfirmButton
 import app.event.ButtonBarContent as TimeConfirmButton

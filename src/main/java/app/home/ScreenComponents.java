@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.dratabex.ReplyPhotoPager;
 import app.login.AutoReview;
-import app.screens.ScreenContentLambda2;
+import app.screens.SlotContent;
 import app.screens.ServiceDialogContent;
 
 import app.ui.tasks.e4_2;
@@ -20,10 +20,10 @@ import app.holder.s0_2;
 import app.holder.v0_2;
 
 public abstract class ScreenComponents {
-    public static final y0.a_2 closePhotoIcon = new y0.a_2(-1247730723, false, new ScreenContentLambda2(19, (byte) 0));
-    public static final y0.a_2 previousPhotoIcon = new y0.a_2(936760, false, new ScreenContentLambda2(20, (byte) 0));
-    public static final y0.a_2 nextPhotoIcon = new y0.a_2(1003220911, false, new ScreenContentLambda2(21, (byte) 0));
-    public static final y0.a_2 commentLabel = new y0.a_2(2116193445, false, new ScreenContentLambda2(22, (byte) 0));
+    public static final y0.a_2 closePhotoIcon = new y0.a_2(-1247730723, false, new SlotContent(19, (byte) 0));
+    public static final y0.a_2 previousPhotoIcon = new y0.a_2(936760, false, new SlotContent(20, (byte) 0));
+    public static final y0.a_2 nextPhotoIcon = new y0.a_2(1003220911, false, new SlotContent(21, (byte) 0));
+    public static final y0.a_2 commentLabel = new y0.a_2(2116193445, false, new SlotContent(22, (byte) 0));
     public static final y0.a_2 cancelReviewLabel = new y0.a_2(1097531538, false, new ServiceDialogContent(12));
     public static final y0.a_2 cancelReplyLabel = new y0.a_2(-1679639957, false, new ServiceDialogContent(13));
 

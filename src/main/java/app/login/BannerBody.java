@@ -25,9 +25,9 @@ import lazylist.ListBuilder;
 import runtime.ValueState;
 
 import app.screens.PagerContent;
-import app.screens.ScreenContentLambda3;
+import app.screens.PlaceContactContent;
 import app.screens.ScreenContent;
-import app.screens.ScreenContent2;
+import app.screens.TextContent;
 import app.screens.PlaceContentLambda;
 
 import snapshots.StateList;
@@ -151,7 +151,7 @@ public final class BannerBody implements d6.AllFunction1 {
                     Context context = this.context;
                     Uri imageUri = this.imageUri;
                     ValueState subtitleState = this.subtitleState;
-                    ScreenContentLambda3 mediaSection = new ScreenContentLambda3((app.holder.MutableState) titleState, context, imageUri, subtitleState, 1);
+                    PlaceContactContent mediaSection = new PlaceContactContent((app.holder.MutableState) titleState, context, imageUri, subtitleState, 1);
                     ListBuilder.item(builder, new ComposableBlock(-1183458164, true, mediaSection));
                     ScreenContent stateSection = new ScreenContent((app.holder.MutableState) subtitleState, 5);
                     ListBuilder.item(builder, new ComposableBlock(1454400875, true, stateSection));
@@ -189,7 +189,7 @@ public final class BannerBody implements d6.AllFunction1 {
                     // A null stateL value skips the text section instead of showing an empty one.
                     String value = (String) stateL.getValue();
                     if (value != null) {
-                        ScreenContent2 textSection = new ScreenContent2(value, 2);
+                        TextContent textSection = new TextContent(value, 2);
                         ListBuilder.item(builder, new ComposableBlock(-1763969512, true, textSection));
                     }
                     StateList modifier = this.modifier;

@@ -23,7 +23,7 @@ import app.screens.ListItemsBuilder;
 import app.screens.LocationCardContent;
 import app.screens.PermissionResultHandler;
 import app.screens.ScreenContentLambda;
-import app.screens.ScreenContentLambda2;
+import app.screens.SlotContent;
 import app.screens.SearchAddressCoroutine;
 import screens.SearchMatcher;
 import app.screens.ServiceDialogContent;
@@ -58,14 +58,14 @@ import z1.f0_2;
 
 public abstract class ReviewComponents {
     public static final y0.a_2 servicesTitle = new y0.a_2(-1158124518, false, new ServiceDialogContent(14));
-    public static final y0.a_2 searchPlaceholder = new y0.a_2(-1813224334, false, new ScreenContentLambda2(23, (byte) 0));
+    public static final y0.a_2 searchPlaceholder = new y0.a_2(-1813224334, false, new SlotContent(23, (byte) 0));
     /**
      * Both Compose-style composable methods below end by storing a restart lambda on the scope
      * returned by composer.t(); that lambda re-invokes the method with the caller's original
      * changed flags, so skipping and recomposition stay consistent.
      */
-    public static final y0.a_2 exitFullscreenLabel = new y0.a_2(503209662, false, new ScreenContentLambda2(24, (byte) 0));
-    public static final y0.a_2 autoBadge = new y0.a_2(60022766, false, new ScreenContentLambda2(25, (byte) 0));
+    public static final y0.a_2 exitFullscreenLabel = new y0.a_2(503209662, false, new SlotContent(24, (byte) 0));
+    public static final y0.a_2 autoBadge = new y0.a_2(60022766, false, new SlotContent(25, (byte) 0));
 
     /**
      * Review screen for one place. The changed argument packs two bits per parameter: bits 1-2 for

@@ -116,7 +116,7 @@ public final class LazyContentBuilder implements d6.AllFunction1 {
                     WorkingHoursContent entriesItem = new WorkingHoursContent(map, 0);
                     LazyListScope.item(scope, new ComposableLambda(-1420942337, true, entriesItem));
                 }
-                ScreenContentLambda3 uriItem = new ScreenContentLambda3(state, this.context, settings, uri);
+                PlaceContactContent uriItem = new PlaceContactContent(state, this.context, settings, uri);
                 LazyListScope.item(scope, new ComposableLambda(-50116775, true, uriItem));
                 ServiceDetailsContent locationItem2 = new ServiceDetailsContent(settings, state, 1);
                 LazyListScope.item(scope, new ComposableLambda(-1087127176, true, locationItem2));

@@ -261,7 +261,7 @@ public final class LocationCardContent implements d6.AllFunction3 {
                     if (changedInstance || rememberedValue == empty) {
                         // The second argument matches the variant, letting the builder tell which
                         // layout it serves.
-                        rememberedValue = new ListItemsBuilder2(locationUiItem, 0);
+                        rememberedValue = new ServiceItemsBuilder(locationUiItem, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     BackIcons.LazyRow(null, null, null, arrangement, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue, composer, 24576, 239);
@@ -421,7 +421,7 @@ public final class LocationCardContent implements d6.AllFunction3 {
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == empty) {
                         // Built with variant 1 so the builder knows which layout it feeds.
-                        rememberedValue2 = new ListItemsBuilder2(locationUiItem, 1);
+                        rememberedValue2 = new ServiceItemsBuilder(locationUiItem, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     BackIcons.LazyRow(j2, null, null, arrangement2, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue2, composer2, 24582, 238);
@@ -562,7 +562,7 @@ public final class LocationCardContent implements d6.AllFunction3 {
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == empty) {
                         // Built with variant 2 for this layout.
-                        rememberedValue3 = new ListItemsBuilder2(locationUiItem, 2);
+                        rememberedValue3 = new ServiceItemsBuilder(locationUiItem, 2);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     BackIcons.LazyRow(j, null, null, arrangement3, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue3, composer3, 24582, 238);

@@ -58,22 +58,22 @@ public final class MapScreenKt {
     private MapScreenKt() {}
 
     // Composable slots: field labels and button contents.
-    public static final y0.a_2 usernameLabel = new y0.a_2(-1101, false, new ScreenContentLambda2(3, (byte) 0));
-    public static final y0.a_2 passwordLabel = new y0.a_2(-1102, false, new ScreenContentLambda2(4, (byte) 0));
+    public static final y0.a_2 usernameLabel = new y0.a_2(-1101, false, new SlotContent(3, (byte) 0));
+    public static final y0.a_2 passwordLabel = new y0.a_2(-1102, false, new SlotContent(4, (byte) 0));
     public static final y0.a_2 testApiLabel = new y0.a_2(-1103, false, new ServiceDialogContent(6));
     public static final y0.a_2 yesLabel = new y0.a_2(-1104, false, new ServiceDialogContent(0));
     public static final y0.a_2 updateNowLabel = new y0.a_2(-1105, false, new ServiceDialogContent(4));
-    public static final y0.a_2 coverageBadge = new y0.a_2(-1106, false, new ScreenContentLambda2(11, (byte) 0));
-    public static final y0.a_2 motoBadge = new y0.a_2(-1107, false, new ScreenContentLambda2(8, (byte) 0));
+    public static final y0.a_2 coverageBadge = new y0.a_2(-1106, false, new SlotContent(11, (byte) 0));
+    public static final y0.a_2 motoBadge = new y0.a_2(-1107, false, new SlotContent(8, (byte) 0));
     public static final y0.a_2 callLabel = new y0.a_2(-1108, false, new ServiceDialogContent(7));
     public static final y0.a_2 websiteLabel = new y0.a_2(-1109, false, new ServiceDialogContent(8));
     public static final y0.a_2 directionsLabel = new y0.a_2(-1110, false, new ServiceDialogContent(1));
     public static final y0.a_2 openMapLabel = new y0.a_2(-1111, false, new ServiceDialogContent(3));
     public static final y0.a_2 fullscreenLabel = new y0.a_2(-1112, false, new ServiceDialogContent(9));
-    static final y0.a_2 backIcon = new y0.a_2(-1113, false, new ScreenContentLambda2(15, (byte) 0));
-    static final y0.a_2 addIcon = new y0.a_2(-1114, false, new ScreenContentLambda2(6, (byte) 0));
-    static final y0.a_2 searchProviderLabel = new y0.a_2(-1115, false, new ScreenContentLambda2(9, (byte) 0));
-    static final y0.a_2 searchLocationLabel = new y0.a_2(-1116, false, new ScreenContentLambda2(5, (byte) 0));
+    static final y0.a_2 backIcon = new y0.a_2(-1113, false, new SlotContent(15, (byte) 0));
+    static final y0.a_2 addIcon = new y0.a_2(-1114, false, new SlotContent(6, (byte) 0));
+    static final y0.a_2 searchProviderLabel = new y0.a_2(-1115, false, new SlotContent(9, (byte) 0));
+    static final y0.a_2 searchLocationLabel = new y0.a_2(-1116, false, new SlotContent(5, (byte) 0));
 
     /** One lazy-list item's body. */
     public interface ItemBody {

@@ -17,7 +17,7 @@ import app.home.LocationUiItem;
 import app.screens.Layouts;
 import app.screens.MapOverlayUpdater;
 import app.screens.MapViewFactory;
-import app.screens.ScreenContentLambda2;
+import app.screens.SlotContent;
 import app.screens.ServiceDialogContent;
 import app.ui.results.ResultComponents;
 import java.util.Collections;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentKt {
     private ScreenContentKt() {}
 
-    public static final y0.a_2 coverageBadge = new y0.a_2(-1301, false, new ScreenContentLambda2(11, (byte) 0));
+    public static final y0.a_2 coverageBadge = new y0.a_2(-1301, false, new SlotContent(11, (byte) 0));
     public static final y0.a_2 openInMapsLabel = new y0.a_2(-1302, false, new ServiceDialogContent(18));
     static final y0.a_2 openMapContent = new y0.a_2(-1303, false, new ServiceDialogContent(3));
 

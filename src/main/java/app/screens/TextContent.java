@@ -4,12 +4,12 @@ package app.screens;
  * Text content picked by kind; each branch skips drawing when the composer reports nothing
  * changed.
  */
-public final class ScreenContent2 implements d6.AllFunction3 {
+public final class TextContent implements d6.AllFunction3 {
     public final String string;
 
     public final int kind;
 
-    public ScreenContent2(String s, int i2) {
+    public TextContent(String s, int i2) {
         this.kind = i2;
         this.string = s;
     }

@@ -24,13 +24,13 @@ import java.util.ArrayList;
  * each index value is a fixed contract with its call sites and renumbering cases changes what
  * those sites render.
  */
-public final class ScreenContentLambda2 implements d6.AllFunction2 {
+public final class SlotContent implements d6.AllFunction2 {
 
 	// Selects which composable body this instance renders.
 	public final int index;
 
 	// Always selects body 12; the argument is ignored.
-	public ScreenContentLambda2(int ignored) {
+	public SlotContent(int ignored) {
 		// Body 12 is the only branch that skips the changed-bits check, so instances built here
 		// always recompose the logo header.
 		this.index = 12;
@@ -600,7 +600,7 @@ public final class ScreenContentLambda2 implements d6.AllFunction2 {
 	 * The byte parameter exists only to tell this constructor apart from the single int one, which
 	 * would always pick body 12.
 	 */
-	public ScreenContentLambda2(int index, byte unused) {
+	public SlotContent(int index, byte unused) {
 		this.index = index;
 	}
 }

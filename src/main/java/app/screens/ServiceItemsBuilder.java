@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Feeds a section's services to a lazy list scope as one item per service.
  */
-public final class ListItemsBuilder2 implements d6.AllFunction1 {
+public final class ServiceItemsBuilder implements d6.AllFunction1 {
     public final LocationUiItem section;
 
     public final int kind;
 
-    public ListItemsBuilder2(LocationUiItem a2, int i2) {
+    public ServiceItemsBuilder(LocationUiItem a2, int i2) {
         this.kind = i2;
         this.section = a2;
     }

@@ -22,7 +22,7 @@ import app.holder.z1_2;
  * c draws the outer card (mode 0) or the form fields inside it (any other value). All state
  * holders are passed through unchanged, so both layouts read and write the same state.
  */
-public final class EventFormContent2 implements d6.AllFunction3 {
+public final class CreateEventContent implements d6.AllFunction3 {
 
     public final q0.s0_2 titleState;
     public final q0.s0_2 descriptionState;
@@ -57,7 +57,7 @@ public final class EventFormContent2 implements d6.AllFunction3 {
     public final int mode;
 
     // Constructor
-    public EventFormContent2(q0.s0_2 titleState, q0.s0_2 descriptionState, q0.s0_2 organizerState,
+    public CreateEventContent(q0.s0_2 titleState, q0.s0_2 descriptionState, q0.s0_2 organizerState,
                        Context context, q0.s0_2 imageState, q0.s0_2 locationState, q0.s0_2 addressState,
                        q0.s0_2 dateState, q0.s0_2 emailState, q0.s0_2 websiteState,
                        s6.d_2 viewModel, q0.s0_2 nameState, q0.s0_2 phoneState, q0.s0_2 priceState,
@@ -157,11 +157,11 @@ public final class EventFormContent2 implements d6.AllFunction3 {
                         }
 
                         q0.d_2.R(b2.i.c, materializedModifier, $composer);
-                        // The card's content is a new EventFormContent2 with mode 1, which makes
+                        // The card's content is a new CreateEventContent with mode 1, which makes
                         // it draw the fields branch. Rounded corner radius is 20.
                         e4_2.c(null, e0.e_2.a(20), e4_2.h(((n0.m0_2) $composer.k(n0.o0_2.a)).r, $composer), null, null,
                                 y0.f_2.b(80425939,
-                                        new EventFormContent2(titleState, descriptionState, this.organizerState, context,
+                                        new CreateEventContent(titleState, descriptionState, this.organizerState, context,
                                                 this.imageState, locationState, this.addressState, dateState,
                                                 this.emailState, websiteState, this.viewModel, this.nameState,
                                                 this.phoneState, this.priceState, this.ticketState, this.loadingState,

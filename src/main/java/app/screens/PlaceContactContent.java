@@ -41,7 +41,7 @@ import uinode.NodeFactory;
  * Composable lambda whose kind selects one of three bodies; data holds a LocationUiItem for kind
  * 0, a summary state for kind 1 and a PageList otherwise.
  */
-public final class ScreenContentLambda3 implements d6.AllFunction3 {
+public final class PlaceContactContent implements d6.AllFunction3 {
     public final int kind;
 
     public final MutableState state;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda3 implements d6.AllFunction3 {
      * Convenience constructor for kind 0; uri is stored last here but the field order does not
      * matter.
      */
-    public ScreenContentLambda3(MutableState mutableState, Context context, LocationUiItem locationUiItem, Uri uri) {
+    public PlaceContactContent(MutableState mutableState, Context context, LocationUiItem locationUiItem, Uri uri) {
         this.kind = 0;
         this.state = mutableState;
         this.context = context;
@@ -247,7 +247,7 @@ public final class ScreenContentLambda3 implements d6.AllFunction3 {
         }
     }
 
-    public ScreenContentLambda3(MutableState mutableState, Context context, Uri uri, Object data, int kind) {
+    public PlaceContactContent(MutableState mutableState, Context context, Uri uri, Object data, int kind) {
         this.kind = kind;
         this.state = mutableState;
         this.context = context;
