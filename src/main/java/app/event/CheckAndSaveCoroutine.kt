@@ -9,23 +9,23 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Checks the event through CountCoroutine; false copies location and both capacities into state,
- * true runs refreshEvent with the form and states.
+ * Sends a reaction (kind 0) or an RSVP (kind 1) through EventSubmitCall; a refusal puts the previous
+ * choice and its two counts back, a success runs refreshEvent with the event and every state.
  */
 class CheckAndSaveCoroutine(
-    private val form: EventSummary,
-    private val title: String?,
-    private val location: String?,
-    private val minCapacity: Int,
-    private val maxCapacity: Int,
-    private val dateState: MutableState<String?>,
-    private val minCapacityState: MutableState<Int>,
-    private val maxCapacityState: MutableState<Int>,
-    private val onChecked: Function1<EventSummary, Unit>,
-    private val countState: MutableState<String?>,
-    private val statusState: MutableState<Int>,
-    private val messageState: MutableState<Int>,
-    private val resultState: MutableState<Int>,
+    private val event: EventSummary,
+    private val nextChoice: String?,
+    private val previousChoice: String?,
+    private val previousFirstCount: Int,
+    private val previousSecondCount: Int,
+    private val choiceState: MutableState<String?>,
+    private val firstCountState: MutableState<Int>,
+    private val secondCountState: MutableState<Int>,
+    private val onEventChanged: Function1<EventSummary, Unit>,
+    private val eventState: MutableState<EventSummary>,
+    private val otherChoiceState: MutableState<String?>,
+    private val otherFirstCountState: MutableState<Int>,
+    private val otherSecondCountState: MutableState<Int>,
     completion: Continuation<Unit>?,
     private val kind: Int
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -39,8 +39,8 @@ class CheckAndSaveCoroutine(
         (create(p1, p2) as CheckAndSaveCoroutine).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = CheckAndSaveCoroutine(
-        form, title, location, minCapacity, maxCapacity, dateState, minCapacityState, maxCapacityState,
-        onChecked, countState, statusState, messageState, resultState,
+        event, nextChoice, previousChoice, previousFirstCount, previousSecondCount, choiceState, firstCountState, secondCountState,
+        onEventChanged, eventState, otherChoiceState, otherFirstCountState, otherSecondCountState,
         completion as Continuation<Unit>?, kind
     )
 
@@ -48,7 +48,7 @@ class CheckAndSaveCoroutine(
         val result = res.getOrThrow()
         when (kind) {
             0 -> {
-                val eventId = form.id
+                val eventId = event.id
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val response: Any?
                 when (label) {
@@ -61,7 +61,7 @@ class CheckAndSaveCoroutine(
                         label = 1
                         response = n6.z_2.w(
                             n6.f0_2.b,
-                            EventSubmitCall(title, eventId, null, 1),
+                            EventSubmitCall(nextChoice, eventId, null, 1),
                             this
                         )
                         if (response == suspended) return suspended
@@ -77,25 +77,25 @@ class CheckAndSaveCoroutine(
                     }
                 }
                 // The check result must be a Boolean; any other value throws here.
-                val exists = response as Boolean
-                if (!exists) {
-                    // dateState receives location, not a date, exactly as passed in.
-                    dateState.value = location
-                    minCapacityState.value = minCapacity
-                    maxCapacityState.value = maxCapacity
+                val saved = response as Boolean
+                if (!saved) {
+                    // A refused change puts the previous choice and its counts back.
+                    choiceState.value = previousChoice
+                    firstCountState.value = previousFirstCount
+                    secondCountState.value = previousSecondCount
                 } else {
                     // Set before refreshEvent so a suspension resumes at the finished branch.
                     label = 2
                     if ((::refreshEvent as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(
-                            form, onChecked, countState, dateState, minCapacityState,
-                            maxCapacityState, statusState, messageState, resultState, this
+                            event, onEventChanged, eventState, choiceState, firstCountState,
+                            secondCountState, otherChoiceState, otherFirstCountState, otherSecondCountState, this
                         ) == suspended
                     ) return suspended
                 }
                 return Unit
             }
             else -> {
-                val eventId = form.id
+                val eventId = event.id
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val response: Any?
                 when (label) {
@@ -108,7 +108,7 @@ class CheckAndSaveCoroutine(
                         label = 1
                         response = n6.z_2.w(
                             n6.f0_2.b,
-                            EventSubmitCall(eventId, title, null),
+                            EventSubmitCall(eventId, nextChoice, null),
                             this
                         )
                         if (response == suspended) return suspended
@@ -122,18 +122,18 @@ class CheckAndSaveCoroutine(
                         return null
                     }
                 }
-                val isLaunched = response as Boolean
-                if (!isLaunched) {
-                    dateState.value = location
-                    minCapacityState.value = minCapacity
-                    maxCapacityState.value = maxCapacity
+                val saved = response as Boolean
+                if (!saved) {
+                    choiceState.value = previousChoice
+                    firstCountState.value = previousFirstCount
+                    secondCountState.value = previousSecondCount
                 } else {
                     label = 2
-                    // Same refresh as kind 0, but passing the status, message and result states
-                    // before the date and capacity states.
+                    // Same refresh as kind 0; the RSVP is the choice here, so the reaction's states
+                    // go first, in refreshEvent's order.
                     if ((::refreshEvent as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(
-                            form, onChecked, countState, statusState, messageState,
-                            resultState, dateState, minCapacityState, maxCapacityState, this
+                            event, onEventChanged, eventState, otherChoiceState, otherFirstCountState,
+                            otherSecondCountState, choiceState, firstCountState, secondCountState, this
                         ) == suspended
                     ) return suspended
                 }

@@ -603,10 +603,10 @@ fun toggleReaction(
     dislikeCount: MutableState<Int>,
     viewModel: EventViewModel,
     onAction: (EventViewModel) -> Unit,
-    otherState: MutableState<String?>,
-    otherFirstCount: MutableState<Int>,
-    otherSecondCount: MutableState<Int>,
-    otherThirdCount: MutableState<Int>,
+    eventState: MutableState<EventViewModel>,
+    rsvpState: MutableState<String?>,
+    goingCount: MutableState<Int>,
+    interestedCount: MutableState<Int>,
     reaction: String
 ) {
     // Tapping the current reaction clears it; tapping the other one switches it. The counts before
@@ -615,9 +615,6 @@ fun toggleReaction(
     val next = if (previous == reaction) null else reaction
     val previousLike = likeCount.value
     val previousDislike = dislikeCount.value
-    // This reads the reaction before the assignment below, so nextReaction holds the previous
-    // value.
-    val nextReaction = state.value
     state.value = next
 
     // The counts are updated optimistically; a removal never takes a count below zero.
@@ -646,17 +643,17 @@ fun toggleReaction(
         CheckAndSaveCoroutine(
             viewModel,
             next,
-            nextReaction,
+            previous,
             previousLike,
             previousDislike,
             state,
             likeCount,
             dislikeCount,
             onAction,
-            otherState,
-            otherFirstCount,
-            otherSecondCount,
-            otherThirdCount,
+            eventState,
+            rsvpState,
+            goingCount,
+            interestedCount,
             null,
             0
         ),
@@ -671,18 +668,17 @@ fun toggleRsvp(
     interestedCount: MutableState<Int>,
     viewModel: EventViewModel,
     onAction: (EventViewModel) -> Unit,
-    otherState: MutableState<String?>,
-    otherFirstCount: MutableState<Int>,
-    otherSecondCount: MutableState<Int>,
-    otherThirdCount: MutableState<Int>,
+    eventState: MutableState<EventViewModel>,
+    reactionState: MutableState<String?>,
+    likeCount: MutableState<Int>,
+    dislikeCount: MutableState<Int>,
     rsvp: String?
 ) {
     // Choosing the RSVP already set clears it; the counts before the change are kept for rollback.
     val nextRsvp = if (state.value == rsvp) null else rsvp
-    val logicalAttendingCount = attendingCount.value
-    val logicalInterestedCount = interestedCount.value
-    // This captures the RSVP before any change, so it is the previous value despite its name.
-    val nextReaction = state.value
+    val previousAttendingCount = attendingCount.value
+    val previousInterestedCount = interestedCount.value
+    val previousRsvp = state.value
 
     // Cases are checked in order; the first branch covers any repeat choice, including one outside
     // the two known statuses.
@@ -731,17 +727,17 @@ fun toggleRsvp(
         CheckAndSaveCoroutine(
             viewModel,
             nextRsvp,
-            nextReaction,
-            logicalAttendingCount,
-            logicalInterestedCount,
+            previousRsvp,
+            previousAttendingCount,
+            previousInterestedCount,
             state,
             attendingCount,
             interestedCount,
             onAction,
-            otherState,
-            otherFirstCount,
-            otherSecondCount,
-            otherThirdCount,
+            eventState,
+            reactionState,
+            likeCount,
+            dislikeCount,
             null,
             1
         ),

@@ -5,48 +5,48 @@ package app.event;
  * choosing the operation and its argument.
  */
 public final class ReactionClickAction implements d6.AllFunction0 {
-    public final q0.s0_2 attendingCountState;
-    public final q0.s0_2 attendingState;
-    public final q0.s0_2 dislikeCountState;
-    public final s6.d_2 eventRepository;
-    public final q0.s0_2 interestedCountState;
-    public final q0.s0_2 interestedState;
-    public final EventSummary info;
-    public final q0.s0_2 likeCountState;
+    public final q0.s0_2 otherChoiceState;
+    public final q0.s0_2 firstCountState;
+    public final q0.s0_2 otherSecondCountState;
+    public final s6.d_2 scope;
+    public final q0.s0_2 otherFirstCountState;
+    public final q0.s0_2 secondCountState;
+    public final EventSummary event;
+    public final q0.s0_2 eventState;
     public final kotlin.jvm.functions.Function1 onAction;
-    public final q0.s0_2 ratingsState;
+    public final q0.s0_2 choiceState;
     public final int type;
 
-    public ReactionClickAction(s6.d_2 eventRepository,
-                               q0.s0_2 ratingsState,
-                               q0.s0_2 attendingState,
-                               q0.s0_2 interestedState,
-                               EventSummary info,
+    public ReactionClickAction(s6.d_2 scope,
+                               q0.s0_2 choiceState,
+                               q0.s0_2 firstCountState,
+                               q0.s0_2 secondCountState,
+                               EventSummary event,
                                kotlin.jvm.functions.Function1 onAction,
-                               q0.s0_2 likeCountState,
-                               q0.s0_2 attendingCountState,
-                               q0.s0_2 interestedCountState,
-                               q0.s0_2 dislikeCountState,
+                               q0.s0_2 eventState,
+                               q0.s0_2 otherChoiceState,
+                               q0.s0_2 otherFirstCountState,
+                               q0.s0_2 otherSecondCountState,
                                int type) {
-        this.eventRepository = eventRepository;
-        this.ratingsState = ratingsState;
-        this.attendingState = attendingState;
-        this.interestedState = interestedState;
-        this.info = info;
+        this.scope = scope;
+        this.choiceState = choiceState;
+        this.firstCountState = firstCountState;
+        this.secondCountState = secondCountState;
+        this.event = event;
         this.onAction = onAction;
-        this.likeCountState = likeCountState;
-        this.attendingCountState = attendingCountState;
-        this.interestedCountState = interestedCountState;
-        this.dislikeCountState = dislikeCountState;
+        this.eventState = eventState;
+        this.otherChoiceState = otherChoiceState;
+        this.otherFirstCountState = otherFirstCountState;
+        this.otherSecondCountState = otherSecondCountState;
         this.type = type;
     }
 
     /** The form ReactionRowContent builds it in: the scope and states typed by their other aliases. */
-    public ReactionClickAction(control.Controller scope, app.holder.MutableState ratings, app.holder.MutableState attending, app.holder.MutableState interested,
-            EventSummary info, kotlin.jvm.functions.Function1 onAction, app.holder.MutableState likes, app.holder.MutableState going, app.holder.MutableState interestedCount,
-            app.holder.MutableState dislikes, int type) {
-        this((s6.d_2) scope, (q0.s0_2) ratings, (q0.s0_2) attending, (q0.s0_2) interested, info, onAction, (q0.s0_2) likes, (q0.s0_2) going,
-                (q0.s0_2) interestedCount, (q0.s0_2) dislikes, type);
+    public ReactionClickAction(control.Controller scope, app.holder.MutableState choice, app.holder.MutableState firstCount, app.holder.MutableState secondCount,
+            EventSummary event, kotlin.jvm.functions.Function1 onAction, app.holder.MutableState eventState, app.holder.MutableState otherChoice, app.holder.MutableState otherFirstCount,
+            app.holder.MutableState otherSecondCount, int type) {
+        this((s6.d_2) scope, (q0.s0_2) choice, (q0.s0_2) firstCount, (q0.s0_2) secondCount, event, onAction, (q0.s0_2) eventState, (q0.s0_2) otherChoice,
+                (q0.s0_2) otherFirstCount, (q0.s0_2) otherSecondCount, type);
     }
 
     @Override
@@ -56,20 +56,20 @@ public final class ReactionClickAction implements d6.AllFunction0 {
         // null status.
         switch (this.type) {
             case 0:
-                EventScreenKt.toggleReaction(this.eventRepository, this.ratingsState, this.attendingState, this.interestedState, this.info, this.onAction, this.likeCountState, this.attendingCountState, this.interestedCountState, this.dislikeCountState, "like");
+                EventScreenKt.toggleReaction(this.scope, this.choiceState, this.firstCountState, this.secondCountState, this.event, this.onAction, this.eventState, this.otherChoiceState, this.otherFirstCountState, this.otherSecondCountState, "like");
                 break;
             case 1:
             case 2:
-                EventScreenKt.toggleRsvp(this.eventRepository, this.ratingsState, this.attendingState, this.interestedState, this.info, this.onAction, this.likeCountState, this.attendingCountState, this.interestedCountState, this.dislikeCountState, null);
+                EventScreenKt.toggleRsvp(this.scope, this.choiceState, this.firstCountState, this.secondCountState, this.event, this.onAction, this.eventState, this.otherChoiceState, this.otherFirstCountState, this.otherSecondCountState, null);
                 break;
             case 3:
-                EventScreenKt.toggleRsvp(this.eventRepository, this.ratingsState, this.attendingState, this.interestedState, this.info, this.onAction, this.likeCountState, this.attendingCountState, this.interestedCountState, this.dislikeCountState, "attending");
+                EventScreenKt.toggleRsvp(this.scope, this.choiceState, this.firstCountState, this.secondCountState, this.event, this.onAction, this.eventState, this.otherChoiceState, this.otherFirstCountState, this.otherSecondCountState, "attending");
                 break;
             case 4:
-                EventScreenKt.toggleRsvp(this.eventRepository, this.ratingsState, this.attendingState, this.interestedState, this.info, this.onAction, this.likeCountState, this.attendingCountState, this.interestedCountState, this.dislikeCountState, "interested");
+                EventScreenKt.toggleRsvp(this.scope, this.choiceState, this.firstCountState, this.secondCountState, this.event, this.onAction, this.eventState, this.otherChoiceState, this.otherFirstCountState, this.otherSecondCountState, "interested");
                 break;
             default:
-                EventScreenKt.toggleReaction(this.eventRepository, this.ratingsState, this.attendingState, this.interestedState, this.info, this.onAction, this.likeCountState, this.attendingCountState, this.interestedCountState, this.dislikeCountState, "dislike");
+                EventScreenKt.toggleReaction(this.scope, this.choiceState, this.firstCountState, this.secondCountState, this.event, this.onAction, this.eventState, this.otherChoiceState, this.otherFirstCountState, this.otherSecondCountState, "dislike");
                 break;
         }
         // Always returns q5.j_2.a, whatever the branch.
