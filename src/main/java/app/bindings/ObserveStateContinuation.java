@@ -1,22 +1,20 @@
 package app.bindings;
 
 import continuations.SuspendContinuation;
-import intrinsics.CoroutineSingletons;
 
-public final class ResumeContinuationAlt extends SuspendContinuation {
+public final class ObserveStateContinuation extends SuspendContinuation {
     public Object result;
     public int label;
 
     public final ViewLoginObserver owner;
 
-    public ResumeContinuationAlt(ViewLoginObserver owner, SuspendContinuation continuationCandidate) {
+    public ObserveStateContinuation(ViewLoginObserver owner, SuspendContinuation continuationCandidate) {
         super(continuationCandidate);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object src) {
-        Object value = src;
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Stores the resumed value, sets label's sign bit and re-enters observeState with this
         // continuation. It returns whatever observeState returns.
