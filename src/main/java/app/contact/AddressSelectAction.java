@@ -3,8 +3,8 @@ package app.contact;
 import app.dratabex.AddressSuggestion;
 import app.holder.MutableState;
 import base.Unit;
-import collections.CoroutineSingletons;
 import functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Applies a chosen map suggestion: it copies the suggestion's address into both text states and
@@ -44,8 +44,7 @@ public final class AddressSelectAction implements d6.AllFunction0 {
                 double longitude = suggestion.longitude;
                 // The kinds differ only in which SettingsActionsKt helper writes the coordinates.
                 MotoScreens.setCreateCoordinates((q0.s0_2) latitudeState, (q0.s0_2) longitudeState, latitude, longitude);
-                CoroutineSingletons state = CoroutineSingletons.EMPTY;
-                resultState.setValue(state);
+                resultState.setValue(EmptyList.INSTANCE);
                 break;
             }
             case 1: {
@@ -56,8 +55,7 @@ public final class AddressSelectAction implements d6.AllFunction0 {
                 double latitude = suggestion.latitude;
                 double longitude = suggestion.longitude;
                 MotoScreens.setEditCoordinates((q0.s0_2) latitudeState, (q0.s0_2) longitudeState, latitude, longitude);
-                CoroutineSingletons state = CoroutineSingletons.EMPTY;
-                resultState.setValue(state);
+                resultState.setValue(EmptyList.INSTANCE);
                 break;
             }
             default: {
@@ -68,8 +66,7 @@ public final class AddressSelectAction implements d6.AllFunction0 {
                 double latitude = suggestion.latitude;
                 double longitude = suggestion.longitude;
                 MotoScreens.setSuggestCoordinates((q0.s0_2) latitudeState, (q0.s0_2) longitudeState, latitude, longitude);
-                CoroutineSingletons state = CoroutineSingletons.EMPTY;
-                resultState.setValue(state);
+                resultState.setValue(EmptyList.INSTANCE);
                 break;
             }
         }

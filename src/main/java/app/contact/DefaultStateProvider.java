@@ -2,9 +2,9 @@ package app.contact;
 
 import app.holder.ComposerKt;
 import app.holder.Dispatchers;
-import collections.CoroutineSingletons;
 import collections.Dispatchers2;
 import functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Supplies the initial value of a remembered state for each kind. All of them use the default
@@ -27,7 +27,7 @@ public final class DefaultStateProvider implements d6.AllFunction0 {
             case 2: return ComposerKt.createState(null, Dispatchers.defaultPolicy);
             case 3: return ComposerKt.createState(null, Dispatchers.defaultPolicy);
             case 4: return ComposerKt.createState(Boolean.FALSE, Dispatchers.defaultPolicy);
-            case 5: return ComposerKt.createState(CoroutineSingletons.EMPTY, Dispatchers.defaultPolicy);
+            case 5: return ComposerKt.createState(EmptyList.INSTANCE, Dispatchers.defaultPolicy);
             case 6: return ComposerKt.createState("", Dispatchers.defaultPolicy);
             case 7: return ComposerKt.createState(Boolean.FALSE, Dispatchers.defaultPolicy);
             case 8: return ComposerKt.createState(null, Dispatchers.defaultPolicy);
@@ -37,7 +37,7 @@ public final class DefaultStateProvider implements d6.AllFunction0 {
             case 12: return ComposerKt.createState(Boolean.FALSE, Dispatchers.defaultPolicy);
             case 13: return ComposerKt.createState("all", Dispatchers.defaultPolicy);
             case 14: return ComposerKt.createState(Boolean.FALSE, Dispatchers.defaultPolicy);
-            case 15: return ComposerKt.createState(CoroutineSingletons.EMPTY, Dispatchers.defaultPolicy);
+            case 15: return ComposerKt.createState(EmptyList.INSTANCE, Dispatchers.defaultPolicy);
             case 16: return ComposerKt.createState("", Dispatchers.defaultPolicy);
             case 17: return ComposerKt.createState(Boolean.FALSE, Dispatchers.defaultPolicy);
             case 18: return ComposerKt.createState(null, Dispatchers.defaultPolicy);

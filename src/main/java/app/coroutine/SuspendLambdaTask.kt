@@ -6,7 +6,7 @@ import android.view.View
 import q5.Unit
 import app.compose.util.ResultKt
 import u5.Continuation
-import v5.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import w5.SuspendLambda
 
 /** Several suspend lambdas sharing one class; [taskId] selects the body that runs. */
@@ -44,7 +44,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (taskId == 4) {
             // This body never completes normally, so the caller always sees a suspension
             lambda.invokeSuspend(Result.success(Unit))
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return lambda.invokeSuspend(Result.success(Unit))
     }
@@ -98,7 +98,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     public override fun invokeSuspend(res: Result<Any?>): Any? {
         val result = res.getOrElse { q5.f_2(it) }
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (taskId) {
             0 -> {
                 val textState = arg1 as f0.u0_2

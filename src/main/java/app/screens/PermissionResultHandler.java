@@ -10,7 +10,6 @@ import app.home.LocationSection;
 import app.home.LocationUiItem;
 import app.home.ScreenRoute;
 import app.intrinsics.Objects2;
-import app.singletons.CoroutineSingletons;
 
 /**
  * Writes a result into first and a route or marker into second; several kinds share a body.
