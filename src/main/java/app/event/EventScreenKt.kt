@@ -21,7 +21,6 @@ import app.event.ButtonBarContent as TimeConfirmButton
 import app.event.OverlayContent as DatePickerBody
 import app.event.ContentLambda as TimePickerBody
 import common.DialogDismiss as HideDialog
-import app.event.PlayerScreenLayout as EventDetailsContent
 import app.event.FieldSyncCoroutine as EventStateSync
 import app.event.LoadEventsCoroutine as EventTabsUpdater
 import app.event.StringStateSetter as ListLambda
@@ -439,10 +438,10 @@ fun OrganizerRow(viewModel: EventViewModel, onClick: () -> Any?, composer: andro
     composer.t()?.d = ScreenCallback2(changed, 3, viewModel, onClick)
 }
 
-fun EventInfoContent(viewModel: EventViewModel, text: String, onClick: () -> Any?, onMap: () -> Any?, onAction: (EventViewModel) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun EventInfoContent(viewModel: EventViewModel, text: String, onBack: () -> Any?, onEdit: () -> Any?, onAction: (EventViewModel) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val eventId = viewModel.id
     composer.W(-1966903602)
-    if (((changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.f(text)) 32 else 16) or (if (composer.h(onClick)) 256 else 128) or (if (composer.h(onMap)) 2048 else 1024)) and 0x2493) == 9362 && composer.B()) {
+    if (((changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.f(text)) 32 else 16) or (if (composer.h(onBack)) 256 else 128) or (if (composer.h(onEdit)) 2048 else 1024)) and 0x2493) == 9362 && composer.B()) {
         composer.P()
     } else {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
@@ -476,8 +475,8 @@ fun EventInfoContent(viewModel: EventViewModel, text: String, onClick: () -> Any
         val rsvpState = keyedState(composer, currentId, rsvp)
         val goingState = keyedState(composer, currentId, going)
         val interestedState = keyedState(composer, currentId, interested)
-        val updateDraftState = keyedState(composer, currentId, "")
         val commentDraftState = keyedState(composer, currentId, "")
+        val updateDraftState = keyedState(composer, currentId, "")
         val refreshChanged = composer.h(viewModel) or composer.f(eventState) or composer.f(rsvpState) or composer.f(reactionState)
         var refreshEffect = composer.K()
         if (refreshChanged || refreshEffect === empty) {
@@ -580,20 +579,20 @@ fun EventInfoContent(viewModel: EventViewModel, text: String, onClick: () -> Any
             )
         }
         k4.a(
-            null, y0.f_2.b(473052810, BackTopBar(d6.Fn0.of(onClick), 5), composer), null, null, null, 0, 0L, 0L, null,
+            null, y0.f_2.b(473052810, BackTopBar(d6.Fn0.of(onBack), 5), composer), null, null, null, 0, 0L, 0L, null,
             y0.f_2.b(
                 -113390561,
                 EventDetailsContent(
-                    context, mapUri, onMap, onAction as (Any?) -> Any?, event, organizerLabel, currentRsvp, currentReaction, whatsappUrl,
+                    context, mapUri, onEdit, onAction as (Any?) -> Any?, event, organizerLabel, currentRsvp, currentReaction, whatsappUrl,
                     phone, markers, rsvpState, goingState, interestedState, eventState, reactionState, likeState,
-                    dislikeState, commentDraftState, updateDraftState, scope, anonymous, isOwner
+                    dislikeState, updateDraftState, commentDraftState, scope, anonymous, isOwner
                 ),
                 composer
             ),
             composer, 805306416
         )
     }
-    composer.t()?.d = ActionLambda(viewModel, text, onClick as functions.Function0, onMap as functions.Function0, onAction as base.RetryCallback<Any?>, changed, 1)
+    composer.t()?.d = ActionLambda(viewModel, text, onBack as functions.Function0, onEdit as functions.Function0, onAction as base.RetryCallback<Any?>, changed, 1)
 }
 
 fun toggleReaction(

@@ -57,41 +57,41 @@ import textstyle.TextStyle;
  */
 public final class ReactionRowContent implements d6.AllFunction3 {
     public final int kind;
-    public final String reaction;
-    public final MutableState attending;
-    public final MutableState interested;
-    public final MutableState liked;
+    public final String currentChoice;
+    public final MutableState choiceState;
+    public final MutableState firstCountState;
+    public final MutableState secondCountState;
     public final Controller scope;
-    public final EventSummary handler;
-    public final MutableState disliked;
-    public final MutableState notInterested;
-    public final MutableState alignment;
-    public final MutableState countState;
-    public final Function1 onReact;
+    public final EventSummary event;
+    public final MutableState eventState;
+    public final MutableState otherChoiceState;
+    public final MutableState otherFirstCountState;
+    public final MutableState otherSecondCountState;
+    public final Function1 onAction;
 
     /**
      * The trailing kind selects the branch in invoke; kind 1 always creates the inner content with
      * kind 2, so those two values must stay paired.
      */
-    public ReactionRowContent(String reaction, MutableState attending, MutableState interested, MutableState liked, Controller scope, EventSummary handler, MutableState disliked, MutableState notInterested, MutableState alignment, MutableState countState, Function1 onReact, int kind) {
+    public ReactionRowContent(String currentChoice, MutableState choiceState, MutableState firstCountState, MutableState secondCountState, Controller scope, EventSummary event, MutableState eventState, MutableState otherChoiceState, MutableState otherFirstCountState, MutableState otherSecondCountState, Function1 onAction, int kind) {
         this.kind = kind;
-        this.reaction = reaction;
-        this.attending = attending;
-        this.interested = interested;
-        this.liked = liked;
+        this.currentChoice = currentChoice;
+        this.choiceState = choiceState;
+        this.firstCountState = firstCountState;
+        this.secondCountState = secondCountState;
         this.scope = scope;
-        this.handler = handler;
-        this.disliked = disliked;
-        this.notInterested = notInterested;
-        this.alignment = alignment;
-        this.countState = countState;
-        this.onReact = onReact;
+        this.event = event;
+        this.eventState = eventState;
+        this.otherChoiceState = otherChoiceState;
+        this.otherFirstCountState = otherFirstCountState;
+        this.otherSecondCountState = otherSecondCountState;
+        this.onAction = onAction;
     }
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         EmptyMarker empty = ComposerCompanion.empty;
-        String reaction1 = this.reaction;
+        String choice = this.currentChoice;
         Unit unit = Unit.INSTANCE;
         ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
         // kind 0: response buttons row, kind 1: card wrapper, otherwise: like/dislike section
@@ -107,17 +107,17 @@ public final class ReactionRowContent implements d6.AllFunction3 {
                 } else {
                     // The reaction string is compared exactly, so any value other than "attending"
                     // or "interested" (including null) falls through to the last row.
-                    boolean isAttending = Intrinsics.areEqual(reaction1, "attending");
-                    MutableState attending = this.attending;
-                    MutableState interested = this.interested;
-                    MutableState liked = this.liked;
+                    boolean isAttending = Intrinsics.areEqual(choice, "attending");
+                    MutableState choiceState = this.choiceState;
+                    MutableState firstCountState = this.firstCountState;
+                    MutableState secondCountState = this.secondCountState;
                     Controller scope = this.scope;
-                    EventSummary handler = this.handler;
-                    MutableState disliked = this.disliked;
-                    MutableState notInterested = this.notInterested;
-                    MutableState alignment = this.alignment;
-                    MutableState countState = this.countState;
-                    Function1 onReact = this.onReact;
+                    EventSummary event = this.event;
+                    MutableState eventState = this.eventState;
+                    MutableState otherChoiceState = this.otherChoiceState;
+                    MutableState otherFirstCountState = this.otherFirstCountState;
+                    MutableState otherSecondCountState = this.otherSecondCountState;
+                    Function1 onAction = this.onAction;
                     if (isAttending) {
                         // Each branch opens its own replace group with a distinct key so switching
                         // between reactions replaces the row instead of reusing the slots of
@@ -173,13 +173,13 @@ public final class ReactionRowContent implements d6.AllFunction3 {
                         ButtonColors secondColors = ButtonDefaults2.colors(0L, ((ColorScheme) composer.consume(colorSchemeKey)).primary, 0L, composer, 13);
                         // Non-short-circuit OR makes every changed() call run, so each input keeps
                         // its slot in the composer even when an earlier one already changed.
-                        boolean inputsChanged = composer.changed(attending) | composer.changed(interested) | composer.changed(liked) | composer.changedInstance(scope) | composer.changedInstance(handler) | composer.changed(disliked) | composer.changed(notInterested)
-                                | composer.changed(alignment) | composer.changed(countState) | composer.changed(onReact);
+                        boolean inputsChanged = composer.changed(choiceState) | composer.changed(firstCountState) | composer.changed(secondCountState) | composer.changedInstance(scope) | composer.changedInstance(event) | composer.changed(eventState) | composer.changed(otherChoiceState)
+                                | composer.changed(otherFirstCountState) | composer.changed(otherSecondCountState) | composer.changed(onAction);
                         Object secondClick = composer.rememberedValue();
                         // The click handler is rebuilt whenever any captured state, scope, view
                         // model or callback changes, so it never acts on stale references.
                         if (inputsChanged || secondClick == empty) {
-                            secondClick = new ReactionClickAction(scope, attending, interested, liked, handler, onReact, disliked, notInterested, alignment, countState, 1);
+                            secondClick = new ReactionClickAction(scope, choiceState, firstCountState, secondCountState, event, onAction, eventState, otherChoiceState, otherFirstCountState, otherSecondCountState, 1);
                             composer.updateRememberedValue(secondClick);
                         }
                         SurfaceKt.outlinedButton((Function0) secondClick, secondModifier, false, secondShape, secondColors, secondBorder, null, EventScreenKt.attendingSecondClick, composer, 805306368, 420);
@@ -188,7 +188,7 @@ public final class ReactionRowContent implements d6.AllFunction3 {
                         // the slot table.
                         composer.end(true);
                         composer.end(false);
-                    } else if (Intrinsics.areEqual(reaction1, "interested")) {
+                    } else if (Intrinsics.areEqual(choice, "interested")) {
                         composer.startReplaceGroup(-1781223474);
                         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 0.0F, 2);
                         HorizontalArrangement startArrangement = Arrangement.start;
@@ -229,11 +229,11 @@ public final class ReactionRowContent implements d6.AllFunction3 {
                         ShapeValue secondShape = ContentPadding.cornerShape(cornerRadius);
                         BorderStroke secondBorder = LaunchHelper.border(borderWidth, AlphaColor.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeKey)).primary));
                         ButtonColors secondColors = ButtonDefaults2.colors(0L, ((ColorScheme) composer.consume(colorSchemeKey)).primary, 0L, composer, 13);
-                        boolean inputsChanged = composer.changed(attending) | composer.changed(interested) | composer.changed(liked) | composer.changedInstance(scope) | composer.changedInstance(handler) | composer.changed(disliked) | composer.changed(notInterested)
-                                | composer.changed(alignment) | composer.changed(countState) | composer.changed(onReact);
+                        boolean inputsChanged = composer.changed(choiceState) | composer.changed(firstCountState) | composer.changed(secondCountState) | composer.changedInstance(scope) | composer.changedInstance(event) | composer.changed(eventState) | composer.changed(otherChoiceState)
+                                | composer.changed(otherFirstCountState) | composer.changed(otherSecondCountState) | composer.changed(onAction);
                         Object secondClick = composer.rememberedValue();
                         if (inputsChanged || secondClick == empty) {
-                            secondClick = new ReactionClickAction(scope, attending, interested, liked, handler, onReact, disliked, notInterested, alignment, countState, 2);
+                            secondClick = new ReactionClickAction(scope, choiceState, firstCountState, secondCountState, event, onAction, eventState, otherChoiceState, otherFirstCountState, otherSecondCountState, 2);
                             composer.updateRememberedValue(secondClick);
                         }
                         SurfaceKt.outlinedButton((Function0) secondClick, secondModifier, false, secondShape, secondColors, secondBorder, null, EventScreenKt.interestedSecondClick, composer, 805306368, 420);
@@ -274,11 +274,11 @@ public final class ReactionRowContent implements d6.AllFunction3 {
                         ButtonColors firstColors = ButtonDefaults2.colors(((ColorScheme) composer.consume(colorSchemeKey)).primaryContainer, ((ColorScheme) composer.consume(colorSchemeKey)).primary, 0L, composer, 12);
                         // Each remembered value reads the next slot, so the two handlers in this
                         // row take two consecutive slots and each needs its own change check.
-                        boolean inputsChanged = composer.changed(attending) | composer.changed(interested) | composer.changed(liked) | composer.changedInstance(scope) | composer.changedInstance(handler) | composer.changed(disliked) | composer.changed(notInterested)
-                                | composer.changed(alignment) | composer.changed(countState) | composer.changed(onReact);
+                        boolean inputsChanged = composer.changed(choiceState) | composer.changed(firstCountState) | composer.changed(secondCountState) | composer.changedInstance(scope) | composer.changedInstance(event) | composer.changed(eventState) | composer.changed(otherChoiceState)
+                                | composer.changed(otherFirstCountState) | composer.changed(otherSecondCountState) | composer.changed(onAction);
                         Object firstClick = composer.rememberedValue();
                         if (inputsChanged || firstClick == empty) {
-                            firstClick = new ReactionClickAction(scope, attending, interested, liked, handler, onReact, disliked, notInterested, alignment, countState, 3);
+                            firstClick = new ReactionClickAction(scope, choiceState, firstCountState, secondCountState, event, onAction, eventState, otherChoiceState, otherFirstCountState, otherSecondCountState, 3);
                             composer.updateRememberedValue(firstClick);
                         }
                         SurfaceKt.outlinedButton((Function0) firstClick, firstModifier, false, firstShape, firstColors, firstBorder, null, EventScreenKt.otherFirstClick, composer, 805306368, 420);
@@ -286,11 +286,11 @@ public final class ReactionRowContent implements d6.AllFunction3 {
                         ShapeValue secondShape = ContentPadding.cornerShape(cornerRadius);
                         BorderStroke secondBorder = LaunchHelper.border(borderWidth, AlphaColor.withAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeKey)).primary));
                         ButtonColors secondColors = ButtonDefaults2.colors(0L, ((ColorScheme) composer.consume(colorSchemeKey)).primary, 0L, composer, 13);
-                        boolean secondInputsChanged = composer.changed(attending) | composer.changed(interested) | composer.changed(liked) | composer.changedInstance(scope) | composer.changedInstance(handler) | composer.changed(disliked) | composer.changed(notInterested)
-                                | composer.changed(alignment) | composer.changed(countState) | composer.changed(onReact);
+                        boolean secondInputsChanged = composer.changed(choiceState) | composer.changed(firstCountState) | composer.changed(secondCountState) | composer.changedInstance(scope) | composer.changedInstance(event) | composer.changed(eventState) | composer.changed(otherChoiceState)
+                                | composer.changed(otherFirstCountState) | composer.changed(otherSecondCountState) | composer.changed(onAction);
                         Object secondClick = composer.rememberedValue();
                         if (secondInputsChanged || secondClick == empty) {
-                            secondClick = new ReactionClickAction(scope, attending, interested, liked, handler, onReact, disliked, notInterested, alignment, countState, 4);
+                            secondClick = new ReactionClickAction(scope, choiceState, firstCountState, secondCountState, event, onAction, eventState, otherChoiceState, otherFirstCountState, otherSecondCountState, 4);
                             composer.updateRememberedValue(secondClick);
                         }
                         SurfaceKt.outlinedButton((Function0) secondClick, secondModifier, false, secondShape, secondColors, secondBorder, null, EventScreenKt.otherSecondClick, composer, 805306368, 420);
@@ -308,7 +308,7 @@ public final class ReactionRowContent implements d6.AllFunction3 {
                 } else {
                     // Card body is the like/dislike section (kind 2) built with the same state
                     // handles; the lambda key keeps it stable across recompositions.
-                    SurfaceKt.card(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 0.0F, 2), ContentPadding.cornerShape(20), SurfaceKt.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.current)).surface, composer), null, null, ComposableLambdaKt.rememberComposableLambda(-881228193, new ReactionRowContent(this.reaction, this.attending, this.interested, this.liked, this.scope, this.handler, this.disliked, this.notInterested, this.alignment, this.countState, this.onReact, 2), composer), composer, 196614, 24);
+                    SurfaceKt.card(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 0.0F, 2), ContentPadding.cornerShape(20), SurfaceKt.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.current)).surface, composer), null, null, ComposableLambdaKt.rememberComposableLambda(-881228193, new ReactionRowContent(this.currentChoice, this.choiceState, this.firstCountState, this.secondCountState, this.scope, this.event, this.eventState, this.otherChoiceState, this.otherFirstCountState, this.otherSecondCountState, this.onAction, 2), composer), composer, 196614, 24);
                 }
                 return unit;
             }
@@ -374,7 +374,7 @@ public final class ReactionRowContent implements d6.AllFunction3 {
                     long likeContainer;
                     // The like button is filled only when the current reaction is "like";
                     // otherwise the container color is unspecified so the button default applies.
-                    if (Intrinsics.areEqual(reaction1, "like")) {
+                    if (Intrinsics.areEqual(choice, "like")) {
                         composer.startReplaceGroup(345268649);
                         likeContainer = SurfaceKt.colorScheme(composer).primaryContainer;
                         composer.end(false);
@@ -387,36 +387,36 @@ public final class ReactionRowContent implements d6.AllFunction3 {
                     }
                     // Group key depends on the reaction so the color read sits in a different
                     // group when the selected state flips.
-                    composer.startReplaceGroup(Intrinsics.areEqual(reaction1, "like") ? 345273600 : 345274848);
+                    composer.startReplaceGroup(Intrinsics.areEqual(choice, "like") ? 345273600 : 345274848);
                     long likeContent = SurfaceKt.colorScheme(composer).primary;
                     composer.end(false);
                     ButtonColors likeColors = ButtonDefaults2.colors(likeContainer, likeContent, 0L, composer, 12);
-                    MutableState attending = this.attending;
-                    MutableState interested = this.interested;
-                    MutableState liked = this.liked;
+                    MutableState choiceState = this.choiceState;
+                    MutableState firstCountState = this.firstCountState;
+                    MutableState secondCountState = this.secondCountState;
                     Controller scope = this.scope;
-                    EventSummary handler = this.handler;
-                    MutableState disliked = this.disliked;
-                    MutableState notInterested = this.notInterested;
-                    MutableState alignment = this.alignment;
-                    MutableState countState = this.countState;
-                    Function1 onReact = this.onReact;
-                    boolean likeInputsChanged = composer.changed(attending) | composer.changed(interested) | composer.changed(liked) | composer.changedInstance(scope) | composer.changedInstance(handler) | composer.changed(disliked) | composer.changed(notInterested)
-                            | composer.changed(alignment) | composer.changed(countState) | composer.changed(onReact);
+                    EventSummary event = this.event;
+                    MutableState eventState = this.eventState;
+                    MutableState otherChoiceState = this.otherChoiceState;
+                    MutableState otherFirstCountState = this.otherFirstCountState;
+                    MutableState otherSecondCountState = this.otherSecondCountState;
+                    Function1 onAction = this.onAction;
+                    boolean likeInputsChanged = composer.changed(choiceState) | composer.changed(firstCountState) | composer.changed(secondCountState) | composer.changedInstance(scope) | composer.changedInstance(event) | composer.changed(eventState) | composer.changed(otherChoiceState)
+                            | composer.changed(otherFirstCountState) | composer.changed(otherSecondCountState) | composer.changed(onAction);
                     Object likeClick = composer.rememberedValue();
                     if (likeInputsChanged || likeClick == empty) {
                         // ReactionClick kinds 0 and 5 are used here for like and dislike; kinds 1
                         // to 4 belong to the response rows above.
-                        likeClick = new ReactionClickAction(scope, attending, interested, liked, handler, onReact, disliked, notInterested, alignment, countState, 0);
+                        likeClick = new ReactionClickAction(scope, choiceState, firstCountState, secondCountState, event, onAction, eventState, otherChoiceState, otherFirstCountState, otherSecondCountState, 0);
                         composer.updateRememberedValue(likeClick);
                     }
                     SurfaceKt.outlinedButton((Function0) likeClick, likeModifier, false, likeShape, likeColors, likeBorder, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1538291157, new ScreenContent(interested, 11), composer), composer, 805306368, 420);
+                            ComposableLambdaKt.rememberComposableLambda(-1538291157, new ScreenContent(firstCountState, 11), composer), composer, 805306368, 420);
                     Modifier dislikeModifier = RowScopeInstance.weight(modifierCompanion, 1.0F);
                     ShapeValue dislikeShape = ContentPadding.cornerShape(cornerRadius);
                     BorderStroke dislikeBorder = LaunchHelper.border(borderWidth, AlphaColor.withAlpha(0.6F, SurfaceKt.colorScheme(composer).primary));
                     long dislikeContainer;
-                    if (Intrinsics.areEqual(reaction1, "dislike")) {
+                    if (Intrinsics.areEqual(choice, "dislike")) {
                         composer.startReplaceGroup(345298121);
                         dislikeContainer = SurfaceKt.colorScheme(composer).primaryContainer;
                         composer.end(false);
@@ -425,19 +425,19 @@ public final class ReactionRowContent implements d6.AllFunction3 {
                         composer.end(false);
                         dislikeContainer = AlphaColor.unspecified;
                     }
-                    composer.startReplaceGroup(Intrinsics.areEqual(reaction1, "dislike") ? 345303168 : 345304416);
+                    composer.startReplaceGroup(Intrinsics.areEqual(choice, "dislike") ? 345303168 : 345304416);
                     long dislikeContent = SurfaceKt.colorScheme(composer).primary;
                     composer.end(false);
                     ButtonColors dislikeColors = ButtonDefaults2.colors(dislikeContainer, dislikeContent, 0L, composer, 12);
-                    boolean dislikeInputsChanged = composer.changed(attending) | composer.changed(interested) | composer.changed(liked) | composer.changedInstance(scope) | composer.changedInstance(handler) | composer.changed(disliked) | composer.changed(notInterested)
-                            | composer.changed(alignment) | composer.changed(countState) | composer.changed(onReact);
+                    boolean dislikeInputsChanged = composer.changed(choiceState) | composer.changed(firstCountState) | composer.changed(secondCountState) | composer.changedInstance(scope) | composer.changedInstance(event) | composer.changed(eventState) | composer.changed(otherChoiceState)
+                            | composer.changed(otherFirstCountState) | composer.changed(otherSecondCountState) | composer.changed(onAction);
                     Object dislikeClick = composer.rememberedValue();
                     if (dislikeInputsChanged || dislikeClick == empty) {
-                        dislikeClick = new ReactionClickAction(scope, attending, interested, liked, handler, onReact, disliked, notInterested, alignment, countState, 5);
+                        dislikeClick = new ReactionClickAction(scope, choiceState, firstCountState, secondCountState, event, onAction, eventState, otherChoiceState, otherFirstCountState, otherSecondCountState, 5);
                         composer.updateRememberedValue(dislikeClick);
                     }
                     SurfaceKt.outlinedButton((Function0) dislikeClick, dislikeModifier, false, dislikeShape, dislikeColors, dislikeBorder, null,
-                            ComposableLambdaKt.rememberComposableLambda(-719472670, new ScreenContent(liked, 12), composer), composer, 805306368, 420);
+                            ComposableLambdaKt.rememberComposableLambda(-719472670, new ScreenContent(secondCountState, 12), composer), composer, 805306368, 420);
                     // Two ends close the inner row and then the outer column, in that order.
                     composer.end(true);
                     composer.end(true);

@@ -12,89 +12,89 @@ import java.util.List;
  */
 public final class ScreenBody implements d6.AllFunction1 {
     public final Context context;
-    public final Uri uri;
-    public final d6.a_2 onClick;
+    public final Uri mapUri;
+    public final d6.a_2 onEdit;
     public final EventSummary viewModel;
-    public final String description;
-    public final String summary;
-    public final String label;
-    public final String contentDescription;
-    public final String title;
-    public final List items;
-    public final q0.s0_2 stateA;
-    public final q0.s0_2 stateB;
-    public final q0.s0_2 volume;
-    public final s6.d_2 shape;
-    public final q0.s0_2 alpha;
-    public final q0.s0_2 scale;
-    public final q0.s0_2 offset;
-    public final q0.s0_2 elevation;
-    public final d6.c_2 content;
-    public final boolean enabled;
-    public final q0.s0_2 textStyle;
-    public final q0.s0_2 iconTint;
-    public final boolean expanded;
+    public final String organizerLabel;
+    public final String currentRsvp;
+    public final String currentReaction;
+    public final String whatsappUrl;
+    public final String phone;
+    public final List markers;
+    public final q0.s0_2 rsvpState;
+    public final q0.s0_2 goingState;
+    public final q0.s0_2 interestedState;
+    public final s6.d_2 scope;
+    public final q0.s0_2 eventState;
+    public final q0.s0_2 reactionState;
+    public final q0.s0_2 likeState;
+    public final q0.s0_2 dislikeState;
+    public final d6.c_2 onAction;
+    public final boolean isOwner;
+    public final q0.s0_2 updateDraftState;
+    public final q0.s0_2 commentDraftState;
+    public final boolean anonymous;
 
     public ScreenBody(Context context,
-                       Uri uri,
-                       d6.a_2 onClick,
-                       d6.c_2 content,
+                       Uri mapUri,
+                       d6.a_2 onEdit,
+                       d6.c_2 onAction,
                        EventSummary viewModel,
-                       String description,
-                       String summary,
-                       String label,
-                       String contentDescription,
-                       String title,
-                       List items,
-                       q0.s0_2 stateA,
-                       q0.s0_2 stateB,
-                       q0.s0_2 volume,
-                       q0.s0_2 alpha,
-                       q0.s0_2 scale,
-                       q0.s0_2 offset,
-                       q0.s0_2 elevation,
-                       q0.s0_2 textStyle,
-                       q0.s0_2 iconTint,
-                       s6.d_2 shape,
-                       boolean expanded,
-                       boolean enabled) {
+                       String organizerLabel,
+                       String currentRsvp,
+                       String currentReaction,
+                       String whatsappUrl,
+                       String phone,
+                       List markers,
+                       q0.s0_2 rsvpState,
+                       q0.s0_2 goingState,
+                       q0.s0_2 interestedState,
+                       q0.s0_2 eventState,
+                       q0.s0_2 reactionState,
+                       q0.s0_2 likeState,
+                       q0.s0_2 dislikeState,
+                       q0.s0_2 updateDraftState,
+                       q0.s0_2 commentDraftState,
+                       s6.d_2 scope,
+                       boolean anonymous,
+                       boolean isOwner) {
         this.viewModel = viewModel;
-        this.description = description;
-        this.expanded = expanded;
-        this.summary = summary;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.volume = volume;
-        this.shape = shape;
-        this.alpha = alpha;
-        this.scale = scale;
-        this.offset = offset;
-        this.elevation = elevation;
-        this.content = content;
-        this.label = label;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.textStyle = textStyle;
-        this.iconTint = iconTint;
-        this.contentDescription = contentDescription;
-        this.title = title;
+        this.organizerLabel = organizerLabel;
+        this.anonymous = anonymous;
+        this.currentRsvp = currentRsvp;
+        this.rsvpState = rsvpState;
+        this.goingState = goingState;
+        this.interestedState = interestedState;
+        this.scope = scope;
+        this.eventState = eventState;
+        this.reactionState = reactionState;
+        this.likeState = likeState;
+        this.dislikeState = dislikeState;
+        this.onAction = onAction;
+        this.currentReaction = currentReaction;
+        this.isOwner = isOwner;
+        this.onEdit = onEdit;
+        this.updateDraftState = updateDraftState;
+        this.commentDraftState = commentDraftState;
+        this.whatsappUrl = whatsappUrl;
+        this.phone = phone;
         this.context = context;
-        this.items = items;
-        this.uri = uri;
+        this.markers = markers;
+        this.mapUri = mapUri;
     }
 
     @Override
     public final Object e(Object receiver) {
-        // getClass forces a null check on the scope before it is used.
+        // getClass forces a null check on lazyListScope before it is used.
         z.g_2 lazyListScope = ((z.g_2) receiver);
         lazyListScope.getClass();
-        z.g_2.J(lazyListScope, new y0.a_2(1797361843, true, new PlaceContentLambda(this.viewModel, 4, this.description)));
+        z.g_2.J(lazyListScope, new y0.a_2(1797361843, true, new PlaceContentLambda(this.viewModel, 4, this.organizerLabel)));
         z.g_2.J(lazyListScope, new y0.a_2(
                 -1258193046,
                 true,
                 new OrganizerLambda(
-                        this.expanded,
-                        this.description,
+                        this.anonymous,
+                        this.organizerLabel,
                         0))
         );
         z.g_2.J(lazyListScope, new y0.a_2(
@@ -108,86 +108,86 @@ public final class ScreenBody implements d6.AllFunction1 {
                 -1101950868,
                 true,
                 new ReactionRowContent(
-                        this.summary,
-                        this.stateA,
-                        this.stateB,
-                        this.volume,
-                        this.shape,
+                        this.currentRsvp,
+                        this.rsvpState,
+                        this.goingState,
+                        this.interestedState,
+                        this.scope,
                         this.viewModel,
-                        this.alpha,
-                        this.scale,
-                        this.offset,
-                        this.elevation,
-                        this.content,
+                        this.eventState,
+                        this.reactionState,
+                        this.likeState,
+                        this.dislikeState,
+                        this.onAction,
                         0))
         );
-        // The same row class with kind 1 is given label instead of summary and a reordered set of
-        // states, so argument order here is significant.
+        // The same row class draws the RSVP row (kind 0) and, with the reaction and its states first,
+        // the reactions row (kind 1), so argument order here is significant.
         z.g_2.J(lazyListScope, new y0.a_2(
                 -1023829779,
                 true,
-                new ReactionRowContent(this.label,
-                        this.scale,
-                        this.offset,
-                        this.elevation,
-                        this.shape,
+                new ReactionRowContent(this.currentReaction,
+                        this.reactionState,
+                        this.likeState,
+                        this.dislikeState,
+                        this.scope,
                         this.viewModel,
-                        this.alpha,
-                        this.stateA,
-                        this.stateB,
-                        this.volume,
-                        this.content,
+                        this.eventState,
+                        this.rsvpState,
+                        this.goingState,
+                        this.interestedState,
+                        this.onAction,
                         1))
         );
-        // The action row is the only section that receives onClick and the enabled flag.
+        // The updates section is the only one that receives onEdit and the isOwner flag.
         z.g_2.J(lazyListScope, new y0.a_2(
                 -945708690,
                 true,
                 new UpdatesScreen(this.viewModel,
-                        this.enabled,
-                        this.onClick,
-                        this.textStyle,
-                        this.shape,
-                        this.alpha,
-                        this.scale,
-                        this.offset,
-                        this.elevation,
-                        this.stateA,
-                        this.stateB,
-                        this.volume,
-                        this.content,
+                        this.isOwner,
+                        this.onEdit,
+                        this.updateDraftState,
+                        this.scope,
+                        this.eventState,
+                        this.reactionState,
+                        this.likeState,
+                        this.dislikeState,
+                        this.rsvpState,
+                        this.goingState,
+                        this.interestedState,
+                        this.onAction,
                         0))
         );
         z.g_2.J(lazyListScope, new y0.a_2(
                 -867587601,
                 true,
                 new CommentsPanel(0,
-                        this.content,
+                        this.onAction,
                         this.viewModel,
-                        this.iconTint,
-                        this.alpha,
-                        this.scale,
-                        this.offset,
-                        this.elevation,
-                        this.stateA,
-                        this.stateB,
-                        this.volume,
-                        this.shape))
+                        this.commentDraftState,
+                        this.eventState,
+                        this.reactionState,
+                        this.likeState,
+                        this.dislikeState,
+                        this.rsvpState,
+                        this.goingState,
+                        this.interestedState,
+                        this.scope))
         );
-        // Kind 1 takes stateB then volume; the last item uses kind 0 with the two swapped.
+        // Kind 1 takes goingState then interestedState; the last item uses kind 0 with the two swapped.
         z.g_2.J(lazyListScope, new y0.a_2(
                 -789466512,
                 true,
                 new EventDetailsLambda(this.viewModel,
-                        this.stateB,
-                        this.volume,
+                        this.goingState,
+                        this.interestedState,
                         1))
         );
         z.g_2.J(lazyListScope, new y0.a_2(
                 -711345423,
                 true,
-                new ContactSection(this.contentDescription,
-                        this.title,
+                new ContactSection(this.whatsappUrl,
+                        this.phone,
                         this.viewModel,
                         this.context,
                         0)));
@@ -213,14 +213,14 @@ public final class ScreenBody implements d6.AllFunction1 {
                     true,
                     new MapScreenContent(
                             this.viewModel,
-                            this.items,
-                            this.uri,
+                            this.markers,
+                            this.mapUri,
                             this.context,
                             0))
             );
         }
         // Always appended last, after the optional map item.
-        z.g_2.J(lazyListScope, new y0.a_2(-633224334, true, new EventDetailsLambda(this.viewModel, this.volume, this.stateB, 0)));
+        z.g_2.J(lazyListScope, new y0.a_2(-633224334, true, new EventDetailsLambda(this.viewModel, this.interestedState, this.goingState, 0)));
         return q5.j_2.a;
     }
 }
