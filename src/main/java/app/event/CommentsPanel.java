@@ -23,28 +23,28 @@ public final class CommentsPanel implements d6.AllFunction3 {
     public final EventSummary details;
     public final q0.s0_2 inputText;
     public final s6.d_2 scope;
-    public final q0.s0_2 mapPoint;
-    public final q0.s0_2 mapLoading;
-    public final q0.s0_2 searchAddress;
-    public final q0.s0_2 mapRoute;
-    public final q0.s0_2 mapError;
-    public final q0.s0_2 showMap;
-    public final q0.s0_2 mapBusy;
-    public final d6.c_2 onSearch;
+    public final q0.s0_2 eventState;
+    public final q0.s0_2 reactionState;
+    public final q0.s0_2 likeCountState;
+    public final q0.s0_2 dislikeCountState;
+    public final q0.s0_2 rsvpState;
+    public final q0.s0_2 goingCountState;
+    public final q0.s0_2 interestedCountState;
+    public final d6.c_2 onEventChanged;
 
-    public CommentsPanel(int caseIndex, d6.c_2 onSearch, EventSummary details, q0.s0_2 inputText, q0.s0_2 mapPoint, q0.s0_2 mapLoading, q0.s0_2 searchAddress, q0.s0_2 mapRoute, q0.s0_2 mapError, q0.s0_2 showMap, q0.s0_2 mapBusy, s6.d_2 scope) {
+    public CommentsPanel(int caseIndex, d6.c_2 onEventChanged, EventSummary details, q0.s0_2 inputText, q0.s0_2 eventState, q0.s0_2 reactionState, q0.s0_2 likeCountState, q0.s0_2 dislikeCountState, q0.s0_2 rsvpState, q0.s0_2 goingCountState, q0.s0_2 interestedCountState, s6.d_2 scope) {
         this.caseIndex = caseIndex;
         this.details = details;
         this.inputText = inputText;
         this.scope = scope;
-        this.mapPoint = mapPoint;
-        this.mapLoading = mapLoading;
-        this.searchAddress = searchAddress;
-        this.mapRoute = mapRoute;
-        this.mapError = mapError;
-        this.showMap = showMap;
-        this.mapBusy = mapBusy;
-        this.onSearch = onSearch;
+        this.eventState = eventState;
+        this.reactionState = reactionState;
+        this.likeCountState = likeCountState;
+        this.dislikeCountState = dislikeCountState;
+        this.rsvpState = rsvpState;
+        this.goingCountState = goingCountState;
+        this.interestedCountState = interestedCountState;
+        this.onEventChanged = onEventChanged;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class CommentsPanel implements d6.AllFunction3 {
                 n0.x_2 cardColors = e4_2.h(((n0.m0_2) composer.k(n0.o0_2.a)).p, composer);
                 // Same fields, caseIndex 1: the card's inner content reuses this class instead of
                 // a separate lambda type.
-                CommentsPanel content = new CommentsPanel(1, this.onSearch, this.details, this.inputText, this.mapPoint, this.mapLoading, this.searchAddress, this.mapRoute, this.mapError, this.showMap, this.mapBusy, this.scope);
+                CommentsPanel content = new CommentsPanel(1, this.onEventChanged, this.details, this.inputText, this.eventState, this.reactionState, this.likeCountState, this.dislikeCountState, this.rsvpState, this.goingCountState, this.interestedCountState, this.scope);
                 // The integer passed with the content is a fixed group key; changing it makes the
                 // composer treat the content as a different group and drop remembered state inside
                 // it.
@@ -209,28 +209,28 @@ public final class CommentsPanel implements d6.AllFunction3 {
                 boolean stateChanged = composer2.f(textState);
                 s6.d_2 controller = this.scope;
                 // The submit action captures every state holder, the scope, the summary and the
-                // search callback; if any of them changes, the cached action is rebuilt so it
+                // event callback; if any of them changes, the cached action is rebuilt so it
                 // never writes into stale state.
                 boolean scopeChanged = stateChanged | composer2.h(controller) | composer2.h(eventSummary);
-                q0.s0_2 mapPointState = this.mapPoint;
-                boolean pointChanged = scopeChanged | composer2.f(mapPointState);
-                q0.s0_2 mapLoadingState = this.mapLoading;
-                boolean loadingChanged = pointChanged | composer2.f(mapLoadingState);
-                q0.s0_2 searchAddressState = this.searchAddress;
-                boolean addressChanged = loadingChanged | composer2.f(searchAddressState);
-                q0.s0_2 mapRouteState = this.mapRoute;
-                boolean routeChanged = addressChanged | composer2.f(mapRouteState);
-                q0.s0_2 mapErrorState = this.mapError;
-                boolean errorChanged = routeChanged | composer2.f(mapErrorState);
-                q0.s0_2 showMapState = this.showMap;
-                boolean showMapChanged = errorChanged | composer2.f(showMapState);
-                q0.s0_2 mapBusyState = this.mapBusy;
-                boolean busyChanged = showMapChanged | composer2.f(mapBusyState);
-                d6.c_2 searchCallback = this.onSearch;
-                boolean anyChanged = busyChanged | composer2.f(searchCallback);
+                q0.s0_2 eventState = this.eventState;
+                boolean eventStateChanged = scopeChanged | composer2.f(eventState);
+                q0.s0_2 reactionState = this.reactionState;
+                boolean reactionChanged = eventStateChanged | composer2.f(reactionState);
+                q0.s0_2 likeCountState = this.likeCountState;
+                boolean likeCountChanged = reactionChanged | composer2.f(likeCountState);
+                q0.s0_2 dislikeCountState = this.dislikeCountState;
+                boolean dislikeCountChanged = likeCountChanged | composer2.f(dislikeCountState);
+                q0.s0_2 rsvpState = this.rsvpState;
+                boolean rsvpChanged = dislikeCountChanged | composer2.f(rsvpState);
+                q0.s0_2 goingCountState = this.goingCountState;
+                boolean goingCountChanged = rsvpChanged | composer2.f(goingCountState);
+                q0.s0_2 interestedCountState = this.interestedCountState;
+                boolean interestedCountChanged = goingCountChanged | composer2.f(interestedCountState);
+                d6.c_2 onEventChanged = this.onEventChanged;
+                boolean anyChanged = interestedCountChanged | composer2.f(onEventChanged);
                 Object onSubmit = composer2.K();
                 if (anyChanged || onSubmit == q0.l_2.a) {
-                    SubmitTextAction submitTextAction = new SubmitTextAction(1, searchCallback, eventSummary, textState, mapPointState, mapLoadingState, searchAddressState, mapRouteState, mapErrorState, showMapState, mapBusyState, controller);
+                    SubmitTextAction submitTextAction = new SubmitTextAction(1, onEventChanged, eventSummary, textState, eventState, reactionState, likeCountState, dislikeCountState, rsvpState, goingCountState, interestedCountState, controller);
                     composer2.d0(submitTextAction);
                     onSubmit = submitTextAction;
                 }

@@ -17,15 +17,15 @@ import app.ui.tasks.l6_2;
  */
 public final class ContactSection implements d6.AllFunction3 {
     public final int caseIndex;
-    public final String title;
-    public final String subtitle;
+    public final String whatsappUrl;
+    public final String phone;
     public final EventSummary details;
     public final Context context;
 
-    public ContactSection(String title, String subtitle, EventSummary details, Context context, int caseIndex) {
+    public ContactSection(String whatsappUrl, String phone, EventSummary details, Context context, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.whatsappUrl = whatsappUrl;
+        this.phone = phone;
         this.details = details;
         this.context = context;
     }
@@ -45,7 +45,7 @@ public final class ContactSection implements d6.AllFunction3 {
                 }
                 c1.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.b(c1.l_2.a, 1.0f), 16, 0.0f, 2);
                 n0.x_2 cardColors = e4_2.h(((n0.m0_2) composer.k(n0.o0_2.a)).p, composer);
-                ContactSection content = new ContactSection(this.title, this.subtitle, this.details, this.context, 1);
+                ContactSection content = new ContactSection(this.whatsappUrl, this.phone, this.details, this.context, 1);
                 e4_2.c(cardModifier, e0.e_2.a(20), cardColors, null, null, y0.f_2.b(-568743837, content, composer), composer, 196614, 24);
                 return q5.j_2.a;
             default:
@@ -81,21 +81,21 @@ public final class ContactSection implements d6.AllFunction3 {
                 b2.h_2 setModifier = b2.i.c;
                 q0.d_2.R(setModifier, materializedModifier, composer2);
                 i5_2.b("Contact", null, 0L, 0L, p2.j_2.i, 0L, null, 0L, 0, false, 0, 0, ((k6_2) composer2.k(l6_2.a)).h, composer2, 196614, 0, 65502);
-                String titleValue = this.title;
+                String whatsappUrlValue = this.whatsappUrl;
                 EventSummary eventSummary = this.details;
-                // The title group has distinct keys for present and absent titles, and both
+                // The link group has distinct keys for present and absent links, and both
                 // branches close it, keeping group nesting balanced either way.
-                if (titleValue != null) {
+                if (whatsappUrlValue != null) {
                     composer2.U(-1563586781);
-                    boolean titleChanged = composer2.f(titleValue);
+                    boolean urlChanged = composer2.f(whatsappUrlValue);
                     Context ctx = this.context;
-                    boolean actionChanged = titleChanged | composer2.h(ctx);
+                    boolean actionChanged = urlChanged | composer2.h(ctx);
                     Object onClick = composer2.K();
                     // The click action is rebuilt only when its inputs changed.
                     if (actionChanged || onClick == q0.l_2.a) {
-                        // Clicking runs ActionRunner case 5 with the title and context; the row
-                        // label is drawn from the event summary, not from the title.
-                        onClick = new ActionRunner(titleValue, 5, ctx);
+                        // Clicking runs ActionRunner case 5 with the URL and context; the row
+                        // label is drawn from the event summary, not from the URL.
+                        onClick = new ActionRunner(whatsappUrlValue, 5, ctx);
                         composer2.d0(onClick);
                     }
                     EventDetailsSection actionRow = new EventDetailsSection(eventSummary, 0);
@@ -105,20 +105,20 @@ public final class ContactSection implements d6.AllFunction3 {
                     composer2.U(-1563586782);
                     composer2.p(false);
                 }
-                String subtitleValue = this.subtitle;
-                // A null, empty or whitespace-only subtitle shows nothing but still opens a group,
+                String phoneValue = this.phone;
+                // A null, empty or whitespace-only phone shows nothing but still opens a group,
                 // closed by the call after this if/else.
-                if (subtitleValue == null || m6.i.S(subtitleValue)) {
+                if (phoneValue == null || m6.i.S(phoneValue)) {
                     composer2.U(-1605593207);
                 } else {
                     composer2.U(-1562893714);
-                    i5_2.b(subtitleValue, androidx.compose.foundation.layout.a_2.j(c1.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13), j1.w_2.b(0.8f, ((n0.m0_2) composer2.k(n0.o0_2.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131064);
+                    i5_2.b(phoneValue, androidx.compose.foundation.layout.a_2.j(c1.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13), j1.w_2.b(0.8f, ((n0.m0_2) composer2.k(n0.o0_2.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131064);
                 }
                 composer2.p(false);
-                // The fallback message shows only when there is no title and both location name
+                // The fallback message shows only when there is no link and both location name
                 // and address are null or blank. Every other path opens an empty group with the
                 // same key, so the following close call always has a match.
-                if (titleValue == null) {
+                if (whatsappUrlValue == null) {
                     String locationName = eventSummary.locationName();
                     if (locationName == null || m6.i.S(locationName)) {
                         String locationAddress = eventSummary.locationAddress();

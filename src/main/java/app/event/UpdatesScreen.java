@@ -12,35 +12,35 @@ import outline.ComposerHelpers;
 
 public final class UpdatesScreen implements d6.AllFunction3 {
     public final int variant;
-    public final boolean editable;
-    public final q0.s0_2 title;
-    public final d6.a_2 onSave;
-    public final q0.s0_2 notes;
-    public final EventSummary state;
-    public final q0.s0_2 date;
-    public final q0.s0_2 tags;
-    public final q0.s0_2 link;
-    public final q0.s0_2 author;
+    public final boolean isOwner;
+    public final q0.s0_2 updateDraftState;
+    public final d6.a_2 onEdit;
+    public final q0.s0_2 dislikeCountState;
+    public final EventSummary event;
+    public final q0.s0_2 reactionState;
+    public final q0.s0_2 goingCountState;
+    public final q0.s0_2 interestedCountState;
+    public final q0.s0_2 eventState;
     public final s6.d_2 scope;
-    public final q0.s0_2 version;
-    public final q0.s0_2 status;
-    public final d6.c_2 onChange;
+    public final q0.s0_2 likeCountState;
+    public final q0.s0_2 rsvpState;
+    public final d6.c_2 onEventChanged;
 
-    public UpdatesScreen(EventSummary eventViewModel, boolean editable, d6.a_2 onSave, q0.s0_2 title, s6.d_2 scope, q0.s0_2 author, q0.s0_2 date, q0.s0_2 version, q0.s0_2 notes, q0.s0_2 status, q0.s0_2 tags, q0.s0_2 link, d6.c_2 onChange, int variant) {
+    public UpdatesScreen(EventSummary eventViewModel, boolean isOwner, d6.a_2 onEdit, q0.s0_2 updateDraftState, s6.d_2 scope, q0.s0_2 eventState, q0.s0_2 reactionState, q0.s0_2 likeCountState, q0.s0_2 dislikeCountState, q0.s0_2 rsvpState, q0.s0_2 goingCountState, q0.s0_2 interestedCountState, d6.c_2 onEventChanged, int variant) {
         this.variant = variant;
-        this.state = eventViewModel;
-        this.editable = editable;
-        this.onSave = onSave;
-        this.title = title;
+        this.event = eventViewModel;
+        this.isOwner = isOwner;
+        this.onEdit = onEdit;
+        this.updateDraftState = updateDraftState;
         this.scope = scope;
-        this.author = author;
-        this.date = date;
-        this.version = version;
-        this.notes = notes;
-        this.status = status;
-        this.tags = tags;
-        this.link = link;
-        this.onChange = onChange;
+        this.eventState = eventState;
+        this.reactionState = reactionState;
+        this.likeCountState = likeCountState;
+        this.dislikeCountState = dislikeCountState;
+        this.rsvpState = rsvpState;
+        this.goingCountState = goingCountState;
+        this.interestedCountState = interestedCountState;
+        this.onEventChanged = onEventChanged;
     }
 
     @Override
@@ -62,14 +62,14 @@ public final class UpdatesScreen implements d6.AllFunction3 {
                     e4_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.b(c1.l_2.a, 1.0F), 16, 0.0F, 2),
                             e0.e_2.a(20), e4_2.h(((n0.m0_2) composer.k(n0.o0_2.a)).p, composer), null, null,
                             y0.f_2.b(-803107104,
-                                    new UpdatesScreen(this.state, this.editable, this.onSave, this.title, this.scope, this.author, this.date, this.version, this.notes, this.status, this.tags, this.link, this.onChange, 1),
+                                    new UpdatesScreen(this.event, this.isOwner, this.onEdit, this.updateDraftState, this.scope, this.eventState, this.reactionState, this.likeCountState, this.dislikeCountState, this.rsvpState, this.goingCountState, this.interestedCountState, this.onEventChanged, 1),
                                     composer),
                             composer, 196614, 24);
                 }
                 return unit;
             }
             default: {
-                List<EventUpdate> list = this.state.updates();
+                List<EventUpdate> list = this.event.updates();
                 q0.o_2 composer = (q0.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 c1.e_2 horizontalAlignment = c1.b_2.p;
@@ -163,9 +163,9 @@ public final class UpdatesScreen implements d6.AllFunction3 {
                         // in one call.
                         ComposerHelpers.endNode(composer, false, true, false);
                     }
-                    // The form is shown only when editable; the else branch still opens and closes
+                    // The form is shown only to the owner; the else branch still opens and closes
                     // a group so both branches keep the slot structure balanced.
-                    if (this.editable) {
+                    if (this.isOwner) {
                         composer.U(139450417);
                         float spacing = 8;
                         float topPadding = 12;
@@ -189,8 +189,8 @@ public final class UpdatesScreen implements d6.AllFunction3 {
                             ComposerHelpers.updateNodeIfNeeded(formKeyHash, composer, formKeyHash, setKeyHash);
                         }
                         q0.d_2.R(setModifier, formMaterialized, composer);
-                        // The first button, spanning the full width, calls onSave directly.
-                        e4_2.b(this.onSave, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F), false, null, null, null, null, null, EventScreenKt.lambda1, composer, 805306416, 508);
+                        // The first button, spanning the full width, calls onEdit directly.
+                        e4_2.b(this.onEdit, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F), false, null, null, null, null, null, EventScreenKt.lambda1, composer, 805306416, 508);
                         y.m0_2 rowPolicy = y.l0.a(y.j_2.a, c1.b_2.n, composer, 48);
                         int rowKeyHash = composer.P;
                         y0.d_2 rowLocalMap = composer.m();
@@ -207,32 +207,32 @@ public final class UpdatesScreen implements d6.AllFunction3 {
                             ComposerHelpers.updateNodeIfNeeded(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         q0.d_2.R(setModifier, rowMaterialized, composer);
-                        q0.s0_2 mutableState = this.title;
+                        q0.s0_2 mutableState = this.updateDraftState;
                         String str = (String) mutableState.getValue();
-                        boolean titleChanged = composer.f(mutableState);
-                        Object titleSetter = composer.K();
+                        boolean draftChanged = composer.f(mutableState);
+                        Object draftSetter = composer.K();
                         q0.n0_2 emptySlot = q0.l_2.a;
-                        // The setter is cached in the slot table and rebuilt only when the title
+                        // The setter is cached in the slot table and rebuilt only when the draft
                         // state object changes or the slot is still empty on first composition.
-                        if (titleChanged || titleSetter == emptySlot) {
-                            titleSetter = new StringStateSetter(mutableState, 23);
-                            composer.d0(titleSetter);
+                        if (draftChanged || draftSetter == emptySlot) {
+                            draftSetter = new StringStateSetter(mutableState, 23);
+                            composer.d0(draftSetter);
                         }
-                        e5_2.a(str, (d6.c_2) titleSetter, y.n0_2.a(modifierCompanion, 1.0F), false, null, EventScreenKt.lambda2, null, null, null, 0, 0, e0.e_2.a(topPadding), null, composer, 12582912);
-                        // The save action captures every field and the view model, so any of them
-                        // changing must rebuild it; leaving one out would keep saving a stale
+                        e5_2.a(str, (d6.c_2) draftSetter, y.n0_2.a(modifierCompanion, 1.0F), false, null, EventScreenKt.lambda2, null, null, null, 0, 0, e0.e_2.a(topPadding), null, composer, 12582912);
+                        // The send action captures every field and the event, so any of them
+                        // changing must rebuild it; leaving one out would keep posting with a stale
                         // value.
-                        boolean actionChanged = composer.f(mutableState) | composer.h(this.scope) | composer.h(this.state) | composer.f(this.author) | composer.f(this.date) | composer.f(this.version) | composer.f(this.notes) | composer.f(this.status) | composer.f(this.tags) | composer.f(this.link) | composer.f(this.onChange);
-                        Object saveAction = composer.K();
-                        if (actionChanged || saveAction == emptySlot) {
-                            SubmitTextAction eventActions = new SubmitTextAction(0, this.onChange, this.state, mutableState, this.author, this.date, this.version, this.notes, this.status, this.tags, this.link, this.scope);
+                        boolean actionChanged = composer.f(mutableState) | composer.h(this.scope) | composer.h(this.event) | composer.f(this.eventState) | composer.f(this.reactionState) | composer.f(this.likeCountState) | composer.f(this.dislikeCountState) | composer.f(this.rsvpState) | composer.f(this.goingCountState) | composer.f(this.interestedCountState) | composer.f(this.onEventChanged);
+                        Object sendAction = composer.K();
+                        if (actionChanged || sendAction == emptySlot) {
+                            SubmitTextAction eventActions = new SubmitTextAction(0, this.onEventChanged, this.event, mutableState, this.eventState, this.reactionState, this.likeCountState, this.dislikeCountState, this.rsvpState, this.goingCountState, this.interestedCountState, this.scope);
                             composer.d0(eventActions);
-                            saveAction = eventActions;
+                            sendAction = eventActions;
                         }
-                        // The add button is enabled only while the title is not blank, read fresh
+                        // The send button is enabled only while the draft is not blank, read fresh
                         // from the state on each recomposition.
-                        e4_2.b((d6.a_2) saveAction, androidx.compose.foundation.layout.a_2.j(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14), !m6.i.S((String) mutableState.getValue()), null, null, null, null, null, EventScreenKt.lambda3, composer, 805306416, 504);
-                        // Closes the row node, the form column node and the editable group.
+                        e4_2.b((d6.a_2) sendAction, androidx.compose.foundation.layout.a_2.j(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14), !m6.i.S((String) mutableState.getValue()), null, null, null, null, null, EventScreenKt.lambda3, composer, 805306416, 504);
+                        // Closes the row node, the form column node and the owner's group.
                         ComposerHelpers.endNode(composer, true, true, false);
                     } else {
                         composer.U(108191660);
