@@ -17,7 +17,6 @@ import app.event.DispatchLambda as ScreenCallback
 import app.event.PrefDefaults as ActionDismiss
 import app.event.EventEditScreen as EditEventContent
 import app.event.ToolbarContent as DateConfirmButton
-import app.event.ButtonBarContent as TimeConfirmButton
 import app.event.OverlayContent as DatePickerBody
 import app.event.ContentLambda as TimePickerBody
 import common.DialogDismiss as HideDialog
