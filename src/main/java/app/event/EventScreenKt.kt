@@ -16,17 +16,11 @@ import app.event.LabelContent
 import app.event.DispatchLambda as ScreenCallback
 import app.event.PrefDefaults as ActionDismiss
 import app.event.EventEditScreen as EditEventContent
-import app.event.ToolbarContent as DateConfirmButton
-import app.event.OverlayContent as DatePickerBody
-import app.event.ContentLambda as TimePickerBody
 import common.DialogDismiss as HideDialog
-import app.event.FieldSyncCoroutine as EventStateSync
 import app.event.LoadEventsCoroutine as EventTabsUpdater
-import app.event.StringStateSetter as ListLambda
-import app.event.EventItemContent as ScreenCallback4
 import app.screens.PlaceDetailLoader
-import app.screens.ContentLambda as ScreenCallback2
-import app.screens.RenderAction as ScreenCallback3
+import app.screens.ContentLambda
+import app.screens.RenderAction
 import common.UrlUtils
 import app.ui.results.ActionLambda
 import forms.FormStateInitializer
@@ -434,7 +428,7 @@ fun OrganizerRow(viewModel: EventViewModel, onClick: () -> Any?, composer: andro
             composer, 196608, 24
         )
     }
-    composer.t()?.d = ScreenCallback2(changed, 3, viewModel, onClick)
+    composer.t()?.d = ContentLambda(changed, 3, viewModel, onClick)
 }
 
 fun EventInfoContent(viewModel: EventViewModel, text: String, onBack: () -> Any?, onEdit: () -> Any?, onAction: (EventViewModel) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -787,7 +781,7 @@ fun EventTabs(padding: y.g0_2, onTab: (EventViewModel) -> Any?, onSelect: () -> 
         val tabChanged = composer.f(selectedTabState)
         var onTabSelected = composer.K()
         if (tabChanged || onTabSelected === empty) {
-            onTabSelected = ListLambda(selectedTabState, 25)
+            onTabSelected = StringStateSetter(selectedTabState, 25)
             composer.d0(onTabSelected)
         }
         // Shifting by 15 moves this function's stability bits into the slots AttendeeTabs reads
@@ -798,7 +792,7 @@ fun EventTabs(padding: y.g0_2, onTab: (EventViewModel) -> Any?, onSelect: () -> 
             (shifted and 0x1c00000) or ((allFlags and 0xe) or (0x380000 and shifted)), 0
         )
     }
-    composer.t()?.d = ScreenCallback3(padding, onTab as d6.c_2, onSelect as d6.a_2, changed, 1)
+    composer.t()?.d = RenderAction(padding, onTab as d6.c_2, onSelect as d6.a_2, changed, 1)
 }
 
 fun AttendeeTabs(
@@ -1047,7 +1041,7 @@ fun AttendeeTabs(
     }
     // Recomposition is restarted with the resolved toggle, so a default toggle is not created
     // again.
-    composer.t()?.d = ScreenCallback4(padding, items, expanded, selectedDomain, selectedTab, onSelectDomain as d6.c_2, onSelectTab as d6.c_2, toggle as d6.a_2?, changed, changed2)
+    composer.t()?.d = EventItemContent(padding, items, expanded, selectedDomain, selectedTab, onSelectDomain as d6.c_2, onSelectTab as d6.c_2, toggle as d6.a_2?, changed, changed2)
 }
 
 suspend fun refreshEvent(

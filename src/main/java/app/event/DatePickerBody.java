@@ -7,11 +7,11 @@ import app.ui.tasks.j2_2;
  * Renders the same panel for every kind; kind only exists so one class can serve several call
  * sites.
  */
-public final class OverlayContent implements d6.AllFunction3 {
+public final class DatePickerBody implements d6.AllFunction3 {
     public final int kind;
     public final j2_2 state;
 
-    public OverlayContent(j2_2 state, int kind) {
+    public DatePickerBody(j2_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,6 +1,6 @@
 package app.event;
 
-public final class FieldSyncCoroutine extends w5.i implements d6.AllFunction2 {
+public final class EventStateSync extends w5.i implements d6.AllFunction2 {
     public final q0.s0_2 attendeesState;
     public final q0.s0_2 capacityState;
     public final q0.s0_2 descriptionState;
@@ -9,7 +9,7 @@ public final class FieldSyncCoroutine extends w5.i implements d6.AllFunction2 {
     public final EventSummary state;
     public final q0.s0_2 titleState;
 
-    public FieldSyncCoroutine(EventSummary eventWithLocation, q0.s0_2 mutableState, q0.s0_2 mutableState2, q0.s0_2 mutableState3, q0.s0_2 mutableState4, q0.s0_2 mutableState5, q0.s0_2 mutableState6, u5.c_2 continuation) {
+    public EventStateSync(EventSummary eventWithLocation, q0.s0_2 mutableState, q0.s0_2 mutableState2, q0.s0_2 mutableState3, q0.s0_2 mutableState4, q0.s0_2 mutableState5, q0.s0_2 mutableState6, u5.c_2 continuation) {
         // Arity 2: the scope and the continuation.
         super(2, continuation);
         this.state = eventWithLocation;
@@ -25,7 +25,7 @@ public final class FieldSyncCoroutine extends w5.i implements d6.AllFunction2 {
     public final Object d(Object obj, Object obj2) {
         // Builds a fresh instance for this call and runs it at once, so no step state is shared
         // between calls.
-        FieldSyncCoroutine coroutineScope = (FieldSyncCoroutine) m((n6.x_2) obj, (u5.c_2) obj2);
+        EventStateSync coroutineScope = (EventStateSync) m((n6.x_2) obj, (u5.c_2) obj2);
         q5.j_2 unit = q5.j_2.a;
         coroutineScope.o(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class FieldSyncCoroutine extends w5.i implements d6.AllFunction2 {
 
     @Override
     public final u5.c_2 m(Object obj, u5.c_2 continuation) {
-        return new FieldSyncCoroutine(this.state, this.titleState, this.capacityState, this.minCapacityState, this.descriptionState, this.attendeesState, this.interestedState, continuation);
+        return new EventStateSync(this.state, this.titleState, this.capacityState, this.minCapacityState, this.descriptionState, this.attendeesState, this.interestedState, continuation);
     }
 
     @Override

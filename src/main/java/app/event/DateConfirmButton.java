@@ -4,16 +4,16 @@ import app.ui.tasks.e4_2;
 import app.ui.tasks.j2_2;
 
 /**
- * Composable lambda for one toolbar button; kind selects which action variant and which label
- * lambda it renders.
+ * Composable lambda for the date picker's confirm button; kind selects which action variant and
+ * which label lambda it renders.
  */
-public final class ToolbarContent implements d6.AllFunction2 {
+public final class DateConfirmButton implements d6.AllFunction2 {
     public final int kind;
     public final j2_2 spec;
     public final q0.s0_2 visibleState;
     public final q0.s0_2 enabledState;
 
-    public ToolbarContent(j2_2 spec, q0.s0_2 visibleState, q0.s0_2 enabledState, int kind) {
+    public DateConfirmButton(j2_2 spec, q0.s0_2 visibleState, q0.s0_2 enabledState, int kind) {
         this.kind = kind;
         this.spec = spec;
         this.visibleState = visibleState;

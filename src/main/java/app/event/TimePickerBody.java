@@ -10,14 +10,14 @@ import q5.Unit;
  * Every mode renders the same content through f6_2.g. The mode value only gives each call site its
  * own instance.
  */
-public final class ContentLambda implements d6.AllFunction2 {
+public final class TimePickerBody implements d6.AllFunction2 {
     public final int mode;
     public final h6_2 content;
 
     /**
      * The parameter is typed i6_2 but stored as h6_2, so i6_2 must be assignable to h6_2.
      */
-    public ContentLambda(i6_2 state, int i) {
+    public TimePickerBody(i6_2 state, int i) {
         mode = i;
         content = state;
     }
