@@ -8,19 +8,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Creates a new launch spot from the trimmed form fields. Description, tags and links are passed
- * untrimmed.
+ * Creates a new launch spot from the trimmed form fields. Launch surface, water depth and
+ * accessibility are passed untrimmed.
  */
 suspend fun startSubmitNew(
     latitude: Double?,
     longitude: Double?,
     nameState: MutableState<String>,
-    cityState: MutableState<String>,
+    descriptionState: MutableState<String>,
     addressState: MutableState<String>,
-    descState: MutableState<String>,
-    tagsState: MutableState<String>,
-    linksState: MutableState<String>,
-    tagsSourceState: MutableDetailState<*>,
+    launchSurfaceState: MutableState<String>,
+    waterDepthState: MutableState<String>,
+    accessibilityState: MutableState<String>,
+    typeIdsState: MutableDetailState<*>,
     submittingState: MutableState<Boolean>,
     createdState: MutableState<Boolean>,
     errorState: MutableState<String?>,
@@ -29,14 +29,14 @@ suspend fun startSubmitNew(
     val spotId = withContext(Dispatchers.IO,
         CreateDrataBexCoroutine(
             nameState.value.trim(),
-            cityState.value.trim(),
+            descriptionState.value.trim(),
             addressState.value.trim(),
             latitude!!,
             longitude!!,
-            descState.value,
-            tagsState.value,
-            linksState.value,
-            (tagsSourceState.value as Collection<*>).toList(),
+            launchSurfaceState.value,
+            waterDepthState.value,
+            accessibilityState.value,
+            (typeIdsState.value as Collection<*>).toList(),
             null
         ) as suspend CoroutineScope.() -> Any?)
     // The submitting flag is cleared only here, after the request returns; whoever starts it must
@@ -61,12 +61,12 @@ suspend fun startUpdateSpot(
     latitude: Double?,
     longitude: Double?,
     nameState: MutableState<String>,
-    cityState: MutableState<String>,
+    descriptionState: MutableState<String>,
     addressState: MutableState<String>,
-    descState: MutableState<String>,
-    tagsState: MutableState<String>,
-    linksState: MutableState<String>,
-    tagsSourceState: MutableDetailState<*>,
+    launchSurfaceState: MutableState<String>,
+    waterDepthState: MutableState<String>,
+    accessibilityState: MutableState<String>,
+    typeIdsState: MutableDetailState<*>,
     submittingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     onUpdated: (LocationUiItem) -> Unit,
@@ -75,27 +75,26 @@ suspend fun startUpdateSpot(
         SpotSubmitter(
             spot.id,
             nameState.value.trim(),
-            cityState.value.trim(),
+            descriptionState.value.trim(),
             addressState.value.trim(),
             latitude!!,
             longitude!!,
-            descState.value,
-            tagsState.value,
-            linksState.value,
-            (tagsSourceState.value as Collection<*>).toList(),
+            launchSurfaceState.value,
+            waterDepthState.value,
+            accessibilityState.value,
+            (typeIdsState.value as Collection<*>).toList(),
             null,
             1
         ) as suspend CoroutineScope.() -> Any?) as Boolean
     submittingState.value = false
     if (succeeded) {
-        // The city field carries the description, mirroring how it is filled when details load;
-        // blank input becomes null rather than an empty string.
-        val descriptionText = cityState.value.trim().ifEmpty { null }
+        // Blank input becomes null rather than an empty string.
+        val descriptionText = descriptionState.value.trim().ifEmpty { null }
         val addressText = addressState.value.trim().ifEmpty { null }
         onUpdated(
             LocationUiItem(
                 spot.id, spot.section, nameState.value.trim(), descriptionText, addressText, latitude, longitude, spot.phone, spot.website,
-                spot.email, spot.services, spot.imageUrls, (tagsSourceState.value as Collection<*>).toList(), spot.markerIcons
+                spot.email, spot.services, spot.imageUrls, (typeIdsState.value as Collection<*>).toList(), spot.markerIcons
             )
         )
     } else {
@@ -113,12 +112,12 @@ suspend fun startSubmitSuggestion(
     latitude: Double?,
     longitude: Double?,
     nameState: MutableState<String>,
-    cityState: MutableState<String>,
+    descriptionState: MutableState<String>,
     addressState: MutableState<String>,
-    descState: MutableState<String>,
-    tagsState: MutableState<String>,
-    linksState: MutableState<String>,
-    tagsSourceState: MutableDetailState<*>,
+    launchSurfaceState: MutableState<String>,
+    waterDepthState: MutableState<String>,
+    accessibilityState: MutableState<String>,
+    typeIdsState: MutableDetailState<*>,
     submittingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     onDone: () -> Unit,
@@ -127,14 +126,14 @@ suspend fun startSubmitSuggestion(
         SpotSubmitter(
             spot.id,
             nameState.value.trim(),
-            cityState.value.trim(),
+            descriptionState.value.trim(),
             addressState.value.trim(),
             latitude!!,
             longitude!!,
-            descState.value,
-            tagsState.value,
-            linksState.value,
-            (tagsSourceState.value as Collection<*>).toList(),
+            launchSurfaceState.value,
+            waterDepthState.value,
+            accessibilityState.value,
+            (typeIdsState.value as Collection<*>).toList(),
             null,
             0
         ) as suspend CoroutineScope.() -> Any?) as Boolean
@@ -150,26 +149,26 @@ suspend fun startSubmitSuggestion(
 // updated item, else submits an edit suggestion.
 class SpotSubmitContinuation private constructor(private val submit: suspend () -> Unit) : suspend (Any?) -> Unit {
     constructor(
-        latitude: Double?, longitude: Double?, onDone: Any?, name: Any?, city: Any?, address: Any?, desc: Any?, tags: Any?,
-        links: Any?, types: Any?, submitting: Any?, created: Any?, error: Any?, completion: Any?
+        latitude: Double?, longitude: Double?, onDone: Any?, name: Any?, description: Any?, address: Any?, launchSurface: Any?, waterDepth: Any?,
+        accessibility: Any?, types: Any?, submitting: Any?, created: Any?, error: Any?, completion: Any?
     ) : this({
-        startSubmitNew(latitude, longitude, name as MutableState<String>, city as MutableState<String>, address as MutableState<String>,
-            desc as MutableState<String>, tags as MutableState<String>, links as MutableState<String>, types as MutableDetailState<*>,
+        startSubmitNew(latitude, longitude, name as MutableState<String>, description as MutableState<String>, address as MutableState<String>,
+            launchSurface as MutableState<String>, waterDepth as MutableState<String>, accessibility as MutableState<String>, types as MutableDetailState<*>,
             submitting as MutableState<Boolean>, created as MutableState<Boolean>, error as MutableState<String?>, onDone as () -> Unit)
     })
 
     constructor(
-        spot: LocationUiItem, latitude: Double?, longitude: Double?, callback: Any?, name: Any?, city: Any?, address: Any?, desc: Any?,
-        tags: Any?, links: Any?, types: Any?, submitting: Any?, error: Any?, completion: Any?
+        spot: LocationUiItem, latitude: Double?, longitude: Double?, callback: Any?, name: Any?, description: Any?, address: Any?, launchSurface: Any?,
+        waterDepth: Any?, accessibility: Any?, types: Any?, submitting: Any?, error: Any?, completion: Any?
     ) : this({
         if (callback is Function1<*, *>) {
-            startUpdateSpot(spot, latitude, longitude, name as MutableState<String>, city as MutableState<String>,
-                address as MutableState<String>, desc as MutableState<String>, tags as MutableState<String>, links as MutableState<String>,
+            startUpdateSpot(spot, latitude, longitude, name as MutableState<String>, description as MutableState<String>,
+                address as MutableState<String>, launchSurface as MutableState<String>, waterDepth as MutableState<String>, accessibility as MutableState<String>,
                 types as MutableDetailState<*>, submitting as MutableState<Boolean>, error as MutableState<String?>,
                 callback as (LocationUiItem) -> Unit)
         } else {
-            startSubmitSuggestion(spot, latitude, longitude, name as MutableState<String>, city as MutableState<String>,
-                address as MutableState<String>, desc as MutableState<String>, tags as MutableState<String>, links as MutableState<String>,
+            startSubmitSuggestion(spot, latitude, longitude, name as MutableState<String>, description as MutableState<String>,
+                address as MutableState<String>, launchSurface as MutableState<String>, waterDepth as MutableState<String>, accessibility as MutableState<String>,
                 types as MutableDetailState<*>, submitting as MutableState<Boolean>, error as MutableState<String?>, callback as () -> Unit)
         }
     })
