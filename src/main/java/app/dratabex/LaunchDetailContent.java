@@ -78,19 +78,19 @@ public final class LaunchDetailContent implements d6.AllFunction3 {
      * class.
      */
     public final MutableState title;
-    public final MutableState subtitle;
+    public final MutableState description;
     public final Context context;
     public final MutableState errorMessage;
     public final MutableState latitude;
     public final MutableState longitude;
     public final MutableState searchText;
-    public final MutableState selectedPoint;
-    public final MutableState selectedItems;
+    public final MutableState dialogQuery;
+    public final MutableState mapDialogShown;
     public final List sections;
     public final MutableState results;
-    public final MutableState expanded;
-    public final Controller route;
-    public final MutableState selection;
+    public final MutableState searching;
+    public final Controller controller;
+    public final MutableState dialogSuggestions;
     public final MutableState launchSurface;
     public final List launchOptions;
     public final MutableState waterDepth;
@@ -99,8 +99,8 @@ public final class LaunchDetailContent implements d6.AllFunction3 {
     public final List accessibilityOptions;
     public final MutableState selectedOptions;
     public final Function0 onBack;
-    public final MutableState mapState;
-    public final MutableState zoomState;
+    public final MutableState saving;
+    public final MutableState created;
     public final Function0 onSubmit;
 
     /**
@@ -108,30 +108,30 @@ public final class LaunchDetailContent implements d6.AllFunction3 {
      * LaunchDetailContent call must keep that order, because most neighbouring parameters share
      * the MutableState type and a swap would still compile.
      */
-    public LaunchDetailContent(MutableState title, MutableState subtitle, Context context,
+    public LaunchDetailContent(MutableState title, MutableState description, Context context,
             MutableState errorMessage, MutableState latitude, MutableState longitude,
-            MutableState searchText, MutableState selectedPoint, MutableState selectedItems,
+            MutableState searchText, MutableState dialogQuery, MutableState mapDialogShown,
             List sections, MutableState results,
-            MutableState expanded, Controller route, MutableState selection,
+            MutableState searching, Controller controller, MutableState dialogSuggestions,
             MutableState launchSurface, List launchOptions, MutableState waterDepth,
             List depthOptions, MutableState accessibility, List accessibilityOptions,
             MutableState selectedOptions, Function0 onBack,
-            MutableState mapState, MutableState zoomState, Function0 onSubmit, int variant) {
+            MutableState saving, MutableState created, Function0 onSubmit, int variant) {
         this.variant = variant;
         this.title = title;
-        this.subtitle = subtitle;
+        this.description = description;
         this.context = context;
         this.errorMessage = errorMessage;
         this.latitude = latitude;
         this.longitude = longitude;
         this.searchText = searchText;
-        this.selectedPoint = selectedPoint;
-        this.selectedItems = selectedItems;
+        this.dialogQuery = dialogQuery;
+        this.mapDialogShown = mapDialogShown;
         this.sections = sections;
         this.results = results;
-        this.expanded = expanded;
-        this.route = route;
-        this.selection = selection;
+        this.searching = searching;
+        this.controller = controller;
+        this.dialogSuggestions = dialogSuggestions;
         this.launchSurface = launchSurface;
         this.launchOptions = launchOptions;
         this.waterDepth = waterDepth;
@@ -140,8 +140,8 @@ public final class LaunchDetailContent implements d6.AllFunction3 {
         this.accessibilityOptions = accessibilityOptions;
         this.selectedOptions = selectedOptions;
         this.onBack = onBack;
-        this.mapState = mapState;
-        this.zoomState = zoomState;
+        this.saving = saving;
+        this.created = created;
         this.onSubmit = onSubmit;
     }
 
@@ -204,11 +204,11 @@ public final class LaunchDetailContent implements d6.AllFunction3 {
                         ActionButtons.card(null, ContentPadding.rounded(20), ActionButtons.cardColors(
                                 ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).surface, composer), null, null,
                                 ComposableLambdaKt.rememberLambda(-417101204,
-                                new LaunchDetailContent(title, subtitle, this.context, errorMessage, this.latitude,
-                                longitude, this.searchText, selectedPoint, this.selectedItems, sections, this.results,
-                                this.expanded, this.route, this.selection, this.launchSurface, launchOptions,
+                                new LaunchDetailContent(title, description, this.context, errorMessage, this.latitude,
+                                longitude, this.searchText, dialogQuery, this.mapDialogShown, sections, this.results,
+                                this.searching, this.controller, this.dialogSuggestions, this.launchSurface, launchOptions,
                                 this.waterDepth, depthOptions, this.accessibility, accessibilityOptions,
-                                this.selectedOptions, this.onBack, mapState, zoomState, onSubmit, 1), composer),
+                                this.selectedOptions, this.onBack, saving, created, onSubmit, 1), composer),
                                 composer, 196608, 25);
                         // Closes the column node opened above the card.
                         composer.end(true);
@@ -278,16 +278,16 @@ public final class LaunchDetailContent implements d6.AllFunction3 {
                                 SpotScreensKt.lambda1, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                                 8257464);
 
-                        MutableState subtitle = this.subtitle;
-                        String subtitleValue = (String) subtitle.getValue();
-                        Modifier subtitleModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
-                        boolean subtitleChanged = composer.changed(subtitle);
-                        Object onSubtitleChange = composer.rememberedValue();
-                        if (subtitleChanged || onSubtitleChange == empty) {
-                            onSubtitleChange = new StringStateSetter((q0.s0_2) subtitle, 28);
-                            composer.updateRememberedValue(onSubtitleChange);
+                        MutableState description = this.description;
+                        String descriptionValue = (String) description.getValue();
+                        Modifier descriptionModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
+                        boolean descriptionChanged = composer.changed(description);
+                        Object onDescriptionChange = composer.rememberedValue();
+                        if (descriptionChanged || onDescriptionChange == empty) {
+                            onDescriptionChange = new StringStateSetter((q0.s0_2) description, 28);
+                            composer.updateRememberedValue(onDescriptionChange);
                         }
-                        TextFieldKt.textField(subtitleValue, (kotlin.jvm.functions.Function1) onSubtitleChange, subtitleModifier, false,
+                        TextFieldKt.textField(descriptionValue, (kotlin.jvm.functions.Function1) onDescriptionChange, descriptionModifier, false,
                                 false, null, SpotScreensKt.lambda2, null, null, null, false, 5, 3, null, null, composer,
                                 1573248, 905969664, 7602104);
 
@@ -331,32 +331,32 @@ public final class LaunchDetailContent implements d6.AllFunction3 {
                                 null, SpotScreensKt.lambda3, null, null, null, true, 0, 0, null, null, composer, 1572864,
                                 12582912, 8257464);
                         MutableState errorMessage = this.errorMessage;
-                        MutableState expanded = this.expanded;
-                        Controller route = this.route;
+                        MutableState searching = this.searching;
+                        Controller controller = this.controller;
                         MutableState latitude = this.latitude;
                         MutableState longitude = this.longitude;
-                        MutableState selectedPoint = this.selectedPoint;
-                        MutableState selection = this.selection;
+                        MutableState dialogQuery = this.dialogQuery;
+                        MutableState dialogSuggestions = this.dialogSuggestions;
                         // The single | operator is used instead of || so every changed() call runs
                         // on every pass, in the same order. Short-circuiting would skip the later
                         // calls whenever an earlier one returned true. This list must name every
-                        // value handed to AddressSearchAction.
-                        boolean searchActionChanged = composer.changed(errorMessage) | composer.changed(expanded)
-                                | composer.changedInstance(route) | composer.changed(searchText)
+                        // value handed to PlaceFormActions.
+                        boolean searchActionChanged = composer.changed(errorMessage) | composer.changed(searching)
+                                | composer.changedInstance(controller) | composer.changed(searchText)
                                 | composer.changed(latitude) | composer.changed(longitude)
-                                | composer.changed(selectedPoint) | composer.changed(selection)
+                                | composer.changed(dialogQuery) | composer.changed(dialogSuggestions)
                                 | composer.changed(results);
                         Object searchAction = composer.rememberedValue();
                         if (searchActionChanged || searchAction == empty) {
-                            searchAction = new PlaceFormActions(searchText, (concurrency.Controller) route, errorMessage, expanded, latitude,
-                                    longitude, selectedPoint, selection, results, 0);
+                            searchAction = new PlaceFormActions(searchText, (concurrency.Controller) controller, errorMessage, searching, latitude,
+                                    longitude, dialogQuery, dialogSuggestions, results, 0);
                             composer.updateRememberedValue(searchAction);
                         }
-                        // The search button is enabled only while expanded holds false. A null
+                        // The search button is enabled only while searching holds false. A null
                         // value there throws NullPointerException on unboxing.
-                        ActionButtons.button((Function0) searchAction, null, !(Boolean) expanded.getValue(), null, null,
+                        ActionButtons.button((Function0) searchAction, null, !(Boolean) searching.getValue(), null, null,
                                 null, null, null,
-                                ComposableLambdaKt.rememberLambda(-873410462, new ScreenContent(expanded, 14), composer),
+                                ComposableLambdaKt.rememberLambda(-873410462, new ScreenContent(searching, 14), composer),
                                 composer, 805306368, 506);
                         // Closes the search row node that holds the address field and the search
                         // button.
@@ -364,7 +364,7 @@ public final class LaunchDetailContent implements d6.AllFunction3 {
 
                         // address suggestions
                         boolean noResults = ((List) results.getValue()).isEmpty();
-                        MutableState selectedItems = this.selectedItems;
+                        MutableState mapDialogShown = this.mapDialogShown;
                         if (!noResults) {
                             // The two branches open replace groups with different keys, so the
                             // composer can tell a shown list from a hidden one between passes.
@@ -401,13 +401,13 @@ public final class LaunchDetailContent implements d6.AllFunction3 {
                                 String displayName = suggestion.displayName;
                                 Modifier suggestionModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
                                 boolean suggestionChanged = composer.changed(searchText) | composer.changed(latitude)
-                                        | composer.changed(longitude) | composer.changed(selectedPoint)
-                                        | composer.changed(results) | composer.changed(selection)
-                                        | composer.changed(selectedItems) | composer.changed(suggestion);
+                                        | composer.changed(longitude) | composer.changed(dialogQuery)
+                                        | composer.changed(results) | composer.changed(dialogSuggestions)
+                                        | composer.changed(mapDialogShown) | composer.changed(suggestion);
                                 Object onSuggestionClick = composer.rememberedValue();
                                 if (suggestionChanged || onSuggestionClick == empty) {
                                     onSuggestionClick = new PlaceLoadTask(suggestion, searchText, latitude,
-                                            longitude, selectedPoint, results, selection, selectedItems, 0);
+                                            longitude, dialogQuery, results, dialogSuggestions, mapDialogShown, 0);
                                     composer.updateRememberedValue(onSuggestionClick);
                                 }
                                 TextKt.text(displayName,
@@ -434,11 +434,11 @@ public final class LaunchDetailContent implements d6.AllFunction3 {
                         // changed. Every value passed to LocationLoader is in this list.
                         boolean locationChanged = composer.changedInstance(context) | composer.changed(errorMessage)
                                 | composer.changed(latitude) | composer.changed(longitude)
-                                | composer.changed(searchText) | composer.changed(selectedPoint);
+                                | composer.changed(searchText) | composer.changed(dialogQuery);
                         Object onLocate = composer.rememberedValue();
                         if (locationChanged || onLocate == empty) {
                             onLocate = new LocationLoader(context, errorMessage, latitude, longitude, searchText,
-                                    selectedPoint, 0);
+                                    dialogQuery, 0);
                             composer.updateRememberedValue(onLocate);
                         }
                         ActionButtons.outlinedButton((Function0) onLocate,
@@ -456,10 +456,10 @@ public final class LaunchDetailContent implements d6.AllFunction3 {
                             composer.updateRememberedValue(onCoordinates);
                         }
                         kotlin.jvm.functions.Function2 onPick = (kotlin.jvm.functions.Function2) onCoordinates;
-                        boolean selectedItemsChanged = composer.changed(selectedItems);
+                        boolean mapDialogShownChanged = composer.changed(mapDialogShown);
                         Object onMapOpen = composer.rememberedValue();
-                        if (selectedItemsChanged || onMapOpen == empty) {
-                            onMapOpen = new StateSetter((q0.s0_2) selectedItems, 20);
+                        if (mapDialogShownChanged || onMapOpen == empty) {
+                            onMapOpen = new StateSetter((q0.s0_2) mapDialogShown, 20);
                             composer.updateRememberedValue(onMapOpen);
                         }
                         // The map receives the same latitude and longitude strings that the
@@ -723,34 +723,34 @@ public final class LaunchDetailContent implements d6.AllFunction3 {
                         ActionButtons.outlinedButton(this.onBack, null, false, null, null, null, null, backContent,
                                 composer, 805306368, 510);
                         SpacerBox.spacer(androidx.compose.foundation.layout.b_2.l(base, itemSpacing), composer);
-                        // This list must name every value handed to PlaceSubmitAction: route,
-                        // latitude, longitude, title, subtitle, searchText, errorMessage,
-                        // mapState, zoomState, launchSurface, waterDepth, accessibility,
+                        // This list must name every value handed to PlaceSubmitAction: controller,
+                        // latitude, longitude, title, description, searchText, errorMessage,
+                        // saving, created, launchSurface, waterDepth, accessibility,
                         // selectedOptions and onSubmit. A missing one leaves the submit action
                         // holding an old reference.
                         boolean submitChanged = composer.changed(latitude) | composer.changed(longitude)
                                 | composer.changed(title) | composer.changed(errorMessage);
-                        MutableState mapState = this.mapState;
-                        submitChanged = submitChanged | composer.changed(mapState) | composer.changedInstance(route)
-                                | composer.changed(subtitle) | composer.changed(searchText)
+                        MutableState saving = this.saving;
+                        submitChanged = submitChanged | composer.changed(saving) | composer.changedInstance(controller)
+                                | composer.changed(description) | composer.changed(searchText)
                                 | composer.changed(launchSurface) | composer.changed(waterDepth)
                                 | composer.changed(accessibility) | composer.changed(selectedOptions);
-                        MutableState zoomState = this.zoomState;
-                        submitChanged = submitChanged | composer.changed(zoomState);
+                        MutableState created = this.created;
+                        submitChanged = submitChanged | composer.changed(created);
                         Function0 onSubmit = this.onSubmit;
                         submitChanged = submitChanged | composer.changed(onSubmit);
                         Object submitAction = composer.rememberedValue();
                         if (submitChanged || submitAction == empty) {
-                            submitAction = new PlaceSubmitAction((s6.Controller) route, latitude, longitude, title, errorMessage,
-                                    mapState, onSubmit, subtitle, searchText, launchSurface, waterDepth, accessibility,
-                                    selectedOptions, zoomState);
+                            submitAction = new PlaceSubmitAction((s6.Controller) controller, latitude, longitude, title, errorMessage,
+                                    saving, onSubmit, description, searchText, launchSurface, waterDepth, accessibility,
+                                    selectedOptions, created);
                             composer.updateRememberedValue(submitAction);
                         }
-                        // Submit is enabled only while mapState holds false. A null value throws
+                        // Submit is enabled only while saving holds false. A null value throws
                         // NullPointerException on unboxing.
-                        ActionButtons.button((Function0) submitAction, null, !(Boolean) mapState.getValue(), null,
+                        ActionButtons.button((Function0) submitAction, null, !(Boolean) saving.getValue(), null,
                                 null, null, null, null,
-                                ComposableLambdaKt.rememberLambda(672931050, new ScreenContent(mapState, 13), composer),
+                                ComposableLambdaKt.rememberLambda(672931050, new ScreenContent(saving, 13), composer),
                                 composer, 805306368, 506);
                         // Closes the actions row.
                         composer.end(true);

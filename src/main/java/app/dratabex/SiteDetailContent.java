@@ -62,7 +62,7 @@ import nodes.NodeFactory;
 import shapes.ContentPadding;
 
 /**
- * Form for creating or editing a launch site, written as a composable lambda of three arguments: a
+ * Form for editing an existing launch site, written as a composable lambda of three arguments: a
  * layout scope, the Composer, and an int of change flags. The variant field picks which of the two
  * bodies in c runs.
  */
@@ -73,17 +73,17 @@ public final class SiteDetailContent implements d6.AllFunction3 {
     public final MutableState descriptionText;
     public final MutableState latitudeText;
     public final MutableState longitudeText;
-    public final MutableState mapState;
+    public final MutableState mapDialogShown;
     public final List typeGroups;
     public final MutableState addressQuery;
     public final MutableState addressSuggestions;
     public final MutableState errorMessage;
     public final MutableState searching;
     public final Controller scope;
-    public final MutableState addressLine;
-    public final MutableState placeName;
-    public final MutableState streetName;
-    public final MutableState cityName;
+    public final MutableState dialogQuery;
+    public final MutableState dialogSuggestions;
+    public final MutableState lastLookupQuery;
+    public final MutableState dialogLastLookupQuery;
     public final MutableState launchSurface;
     public final List launchSurfaceOptions;
     public final MutableState waterDepth;
@@ -101,23 +101,23 @@ public final class SiteDetailContent implements d6.AllFunction3 {
      * builds read and write the same MutableState objects. Pass 0 for the surface wrapper and 1
      * for the bare form.
      */
-    public SiteDetailContent(MutableState nameText, MutableState descriptionText, MutableState latitudeText, MutableState longitudeText, MutableState mapState, List typeGroups, MutableState addressQuery, MutableState addressSuggestions, MutableState errorMessage, MutableState searching, Controller scope, MutableState addressLine, MutableState placeName, MutableState streetName, MutableState cityName, MutableState launchSurface, List launchSurfaceOptions, MutableState waterDepth, List waterDepthOptions, MutableState accessibility, List accessibilityOptions, MutableState selectedTypes, Function0 onCancel, MutableState saving, LocationUiItem item, Function1 onSaved, int variant) {
+    public SiteDetailContent(MutableState nameText, MutableState descriptionText, MutableState latitudeText, MutableState longitudeText, MutableState mapDialogShown, List typeGroups, MutableState addressQuery, MutableState addressSuggestions, MutableState errorMessage, MutableState searching, Controller scope, MutableState dialogQuery, MutableState dialogSuggestions, MutableState lastLookupQuery, MutableState dialogLastLookupQuery, MutableState launchSurface, List launchSurfaceOptions, MutableState waterDepth, List waterDepthOptions, MutableState accessibility, List accessibilityOptions, MutableState selectedTypes, Function0 onCancel, MutableState saving, LocationUiItem item, Function1 onSaved, int variant) {
         this.variant = variant;
         this.nameText = nameText;
         this.descriptionText = descriptionText;
         this.latitudeText = latitudeText;
         this.longitudeText = longitudeText;
-        this.mapState = mapState;
+        this.mapDialogShown = mapDialogShown;
         this.typeGroups = typeGroups;
         this.addressQuery = addressQuery;
         this.addressSuggestions = addressSuggestions;
         this.errorMessage = errorMessage;
         this.searching = searching;
         this.scope = scope;
-        this.addressLine = addressLine;
-        this.placeName = placeName;
-        this.streetName = streetName;
-        this.cityName = cityName;
+        this.dialogQuery = dialogQuery;
+        this.dialogSuggestions = dialogSuggestions;
+        this.lastLookupQuery = lastLookupQuery;
+        this.dialogLastLookupQuery = dialogLastLookupQuery;
         this.launchSurface = launchSurface;
         this.launchSurfaceOptions = launchSurfaceOptions;
         this.waterDepth = waterDepth;
@@ -178,7 +178,7 @@ public final class SiteDetailContent implements d6.AllFunction3 {
                     // The surface content is a new instance of this class with variant 1, so the
                     // default branch below renders the form inside the rounded surface. The shared
                     // state objects carry edits across both.
-                    MaterialComponents.surface(null, ContentPadding.rounded(20), MaterialComponents.contentColorFor(((ColorScheme) composer.k(ColorSchemeLocal.local)).r, composer), null, null, ComposableLambdaKt.b(-723210511, new SiteDetailContent(this.nameText, this.descriptionText, this.latitudeText, this.longitudeText, this.mapState, this.typeGroups, this.addressQuery, this.addressSuggestions, this.errorMessage, this.searching, this.scope, this.addressLine, this.placeName, this.streetName, this.cityName, this.launchSurface, this.launchSurfaceOptions, this.waterDepth, this.waterDepthOptions, this.accessibility, this.accessibilityOptions, this.selectedTypes, this.onCancel, this.saving, this.item, this.onSaved, 1), composer), composer, 196608, 25);
+                    MaterialComponents.surface(null, ContentPadding.rounded(20), MaterialComponents.contentColorFor(((ColorScheme) composer.k(ColorSchemeLocal.local)).r, composer), null, null, ComposableLambdaKt.b(-723210511, new SiteDetailContent(this.nameText, this.descriptionText, this.latitudeText, this.longitudeText, this.mapDialogShown, this.typeGroups, this.addressQuery, this.addressSuggestions, this.errorMessage, this.searching, this.scope, this.dialogQuery, this.dialogSuggestions, this.lastLookupQuery, this.dialogLastLookupQuery, this.launchSurface, this.launchSurfaceOptions, this.waterDepth, this.waterDepthOptions, this.accessibility, this.accessibilityOptions, this.selectedTypes, this.onCancel, this.saving, this.item, this.onSaved, 1), composer), composer, 196608, 25);
                     // Closes the column node opened by Y() above.
                     composer.p(true);
                 } else {
@@ -292,13 +292,13 @@ public final class SiteDetailContent implements d6.AllFunction3 {
                     boolean latitudeChanged = scopeChanged | composer.f(latitudeState);
                     MutableState longitudeState = this.longitudeText;
                     boolean longitudeChanged = latitudeChanged | composer.f(longitudeState);
-                    MutableState addressLineState = this.addressLine;
-                    boolean addressLineChanged = longitudeChanged | composer.f(addressLineState);
-                    MutableState placeNameState = this.placeName;
-                    boolean searchChanged = addressLineChanged | composer.f(placeNameState) | composer.f(suggestionsState);
+                    MutableState dialogQueryState = this.dialogQuery;
+                    boolean dialogQueryChanged = longitudeChanged | composer.f(dialogQueryState);
+                    MutableState dialogSuggestionsState = this.dialogSuggestions;
+                    boolean searchChanged = dialogQueryChanged | composer.f(dialogSuggestionsState) | composer.f(suggestionsState);
                     Object searchAction = composer.K();
                     if (searchChanged || searchAction == emptyMarker) {
-                        PlaceFormActions addressSearchAction = new PlaceFormActions(queryState, (concurrency.Controller) controller, errorState, searchingState, latitudeState, longitudeState, addressLineState, placeNameState, suggestionsState, 2);
+                        PlaceFormActions addressSearchAction = new PlaceFormActions(queryState, (concurrency.Controller) controller, errorState, searchingState, latitudeState, longitudeState, dialogQueryState, dialogSuggestionsState, suggestionsState, 2);
                         composer.d0(addressSearchAction);
                         searchAction = addressSearchAction;
                     }
@@ -307,7 +307,7 @@ public final class SiteDetailContent implements d6.AllFunction3 {
                     MaterialComponents.button((Function0) searchAction, null, !((Boolean) searchingState.getValue()).booleanValue(), null, null, null, null, null, ComposableLambdaKt.b(-1176939589, new ScreenContent(searchingState, 17), composer), composer, 805306368, 506);
                     // Closes the address row that holds the query field and the search button.
                     composer.p(true);
-                    MutableState mapFocusState = this.mapState;
+                    MutableState mapDialogShownState = this.mapDialogShown;
                     // The two branches use different group keys, so the slot table stays
                     // consistent when the suggestion list switches between empty and non-empty.
                     if (!((List) suggestionsState.getValue()).isEmpty()) {
@@ -334,16 +334,16 @@ public final class SiteDetailContent implements d6.AllFunction3 {
                             String suggestionLabel = addressSuggestion.displayName;
                             Modifier suggestionModifier = androidx.compose.foundation.layout.b_2.b(fillModifier, 1.0f);
                             boolean pickQueryChanged = composer.f(queryState);
-                            MutableState streetState = this.streetName;
-                            boolean streetChanged = pickQueryChanged | composer.f(streetState);
-                            MutableState cityState = this.cityName;
+                            MutableState lastLookupQueryState = this.lastLookupQuery;
+                            boolean lastLookupQueryChanged = pickQueryChanged | composer.f(lastLookupQueryState);
+                            MutableState dialogLastLookupQueryState = this.dialogLastLookupQuery;
                             // The pick action is keyed on the suggestion itself as well as every
                             // holder it writes. Each suggestion in the loop therefore keeps its
                             // own remembered action.
-                            boolean pickChanged = streetChanged | composer.f(cityState) | composer.f(latitudeState) | composer.f(longitudeState) | composer.f(addressLineState) | composer.f(suggestionsState) | composer.f(placeNameState) | composer.f(mapFocusState) | composer.f(addressSuggestion);
+                            boolean pickChanged = lastLookupQueryChanged | composer.f(dialogLastLookupQueryState) | composer.f(latitudeState) | composer.f(longitudeState) | composer.f(dialogQueryState) | composer.f(suggestionsState) | composer.f(dialogSuggestionsState) | composer.f(mapDialogShownState) | composer.f(addressSuggestion);
                             Object pickAction = composer.K();
                             if (pickChanged || pickAction == emptyMarker) {
-                                pickAction = new SuggestionClickLambda(addressSuggestion, queryState, streetState, cityState, latitudeState, longitudeState, addressLineState, suggestionsState, placeNameState, mapFocusState, 0);
+                                pickAction = new SuggestionClickLambda(addressSuggestion, queryState, lastLookupQueryState, dialogLastLookupQueryState, latitudeState, longitudeState, dialogQueryState, suggestionsState, dialogSuggestionsState, mapDialogShownState, 0);
                                 composer.d0(pickAction);
                             }
                             // Each suggestion label is clickable, padded, and spans the full
@@ -378,10 +378,10 @@ public final class SiteDetailContent implements d6.AllFunction3 {
                         composer.d0(coordinateSetter);
                     }
                     kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) coordinateSetter;
-                    boolean mapFocusChanged = composer.f(mapFocusState);
+                    boolean mapDialogShownChanged = composer.f(mapDialogShownState);
                     Object mapAction = composer.K();
-                    if (mapFocusChanged || mapAction == emptyMarker) {
-                        mapAction = new app.event.StateSetter((q0.s0_2) mapFocusState, 23);
+                    if (mapDialogShownChanged || mapAction == emptyMarker) {
+                        mapAction = new app.event.StateSetter((q0.s0_2) mapDialogShownState, 23);
                         composer.d0(mapAction);
                     }
                     // The map gets the raw latitude and longitude text. Edits from the map and
