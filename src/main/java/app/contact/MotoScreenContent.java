@@ -34,174 +34,174 @@ import state.StateHolder;
  * shown empty.
  */
 public final class MotoScreenContent implements d6.AllFunction1 {
-    public final PageList items;
-    public final Map extraValues;
-    public final MutableState selection;
-    public final int tabIndex;
-    public final MutableState scrollState;
+    public final PageList photos;
+    public final Map workingHours;
+    public final MutableState selectedPlace;
+    public final int reviewsCount;
+    public final MutableState activePlace;
     public final Context context;
-    public final ImagePickerLauncher launcher;
-    public final MutableState pickerState;
-    public final MutableState loadingState;
-    public final MutableState showSheet;
-    public final boolean dismissible;
-    public final Function0 onDismiss;
-    public final Function0 onConfirm;
-    public final ImagePickerLauncher mapLauncher;
-    public final MutableState placeState;
-    public final MutableState message;
-    public final List services;
-    public final AutoReview theme;
-    public final List photos;
-    public final boolean loading;
-    public final a1.z_2 listState;
-    public final MutableState query;
-    public final MutableState sortOrder;
-    public final MutableState filters;
-    public final MutableState selectedId;
-    public final MutableState draft;
-    public final String title;
-    public final MutableState expanded;
-    public final Controller schedule;
-    public final LocationUiItem model;
-    public final String subtitle;
-    public final String header;
-    public final MutableState mapState;
-    public final String placeId;
-    public final Uri imageUri;
+    public final ImagePickerLauncher locationPermissionLauncher;
+    public final MutableState locationPermissionGranted;
+    public final MutableState showLocationDialog;
+    public final MutableState canReview;
+    public final boolean isUserManagingPlace;
+    public final Function0 onEditPlace;
+    public final Function0 onSuggestEdit;
+    public final ImagePickerLauncher photoPickerLauncher;
+    public final MutableState isUploading;
+    public final MutableState uploadMessage;
+    public final List ratingFilterOptions;
+    public final AutoReview userReview;
+    public final List filteredReviews;
+    public final boolean isPlaceOwner;
+    public final a1.z_2 replyDrafts;
+    public final MutableState ratingFilter;
+    public final MutableState ratingStars;
+    public final MutableState reviewText;
+    public final MutableState showReviewForm;
+    public final MutableState reviewMessage;
+    public final String selectRatingError;
+    public final MutableState isSubmittingReview;
+    public final Controller coroutineScope;
+    public final LocationUiItem place;
+    public final String reviewSubmittedText;
+    public final String reviewFailedText;
+    public final MutableState replyingToReviewId;
+    public final String replyFailedText;
+    public final Uri directionsUri;
 
     public MotoScreenContent(
-        int tabIndex,
-        PageList items,
-        a1.z_2 listState,
+        int reviewsCount,
+        PageList photos,
+        a1.z_2 replyDrafts,
         Context context,
-        Uri imageUri,
-        ImagePickerLauncher launcher,
-        ImagePickerLauncher mapLauncher,
-        Function0 onDismiss,
-        Function0 onConfirm,
-        LocationUiItem model,
-        AutoReview theme,
-        String title,
-        String subtitle,
-        String header,
-        String placeId,
-        List services,
-        List photos,
-        Map extraValues,
-        MutableState selection,
-        MutableState scrollState,
-        MutableState pickerState,
-        MutableState loadingState,
-        MutableState showSheet,
-        MutableState placeState,
-        MutableState message,
-        MutableState query,
-        MutableState sortOrder,
-        MutableState filters,
-        MutableState selectedId,
-        MutableState draft,
-        MutableState expanded,
-        MutableState mapState,
-        Controller schedule,
-        boolean dismissible,
-        boolean loading
+        Uri directionsUri,
+        ImagePickerLauncher locationPermissionLauncher,
+        ImagePickerLauncher photoPickerLauncher,
+        Function0 onEditPlace,
+        Function0 onSuggestEdit,
+        LocationUiItem place,
+        AutoReview userReview,
+        String selectRatingError,
+        String reviewSubmittedText,
+        String reviewFailedText,
+        String replyFailedText,
+        List ratingFilterOptions,
+        List filteredReviews,
+        Map workingHours,
+        MutableState selectedPlace,
+        MutableState activePlace,
+        MutableState locationPermissionGranted,
+        MutableState showLocationDialog,
+        MutableState canReview,
+        MutableState isUploading,
+        MutableState uploadMessage,
+        MutableState ratingFilter,
+        MutableState ratingStars,
+        MutableState reviewText,
+        MutableState showReviewForm,
+        MutableState reviewMessage,
+        MutableState isSubmittingReview,
+        MutableState replyingToReviewId,
+        Controller coroutineScope,
+        boolean isUserManagingPlace,
+        boolean isPlaceOwner
     ) {
-        this.items = items;
-        this.extraValues = extraValues;
-        this.selection = selection;
-        this.tabIndex = tabIndex;
-        this.scrollState = scrollState;
-        this.context = context;
-        this.launcher = launcher;
-        this.pickerState = pickerState;
-        this.loadingState = loadingState;
-        this.showSheet = showSheet;
-        this.dismissible = dismissible;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
-        this.mapLauncher = mapLauncher;
-        this.placeState = placeState;
-        this.message = message;
-        this.services = services;
-        this.theme = theme;
         this.photos = photos;
-        this.loading = loading;
-        this.listState = listState;
-        this.query = query;
-        this.sortOrder = sortOrder;
-        this.filters = filters;
-        this.selectedId = selectedId;
-        this.draft = draft;
-        this.title = title;
-        this.expanded = expanded;
-        this.schedule = schedule;
-        this.model = model;
-        this.subtitle = subtitle;
-        this.header = header;
-        this.mapState = mapState;
-        this.placeId = placeId;
-        this.imageUri = imageUri;
+        this.workingHours = workingHours;
+        this.selectedPlace = selectedPlace;
+        this.reviewsCount = reviewsCount;
+        this.activePlace = activePlace;
+        this.context = context;
+        this.locationPermissionLauncher = locationPermissionLauncher;
+        this.locationPermissionGranted = locationPermissionGranted;
+        this.showLocationDialog = showLocationDialog;
+        this.canReview = canReview;
+        this.isUserManagingPlace = isUserManagingPlace;
+        this.onEditPlace = onEditPlace;
+        this.onSuggestEdit = onSuggestEdit;
+        this.photoPickerLauncher = photoPickerLauncher;
+        this.isUploading = isUploading;
+        this.uploadMessage = uploadMessage;
+        this.ratingFilterOptions = ratingFilterOptions;
+        this.userReview = userReview;
+        this.filteredReviews = filteredReviews;
+        this.isPlaceOwner = isPlaceOwner;
+        this.replyDrafts = replyDrafts;
+        this.ratingFilter = ratingFilter;
+        this.ratingStars = ratingStars;
+        this.reviewText = reviewText;
+        this.showReviewForm = showReviewForm;
+        this.reviewMessage = reviewMessage;
+        this.selectRatingError = selectRatingError;
+        this.isSubmittingReview = isSubmittingReview;
+        this.coroutineScope = coroutineScope;
+        this.place = place;
+        this.reviewSubmittedText = reviewSubmittedText;
+        this.reviewFailedText = reviewFailedText;
+        this.replyingToReviewId = replyingToReviewId;
+        this.replyFailedText = replyFailedText;
+        this.directionsUri = directionsUri;
     }
 
     @Override
     public final Object invoke(Object obj) {
         ListScope scope = (ListScope) obj;
         scope.getClass();
-        // The pager row appears only when there are items, so an empty list starts at the header.
-        if (!this.items.isEmpty()) {
-            ListScope.addItem(scope, new ComposableLambdaImpl(1376015496, true, new PagerContent((pages.PageList) this.items, (app.holder.MutableState) this.selection, 4)));
+        // The pager row appears only when there are photos, so an empty list starts at the header.
+        if (!this.photos.isEmpty()) {
+            ListScope.addItem(scope, new ComposableLambdaImpl(1376015496, true, new PagerContent((pages.PageList) this.photos, (app.holder.MutableState) this.selectedPlace, 4)));
         }
-        // The header reads selection and scrollState as its model and summary states, since those
-        // are the states handed to MotoHeader.
-        ListScope.addItem(scope, new ComposableLambdaImpl(-1835405821, true, new MotoHeader(this.tabIndex, this.selection, this.scrollState)));
-        ListScope.addItem(scope, new ComposableLambdaImpl(-2028182484, true, new app.ui.results.DetailPanelLambda(this.context, this.launcher, this.selection, this.pickerState, this.loadingState, 1)));
-        // The sheet row is added on each rebuild only while showSheet holds true; a null value
-        // would fail to unbox.
-        if ((Boolean) this.showSheet.getValue()) {
-            ListScope.addItem(scope, new ComposableLambdaImpl(361184625, true, new FilterSummaryContent(this.dismissible, d6.Fn0.of(this.onDismiss), d6.Fn0.of(this.onConfirm), (c.i) this.mapLauncher, (app.holder.MutableState) this.placeState, 1)));
+        // The header reads selectedPlace and activePlace as its model and summary states, since
+        // those are the states handed to MotoHeader.
+        ListScope.addItem(scope, new ComposableLambdaImpl(-1835405821, true, new MotoHeader(this.reviewsCount, this.selectedPlace, this.activePlace)));
+        ListScope.addItem(scope, new ComposableLambdaImpl(-2028182484, true, new app.ui.results.DetailPanelLambda(this.context, this.locationPermissionLauncher, this.selectedPlace, this.locationPermissionGranted, this.showLocationDialog, 1)));
+        // The edit and upload row is added on each rebuild only while canReview holds true; a null
+        // value would fail to unbox.
+        if ((Boolean) this.canReview.getValue()) {
+            ListScope.addItem(scope, new ComposableLambdaImpl(361184625, true, new FilterSummaryContent(this.isUserManagingPlace, d6.Fn0.of(this.onEditPlace), d6.Fn0.of(this.onSuggestEdit), (c.i) this.photoPickerLauncher, (app.holder.MutableState) this.isUploading, 1)));
         }
-        String message = (String) this.message.getValue();
+        String uploadMessage = (String) this.uploadMessage.getValue();
         // A null message removes its row; any non-null string, even empty, shows it.
-        if (message != null) {
-            ListScope.addItem(scope, new ComposableLambdaImpl(906647331, true, new TextContent(message, 5)));
+        if (uploadMessage != null) {
+            ListScope.addItem(scope, new ComposableLambdaImpl(906647331, true, new TextContent(uploadMessage, 5)));
         }
-        ListScope.addItem(scope, new ComposableLambdaImpl(67653067, true, new app.screens.ScreenContent((app.holder.MutableState) this.selection, 29)));
+        ListScope.addItem(scope, new ComposableLambdaImpl(67653067, true, new app.screens.ScreenContent((app.holder.MutableState) this.selectedPlace, 29)));
 
         // The review block gets most of the captured state, so this constructor's argument order
-        // must match ReviewContent's.
+        // must match TypeItem's.
         TypeItem vLambda = new TypeItem(
-            this.tabIndex,
-            this.services,
-            this.theme,
-            this.photos,
-            this.loading,
-            this.listState,
-            (app.holder.s0_2) this.query,
-            (app.holder.s0_2) this.sortOrder,
-            (app.holder.s0_2) this.filters,
-            (app.holder.s0_2) this.selectedId,
-            (app.holder.s0_2) this.draft,
-            this.title,
-            (app.holder.s0_2) this.expanded,
-            (s6.d_2) this.schedule,
-            this.model,
-            this.subtitle,
-            (app.holder.s0_2) this.scrollState,
-            (app.holder.s0_2) this.selection,
-            this.header,
-            (app.holder.s0_2) this.mapState,
-            this.placeId,
-            (app.holder.s0_2) this.showSheet,
-            (a1.w_2) this.items
+            this.reviewsCount,
+            this.ratingFilterOptions,
+            this.userReview,
+            this.filteredReviews,
+            this.isPlaceOwner,
+            this.replyDrafts,
+            (app.holder.s0_2) this.ratingFilter,
+            (app.holder.s0_2) this.ratingStars,
+            (app.holder.s0_2) this.reviewText,
+            (app.holder.s0_2) this.showReviewForm,
+            (app.holder.s0_2) this.reviewMessage,
+            this.selectRatingError,
+            (app.holder.s0_2) this.isSubmittingReview,
+            (s6.d_2) this.coroutineScope,
+            this.place,
+            this.reviewSubmittedText,
+            (app.holder.s0_2) this.activePlace,
+            (app.holder.s0_2) this.selectedPlace,
+            this.reviewFailedText,
+            (app.holder.s0_2) this.replyingToReviewId,
+            this.replyFailedText,
+            (app.holder.s0_2) this.canReview,
+            (a1.w_2) this.photos
         );
         ListScope.addItem(scope, new ComposableLambdaImpl(-2131478678, true, vLambda));
         // The working-hours row appears only with at least one entry.
-        if (!this.extraValues.isEmpty()) {
-            ListScope.addItem(scope, new ComposableLambdaImpl(-1837947120, true, new WorkingHoursContent(this.extraValues, 2)));
+        if (!this.workingHours.isEmpty()) {
+            ListScope.addItem(scope, new ComposableLambdaImpl(-1837947120, true, new WorkingHoursContent(this.workingHours, 2)));
         }
-        ListScope.addItem(scope, new ComposableLambdaImpl(-35643127, true, new app.login.PreviewLambda((app.holder.s0_2) this.selection, this.context, this.imageUri, 2)));
-        ListScope.addItem(scope, new ComposableLambdaImpl(2060192424, true, new DetailContentRenderer((app.holder.MutableState) this.selection, 0)));
+        ListScope.addItem(scope, new ComposableLambdaImpl(-35643127, true, new app.login.PreviewLambda((app.holder.s0_2) this.selectedPlace, this.context, this.directionsUri, 2)));
+        ListScope.addItem(scope, new ComposableLambdaImpl(2060192424, true, new DetailContentRenderer((app.holder.MutableState) this.selectedPlace, 0)));
         return Unit.INSTANCE;
     }
 }

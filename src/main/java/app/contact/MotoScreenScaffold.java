@@ -34,114 +34,114 @@ import state.StateHolder;
  * Scaffold content that pads the screen and hosts the lazy column of MotoScreenContent.
  */
 public final class MotoScreenScaffold implements d6.AllFunction3 {
-    public final MutableState filterState;
-    public final MutableState sortState;
-    public final int columns;
+    public final MutableState selectedPlace;
+    public final MutableState activePlace;
+    public final int reviewsCount;
     public final Context context;
-    public final ImagePickerLauncher launcher;
-    public final MutableState selectionState;
-    public final boolean enabled;
-    public final Function0 onSelect;
-    public final Function0 onRefresh;
-    public final ImagePickerLauncher pickLauncher;
-    public final MutableState listState;
-    public final MutableState selectedTab;
-    public final MutableState contentState;
-    public final MutableState bannerState;
-    public final MutableState dialogState;
-    public final MutableState loadingState;
-    public final AutoReview theme;
-    public final List items;
-    public final boolean compact;
-    public final MutableState query;
-    public final String title;
-    public final Controller schedule;
-    public final LocationUiItem model;
-    public final String subtitle;
-    public final String footer;
-    public final String emptyText;
-    public final Map extras;
-    public final Uri imageUri;
-    public final PageList itemList;
-    public final MutableState hoverState;
-    public final MutableState focusState;
-    public final MutableState pressedState;
-    public final MutableState draftState;
-    public final List photos;
-    public final a1.z_2 scrollState;
+    public final ImagePickerLauncher locationPermissionLauncher;
+    public final MutableState canReview;
+    public final boolean isUserManagingPlace;
+    public final Function0 onEditPlace;
+    public final Function0 onSuggestEdit;
+    public final ImagePickerLauncher photoPickerLauncher;
+    public final MutableState ratingFilter;
+    public final MutableState showReviewForm;
+    public final MutableState ratingStars;
+    public final MutableState reviewText;
+    public final MutableState reviewMessage;
+    public final MutableState isSubmittingReview;
+    public final AutoReview userReview;
+    public final List filteredReviews;
+    public final boolean isPlaceOwner;
+    public final MutableState replyingToReviewId;
+    public final String selectRatingError;
+    public final Controller coroutineScope;
+    public final LocationUiItem place;
+    public final String reviewSubmittedText;
+    public final String reviewFailedText;
+    public final String replyFailedText;
+    public final Map workingHours;
+    public final Uri directionsUri;
+    public final PageList photos;
+    public final MutableState locationPermissionGranted;
+    public final MutableState showLocationDialog;
+    public final MutableState isUploading;
+    public final MutableState uploadMessage;
+    public final List ratingFilterOptions;
+    public final a1.z_2 replyDrafts;
 
     public MotoScreenScaffold(
-        int columnsObj,
-        PageList itemListObj,
-        a1.z_2 scrollStateObj,
+        int reviewsCountObj,
+        PageList photosObj,
+        a1.z_2 replyDraftsObj,
         Context contextObj,
-        Uri imageUriObj,
-        ImagePickerLauncher launcher,
-        ImagePickerLauncher pickLauncherObj,
-        Function0 onSelectObj,
-        Function0 onRefreshObj,
-        LocationUiItem modelObj,
-        AutoReview themeObj,
-        String titleObj,
-        String subtitleObj,
-        String footerObj,
-        String emptyTextObj,
-        List servicesObj,
-        List photosObj,
-        Map extrasObj,
-        MutableState filterStateObj,
-        MutableState sortStateObj,
-        MutableState selectionStateObj,
-        MutableState listStateObj,
-        MutableState selectedTabObj,
-        MutableState contentStateObj,
-        MutableState bannerStateObj,
-        MutableState dialogStateObj,
-        MutableState loadingStateObj,
-        MutableState queryObj,
-        MutableState hoverStateObj,
-        MutableState focusStateObj,
-        MutableState pressedStateObj,
-        MutableState draftStateObj,
-        Controller scheduleObj,
-        boolean enabledObj,
-        boolean compactObj
+        Uri directionsUriObj,
+        ImagePickerLauncher locationPermissionLauncher,
+        ImagePickerLauncher photoPickerLauncherObj,
+        Function0 onEditPlaceObj,
+        Function0 onSuggestEditObj,
+        LocationUiItem placeObj,
+        AutoReview userReviewObj,
+        String selectRatingErrorObj,
+        String reviewSubmittedTextObj,
+        String reviewFailedTextObj,
+        String replyFailedTextObj,
+        List filteredReviewsObj,
+        List ratingFilterOptionsObj,
+        Map workingHoursObj,
+        MutableState selectedPlaceObj,
+        MutableState activePlaceObj,
+        MutableState canReviewObj,
+        MutableState ratingFilterObj,
+        MutableState showReviewFormObj,
+        MutableState ratingStarsObj,
+        MutableState reviewTextObj,
+        MutableState reviewMessageObj,
+        MutableState isSubmittingReviewObj,
+        MutableState replyingToReviewIdObj,
+        MutableState locationPermissionGrantedObj,
+        MutableState showLocationDialogObj,
+        MutableState isUploadingObj,
+        MutableState uploadMessageObj,
+        Controller coroutineScopeObj,
+        boolean isUserManagingPlaceObj,
+        boolean isPlaceOwnerObj
     ) {
-        this.filterState = filterStateObj;
-        this.sortState = sortStateObj;
-        this.columns = columnsObj;
+        this.selectedPlace = selectedPlaceObj;
+        this.activePlace = activePlaceObj;
+        this.reviewsCount = reviewsCountObj;
         this.context = contextObj;
-        this.launcher = launcher;
-        this.selectionState = selectionStateObj;
-        this.enabled = enabledObj;
-        this.onSelect = onSelectObj;
-        this.onRefresh = onRefreshObj;
-        this.pickLauncher = pickLauncherObj;
-        this.listState = listStateObj;
-        this.selectedTab = selectedTabObj;
-        this.contentState = contentStateObj;
-        this.bannerState = bannerStateObj;
-        this.dialogState = dialogStateObj;
-        this.loadingState = loadingStateObj;
-        this.theme = themeObj;
-        this.items = servicesObj;
-        this.compact = compactObj;
-        this.query = queryObj;
-        this.title = titleObj;
-        this.schedule = scheduleObj;
-        this.model = modelObj;
-        this.subtitle = subtitleObj;
-        this.footer = footerObj;
-        this.emptyText = emptyTextObj;
-        this.extras = extrasObj;
-        this.imageUri = imageUriObj;
-        this.itemList = itemListObj;
-        this.hoverState = hoverStateObj;
-        this.focusState = focusStateObj;
-        this.pressedState = pressedStateObj;
-        this.draftState = draftStateObj;
+        this.locationPermissionLauncher = locationPermissionLauncher;
+        this.canReview = canReviewObj;
+        this.isUserManagingPlace = isUserManagingPlaceObj;
+        this.onEditPlace = onEditPlaceObj;
+        this.onSuggestEdit = onSuggestEditObj;
+        this.photoPickerLauncher = photoPickerLauncherObj;
+        this.ratingFilter = ratingFilterObj;
+        this.showReviewForm = showReviewFormObj;
+        this.ratingStars = ratingStarsObj;
+        this.reviewText = reviewTextObj;
+        this.reviewMessage = reviewMessageObj;
+        this.isSubmittingReview = isSubmittingReviewObj;
+        this.userReview = userReviewObj;
+        this.filteredReviews = filteredReviewsObj;
+        this.isPlaceOwner = isPlaceOwnerObj;
+        this.replyingToReviewId = replyingToReviewIdObj;
+        this.selectRatingError = selectRatingErrorObj;
+        this.coroutineScope = coroutineScopeObj;
+        this.place = placeObj;
+        this.reviewSubmittedText = reviewSubmittedTextObj;
+        this.reviewFailedText = reviewFailedTextObj;
+        this.replyFailedText = replyFailedTextObj;
+        this.workingHours = workingHoursObj;
+        this.directionsUri = directionsUriObj;
         this.photos = photosObj;
-        this.scrollState = scrollStateObj;
+        this.locationPermissionGranted = locationPermissionGrantedObj;
+        this.showLocationDialog = showLocationDialogObj;
+        this.isUploading = isUploadingObj;
+        this.uploadMessage = uploadMessageObj;
+        this.ratingFilterOptions = ratingFilterOptionsObj;
+        this.replyDrafts = replyDraftsObj;
     }
 
     @Override
@@ -168,48 +168,47 @@ public final class MotoScreenScaffold implements d6.AllFunction3 {
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
             // Every captured value is compared so that the remembered list builder is rebuilt
             // whenever any input differs; plain values use changed, objects use changedInstance.
-            boolean changed = composer.changed(this.filterState);
-            changed |= composer.changed(this.sortState);
-            changed |= composer.changed(this.columns);
+            boolean changed = composer.changed(this.selectedPlace);
+            changed |= composer.changed(this.activePlace);
+            changed |= composer.changed(this.reviewsCount);
             changed |= composer.changedInstance(this.context);
-            changed |= composer.changedInstance(this.launcher);
-            changed |= composer.changed(this.selectionState);
-            changed |= composer.changed(this.enabled);
-            changed |= composer.changed(this.onSelect);
-            changed |= composer.changed(this.onRefresh);
-            changed |= composer.changedInstance(this.pickLauncher);
-            changed |= composer.changed(this.listState);
-            changed |= composer.changed(this.selectedTab);
-            changed |= composer.changed(this.contentState);
-            changed |= composer.changed(this.bannerState);
-            changed |= composer.changed(this.dialogState);
-            changed |= composer.changed(this.loadingState);
-            changed |= composer.changed(this.theme);
-            changed |= composer.changedInstance(this.items);
-            changed |= composer.changed(this.compact);
-            changed |= composer.changed(this.query);
-            changed |= composer.changed(this.title);
-            changed |= composer.changedInstance(this.schedule);
-            changed |= composer.changedInstance(this.model);
-            changed |= composer.changed(this.subtitle);
-            changed |= composer.changed(this.footer);
-            changed |= composer.changed(this.emptyText);
-            changed |= composer.changedInstance(this.extras);
-            changed |= composer.changedInstance(this.imageUri);
+            changed |= composer.changedInstance(this.locationPermissionLauncher);
+            changed |= composer.changed(this.canReview);
+            changed |= composer.changed(this.isUserManagingPlace);
+            changed |= composer.changed(this.onEditPlace);
+            changed |= composer.changed(this.onSuggestEdit);
+            changed |= composer.changedInstance(this.photoPickerLauncher);
+            changed |= composer.changed(this.ratingFilter);
+            changed |= composer.changed(this.showReviewForm);
+            changed |= composer.changed(this.ratingStars);
+            changed |= composer.changed(this.reviewText);
+            changed |= composer.changed(this.reviewMessage);
+            changed |= composer.changed(this.isSubmittingReview);
+            changed |= composer.changed(this.userReview);
+            changed |= composer.changedInstance(this.filteredReviews);
+            changed |= composer.changed(this.isPlaceOwner);
+            changed |= composer.changed(this.replyingToReviewId);
+            changed |= composer.changed(this.selectRatingError);
+            changed |= composer.changedInstance(this.coroutineScope);
+            changed |= composer.changedInstance(this.place);
+            changed |= composer.changed(this.reviewSubmittedText);
+            changed |= composer.changed(this.reviewFailedText);
+            changed |= composer.changed(this.replyFailedText);
+            changed |= composer.changedInstance(this.workingHours);
+            changed |= composer.changedInstance(this.directionsUri);
+            changed |= composer.changedInstance(this.ratingFilterOptions);
             changed |= composer.changedInstance(this.photos);
-            changed |= composer.changedInstance(this.itemList);
-            changed |= composer.changedInstance(this.scrollState);
-            changed |= composer.changed(this.hoverState);
-            changed |= composer.changed(this.focusState);
-            changed |= composer.changed(this.pressedState);
-            changed |= composer.changed(this.draftState);
+            changed |= composer.changedInstance(this.replyDrafts);
+            changed |= composer.changed(this.locationPermissionGranted);
+            changed |= composer.changed(this.showLocationDialog);
+            changed |= composer.changed(this.isUploading);
+            changed |= composer.changed(this.uploadMessage);
             Object remembered = composer.rememberedValue();
             // The builder is also created on first composition, when nothing is remembered yet.
             if (changed || remembered == Composer.getEmpty()) {
-                // This call is positional against MotoScreenContent's constructor, whose parameter
-                // order differs from this class's field names; each state lands in the slot of
-                // that position, so reordering either side changes which state each row reads.
-                MotoScreenContent screenContent = new MotoScreenContent(this.columns, this.itemList, this.scrollState, this.context, this.imageUri, this.launcher, this.pickLauncher, this.onSelect, this.onRefresh, this.model, this.theme, this.title, this.subtitle, this.footer, this.emptyText, this.photos, this.items, this.extras, this.filterState, this.sortState, this.hoverState, this.focusState, this.selectionState, this.pressedState, this.draftState, this.listState, this.contentState, this.bannerState, this.selectedTab, this.dialogState, this.loadingState, this.query, this.schedule, this.enabled, this.compact);
+                // Arguments follow MotoScreenContent's parameter order, which differs from this
+                // class's.
+                MotoScreenContent screenContent = new MotoScreenContent(this.reviewsCount, this.photos, this.replyDrafts, this.context, this.directionsUri, this.locationPermissionLauncher, this.photoPickerLauncher, this.onEditPlace, this.onSuggestEdit, this.place, this.userReview, this.selectRatingError, this.reviewSubmittedText, this.reviewFailedText, this.replyFailedText, this.ratingFilterOptions, this.filteredReviews, this.workingHours, this.selectedPlace, this.activePlace, this.locationPermissionGranted, this.showLocationDialog, this.canReview, this.isUploading, this.uploadMessage, this.ratingFilter, this.ratingStars, this.reviewText, this.showReviewForm, this.reviewMessage, this.isSubmittingReview, this.replyingToReviewId, this.coroutineScope, this.isUserManagingPlace, this.isPlaceOwner);
                 composer.updateRememberedValue(screenContent);
                 remembered = screenContent;
             }
