@@ -550,8 +550,8 @@ public abstract class MotoScreens {
             final Function0<Unit> onBack,
             final String reviewerUserName,
             final CurrentUserProfile user,
-            final Function0<Unit> onSubmitReview,
-            final Function0<Unit> onSubmitReply,
+            final Function0<Unit> onEditPlace,
+            final Function0<Unit> onSuggestEdit,
             ScreenComposer composer,
             final int i) {
         StateMarker policy = StateMarker.STRUCTURAL;
@@ -560,7 +560,7 @@ public abstract class MotoScreens {
         composer.startRestartGroup(-963466936);
         int dirty = i | (composer.changedInstance(place) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changed(reviewerUserName) ? 256 : 128) | (composer.changed(user) ? 2048 : 1024)
-                | (composer.changedInstance(onSubmitReview) ? 16384 : 8192) | (composer.changedInstance(onSubmitReply) ? 131072 : 65536);
+                | (composer.changedInstance(onEditPlace) ? 16384 : 8192) | (composer.changedInstance(onSuggestEdit) ? 131072 : 65536);
         // 0x12493 keeps bit 0 and the low bit of all six parameter slots. 74898 (0x12492) means
         // every slot reports "same as last time" and no forced recomposition is pending. Only then
         // may the whole body be skipped.
@@ -582,7 +582,7 @@ public abstract class MotoScreens {
                 obj2 = new a1.w_2();
                 composer.updateRememberedValue(obj2);
             }
-            PageList pageList = (PageList) obj2;
+            PageList photos = (PageList) obj2;
             // The place-scoped states below are recreated when the place id changes, so the
             // rating, review text and loaded summary never carry over between places.
             boolean zD = composer.changedInt(placeId);
@@ -655,13 +655,13 @@ public abstract class MotoScreens {
             }
             // Saved across configuration changes, unlike the remembered states above, which are
             // lost on activity recreation.
-            SnapshotState replyText = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) objK11, composer, 0, 6);
+            SnapshotState isSubmittingReview = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) objK11, composer, 0, 6);
             Object obj12 = composer.rememberedValue();
             if (obj12 == composerState) {
                 obj12 = new InitialStateProvider(11);
                 composer.updateRememberedValue(obj12);
             }
-            SnapshotState replyingToKey = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) obj12, composer, 0, 6);
+            SnapshotState reviewMessage = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) obj12, composer, 0, 6);
             Object obj13 = composer.rememberedValue();
             if (obj13 == composerState) {
                 obj13 = new InitialStateProvider(12);
@@ -679,13 +679,13 @@ public abstract class MotoScreens {
                 obj14 = new InitialStateProvider(9);
                 composer.updateRememberedValue(obj14);
             }
-            SnapshotState ratingPendingMs = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) obj14, composer, 0, 6);
+            SnapshotState replyingToReviewId = (SnapshotState) LaunchHelper.rememberSaved(new Object[0], null, (Function0) obj14, composer, 0, 6);
             Object objK15 = composer.rememberedValue();
             if (objK15 == composerState) {
                 objK15 = new collections.ReviewOwner();
                 composer.updateRememberedValue(objK15);
             }
-            a1.z_2 listState = (a1.z_2) objK15;
+            a1.z_2 replyDrafts = (a1.z_2) objK15;
 
             // the place owner falls back to the creator when no explicit owner is set
             MotoPlaceSummary ownerSource = (MotoPlaceSummary) activePlace.getValue();
@@ -834,7 +834,7 @@ public abstract class MotoScreens {
                     | composer.changed(activePlace) | composer.changed(selectedPlace);
             Object objK17 = composer.rememberedValue();
             if (zH5 || objK17 == composerState) {
-                objK17 = new ListLaunchHandler((coroutinescope.Controller) coroutineScope, context, place, isUploading, uploadMessage, pageList, activePlace, selectedPlace, 1);
+                objK17 = new ListLaunchHandler((coroutinescope.Controller) coroutineScope, context, place, isUploading, uploadMessage, photos, activePlace, selectedPlace, 1);
                 composer.updateRememberedValue(objK17);
             }
             ImagePickerLauncher launcher2 = ProfileIcons.rememberLauncher(contract2, (Function1) objK17, composer, 0);
@@ -844,7 +844,7 @@ public abstract class MotoScreens {
             boolean zH6 = composer.changedInstance(place) | composer.changed(activePlace) | composer.changed(selectedPlace);
             Object objK18 = composer.rememberedValue();
             if (zH6 || objK18 == composerState) {
-                objK18 = new DelayedRefresh(pageList, place, activePlace, selectedPlace, null, 4);
+                objK18 = new DelayedRefresh(photos, place, activePlace, selectedPlace, null, 4);
                 composer.updateRememberedValue(objK18);
             }
             StateEffects.launchedEffect((Function2) objK18, placeKey, composer);
@@ -868,10 +868,10 @@ public abstract class MotoScreens {
             String objF6 = StringResources.stringResource(R.string.moto_reply_submit_failed, composer);
 
             ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(1087164684, new ScaffoldContent(d6.Fn0.of(onBack), selectedPlace, 4), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(212236311, new MotoScreenScaffold(reviewsCount, pageList, listState, context, directionsUri, launcher, launcher2,
-                            onSubmitReview, onSubmitReply, place, userReview, objF3, objF4, objF5, objF6, filteredReviews, ratingFilterOptions, workingHours,
-                            selectedPlace, activePlace, canReview, ratingFilter, showReviewForm, ratingStars, reviewText, replyingToKey, replyText,
-                            ratingPendingMs, locationPermissionGranted, showLocationDialog, isUploading, uploadMessage, (async.Controller) coroutineScope,
+                    ComposableLambdas.rememberLambda(212236311, new MotoScreenScaffold(reviewsCount, photos, replyDrafts, context, directionsUri, launcher, launcher2,
+                            onEditPlace, onSuggestEdit, place, userReview, objF3, objF4, objF5, objF6, filteredReviews, ratingFilterOptions, workingHours,
+                            selectedPlace, activePlace, canReview, ratingFilter, showReviewForm, ratingStars, reviewText, reviewMessage, isSubmittingReview,
+                            replyingToReviewId, locationPermissionGranted, showLocationDialog, isUploading, uploadMessage, (async.Controller) coroutineScope,
                             isUserManagingPlace, isPlaceOwner), composer), composer, 805306416);
             if ((Boolean) showLocationDialog.getValue()) {
                 // The two branches use different group keys, so the dialog's remembered values are
@@ -911,7 +911,7 @@ public abstract class MotoScreens {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReplyPhotoPager(place, (functions.Function0) (Object) onBack, reviewerUserName, user, (functions.Function0) (Object) onSubmitReview, (functions.Function0) (Object) onSubmitReply, i, 1);
+            endRestartGroup.block = new ReplyPhotoPager(place, (functions.Function0) (Object) onBack, reviewerUserName, user, (functions.Function0) (Object) onEditPlace, (functions.Function0) (Object) onSuggestEdit, i, 1);
         }
     }
 
