@@ -82,6 +82,15 @@ public final class AppDriver extends ExternalResource {
         throw new AssertionError("no view shows \"" + text + "\"; screen: " + screen());
     }
 
+    /** Waits until the field with the hint shows the value: a form that loads its data shows it before the user edits. */
+    public void waitForField(String hint, String value) {
+        for (int i = 0; i < 250; i++) {
+            if (value.equals(((EditText) waitFor(hint)).getText().toString())) return;
+            sleep();
+        }
+        throw new AssertionError("field \"" + hint + "\" does not show \"" + value + "\"; screen: " + screen());
+    }
+
     /** Waits until no view shows the text. */
     public void waitGone(String text) {
         for (int i = 0; i < 250; i++) {

@@ -60,14 +60,6 @@ public class LaunchSpotsTest {
         return (EditText) find(app.activity.getWindow().getDecorView(), hint);
     }
 
-    private void waitForField(String hint, String value) {
-        for (int i = 0; i < 250 && !value.equals(field(hint).getText().toString()); i++) {
-            app.idle();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        assertEquals(value, field(hint).getText().toString());
-    }
-
     @Test
     public void listSearchesAndFilters() {
         openList();
@@ -117,7 +109,7 @@ public class LaunchSpotsTest {
         openList();
         app.click("Portul Turistic Orșova");
         app.click("Edit");
-        waitForField("Title", "Portul Turistic Orșova");
+        app.waitForField("Title", "Portul Turistic Orșova");
         app.waitFor("\u2713 Floating pontoon");
         app.type("Title", "Portul Orșova");
         app.click("Save changes");
@@ -149,7 +141,7 @@ public class LaunchSpotsTest {
         openList();
         app.click("Rampa Snagov");
         app.click("Suggest edit");
-        waitForField("Title", "Rampa Snagov");
+        app.waitForField("Title", "Rampa Snagov");
         app.type("Description", "Ponton nou.");
         app.click("Submit suggestion");
         app.waitFor("Added by: ion");
@@ -177,7 +169,7 @@ public class LaunchSpotsTest {
         app.waitFor("Nu am găsit adresa. Verifică textul și încearcă din nou.");
         field("Address").setText("Snagov");
         app.click("Search");
-        waitForField("Latitude", "44.7006");
+        app.waitForField("Latitude", "44.7006");
     }
 
     @Test
@@ -189,7 +181,7 @@ public class LaunchSpotsTest {
         shadowOf((LocationManager) AppDriver.context().getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         openAddForm();
         app.click("Use current location");
-        waitForField("Latitude", "45.5");
-        waitForField("Longitude", "25.25");
+        app.waitForField("Latitude", "45.5");
+        app.waitForField("Longitude", "25.25");
     }
 }

@@ -129,7 +129,7 @@ public class MotoPlacesTest {
     public void ownerEditsThePlace() {
         openGarage("demo", "demo123");
         app.click("Edit");
-        app.waitFor("Edit moto place");
+        app.waitForField("Title", "Moto Garage Brașov");
         app.type("Title", "Moto Garage Brașov Nou");
         app.click("Save changes");
         app.waitFor("Quick details");
@@ -140,7 +140,7 @@ public class MotoPlacesTest {
     public void suggestedEditReachesTheServer() throws Exception {
         openGarage("ion", "ion123");
         app.click("Suggest edit");
-        app.waitFor("Suggest an edit");
+        app.waitForField("Title", "Moto Garage Brașov");
         app.type("Phone", "+40700000001");
         app.click("Submit suggestion");
         app.waitFor("Quick details");
