@@ -7,6 +7,7 @@ import android.net.Uri
 import android.provider.Settings
 import app.home.LoginResult
 import app.screens.ApiClient
+import app.screens.CredentialCipher
 import app.screens.ApiRequest as LoginTask
 
 /**
@@ -325,7 +326,7 @@ class ObserverCoroutine : w5.i, d6.e_2 {
                     val editor = appContext.getSharedPreferences("euiesro_prefs", 0).edit()
                     if (remember) {
                         editor.putString("username", name)
-                        editor.putString("password", secret)
+                        editor.putString("password", CredentialCipher.seal(secret))
                     } else {
                         editor.remove("username")
                         editor.remove("password")

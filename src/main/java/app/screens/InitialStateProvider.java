@@ -26,7 +26,7 @@ public final class InitialStateProvider implements d6.AllFunction0 {
                 // A missing stored value starts as an empty string, never null.
                 return q0.d_2.J(string == null ? "" : string, q0.n0_2.i);
             case 1:
-                string = this.context.getSharedPreferences("euiesro_prefs", 0).getString("password", null);
+                string = CredentialCipher.open(this.context.getSharedPreferences("euiesro_prefs", 0).getString("password", null));
                 return q0.d_2.J(string == null ? "" : string, q0.n0_2.i);
             case 2:
                 return q0.d_2.J(Boolean.valueOf(this.context.getSharedPreferences("euiesro_prefs", 0).getBoolean("remember", false)), q0.n0_2.i);

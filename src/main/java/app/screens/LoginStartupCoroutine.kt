@@ -24,7 +24,7 @@ suspend fun runLoginStartup(
     val prefs = context.getSharedPreferences("euiesro_prefs", Context.MODE_PRIVATE)
     val remembered = prefs.getBoolean("remember", false)
     val savedUsername = prefs.getString("username", null)
-    val savedPassword = prefs.getString("password", null)
+    val savedPassword = CredentialCipher.open(prefs.getString("password", null))
 
     if (!remembered || savedUsername == null || savedPassword == null) {
         loginState.setValue(ScreenRoute.LOGIN)

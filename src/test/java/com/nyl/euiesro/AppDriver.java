@@ -12,6 +12,7 @@ import app.config.ServerConfig;
 import app.screens.HttpHelper;
 import backend.BackendServer;
 import java.time.Duration;
+import keystore.AndroidKeyStoreProvider;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.rules.ExternalResource;
@@ -30,6 +31,8 @@ public final class AppDriver extends ExternalResource {
 
     public AppDriver() {
         HttpHelper.cookies.clear();
+        // The platform's Android Keystore, which the remembered password is sealed with.
+        AndroidKeyStoreProvider.install();
         backend = BackendServer.start(0);
         String base = backend.baseUrl();
         ServerConfig.baseUrl = base;

@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 import app.config.ServerConfig;
+import app.screens.CredentialCipher;
 import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -54,7 +55,9 @@ public class StartTest {
         app.login("demo", "demo123").waitFor("Welcome, demo");
         assertTrue(prefs().getBoolean("remember", false));
         assertEquals("demo", prefs().getString("username", null));
-        assertEquals("demo123", prefs().getString("password", null));
+        String stored = prefs().getString("password", null);
+        assertFalse(stored.contains("demo123"));
+        assertEquals("demo123", CredentialCipher.open(stored));
     }
 
     @Test
@@ -86,6 +89,17 @@ public class StartTest {
         app.login("demo", "demo123").waitFor("Welcome, demo");
         app.controller.pause().stop().destroy();
         app.launch().waitFor("Welcome, demo");
+    }
+
+    @Test
+    public void rememberedLoginFillsTheFormWhenTheNextStartCannotReachTheServer() {
+        app.launch().waitFor("Username");
+        app.click("Remember me");
+        app.login("demo", "demo123").waitFor("Welcome, demo");
+        app.controller.pause().stop().destroy();
+        app.backend.stop();
+        app.launch().waitForField("Password", "demo123");
+        app.waitForField("Username", "demo");
     }
 
     @Test
