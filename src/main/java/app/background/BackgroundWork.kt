@@ -1,8 +1,10 @@
 package app.background
 
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import app.dratabex.DrataBexParser
 import app.screens.ApiClient
+import app.screens.PlaceDetailLoader
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,4 +17,10 @@ val backgroundWork: suspend CoroutineScope.() -> Any? = {
         Log.e("DrataBexApi", "fetchDrataBexTypeGroups failed", e)
         emptyList<Any>()
     }
+}
+
+// The launch-spot add, edit and suggest-edit forms' effect: runs the loader outside the composition and puts the
+// type groups it returns into the form's state, so the form shows while they load.
+fun loadInto(state: MutableState<Any?>, loader: PlaceDetailLoader): suspend CoroutineScope.() -> Unit = {
+    state.value = loader.load()
 }

@@ -16,6 +16,7 @@ import checks.Objects2;
 import com.nyl.euiesro.R;
 
 import app.spot.ui.SpotScreenComponents;
+import app.background.BackgroundWorkKt;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -23,7 +24,6 @@ import composable.LocalMap;
 
 import concurrency.Controller;
 
-import contexts.CoroutineContexts;
 
 import continuations.ContinuationImpl;
 
@@ -387,14 +387,15 @@ public abstract class SpotScreensKt {
             // the previous lookup and starts a new one.
             ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) remembered22, value2, composer);
             Object remembered23 = composer.rememberedValue();
-            // The list is loaded only on the first composition and then remembered. runBlocking
-            // holds the composing thread until the loader returns.
+            // The list starts empty in a remembered state; an effect loads it once, off the composing
+            // thread, and the form shows the groups when they arrive.
             if (remembered23 == empty) {
-                PlaceDetailLoader loader = new PlaceDetailLoader(2, null, 7, false);
-                remembered23 = (List) CoroutineUtils.runBlocking(CoroutineContexts.empty, loader);
+                remembered23 = ComposerKt.mutableStateOf(EmptyItems.instance, StateMarker.structural);
                 composer.updateRememberedValue(remembered23);
             }
-            List list = (List) remembered23;
+            PlaceDetailLoader loader = new PlaceDetailLoader(2, null, 7, false);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) BackgroundWorkKt.loadInto((MutableState) remembered23, loader), remembered23, composer);
+            List list = (List) ((MutableState) remembered23).getValue();
             // Flattens every group's values into one list. The result is not passed on below.
             ArrayList allValues = new ArrayList<>();
             Iterator iterator = list.iterator();
@@ -659,15 +660,15 @@ public abstract class SpotScreensKt {
                 composer.updateRememberedValue(remembered19);
             }
             MutableState mutableState19 = (MutableState) LaunchHelper.rememberSaved(objArr19, null, (Function0) remembered19, composer, 0, 6);
-            // The same blocking, remember-once load as on the add screen. It runs only on the
-            // first composition.
+            // The same load-once effect as on the add screen.
             Object remembered20 = composer.rememberedValue();
             if (remembered20 == empty) {
-                PlaceDetailLoader loader = new PlaceDetailLoader(2, null, 7, false);
-                remembered20 = (List) CoroutineUtils.runBlocking(CoroutineContexts.empty, loader);
+                remembered20 = ComposerKt.mutableStateOf(EmptyItems.instance, StateMarker.structural);
                 composer.updateRememberedValue(remembered20);
             }
-            List list = (List) remembered20;
+            PlaceDetailLoader loader = new PlaceDetailLoader(2, null, 7, false);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) BackgroundWorkKt.loadInto((MutableState) remembered20, loader), remembered20, composer);
+            List list = (List) ((MutableState) remembered20).getValue();
             ArrayList allValues = new ArrayList<>();
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
@@ -1636,11 +1637,12 @@ public abstract class SpotScreensKt {
             MutableState mutableState19 = (MutableState) LaunchHelper.rememberSaved(objArr19, null, (Function0) remembered19, composer, 0, 6);
             Object remembered20 = composer.rememberedValue();
             if (remembered20 == empty) {
-                PlaceDetailLoader loader = new PlaceDetailLoader(2, null, 7, false);
-                remembered20 = (List) CoroutineUtils.runBlocking(CoroutineContexts.empty, loader);
+                remembered20 = ComposerKt.mutableStateOf(EmptyItems.instance, StateMarker.structural);
                 composer.updateRememberedValue(remembered20);
             }
-            List list = (List) remembered20;
+            PlaceDetailLoader loader = new PlaceDetailLoader(2, null, 7, false);
+            ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) BackgroundWorkKt.loadInto((MutableState) remembered20, loader), remembered20, composer);
+            List list = (List) ((MutableState) remembered20).getValue();
             List list1 = LaunchHelper.listOf(new ValuePair[]{new q5.e_2("concrete_ramp", "Concrete ramp"), new q5.e_2("natural_shore", "Natural shore"), new q5.e_2("floating_pontoon", "Floating pontoon"), new q5.e_2("crane", "Crane")});
             List list2 = LaunchHelper.listOf(new ValuePair[]{new q5.e_2("small", "Small"), new q5.e_2("medium", "Medium"), new q5.e_2("large", "Large")});
             List list3 = LaunchHelper.listOf(new ValuePair[]{new q5.e_2("trailer_access", "Trailer access"), new q5.e_2("pedestrian_only", "Pedestrian only")});

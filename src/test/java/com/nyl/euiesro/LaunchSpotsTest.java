@@ -2,6 +2,7 @@ package com.nyl.euiesro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,7 +15,10 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import app.config.ServerConfig;
 import java.io.ByteArrayInputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
@@ -86,12 +90,26 @@ public class LaunchSpotsTest {
     @Test
     public void addedSpotIsListed() {
         openAddForm();
+        app.waitFor("Boat ramp");
         app.type("Title", "Rampa Test");
         app.type("Latitude", "44.5");
         app.type("Longitude", "26.1");
         app.click("Save location");
         app.click("OK");
         app.waitFor("Rampa Test");
+    }
+
+    @Test
+    public void addFormShowsWhileTheServerHoldsTheTypes() throws Exception {
+        openList();
+        try (ServerSocket silent = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+            ServerConfig.baseUrl = "http://127.0.0.1:" + silent.getLocalPort();
+            long start = System.nanoTime();
+            find(app.activity.getWindow().getDecorView(), "Add location").performClick();
+            app.waitFor("Add launch spot");
+            // The types request waits for its 10 s read timeout; the form does not.
+            assertTrue(System.nanoTime() - start < 5_000_000_000L);
+        }
     }
 
     @Test
