@@ -12,10 +12,10 @@ import kotlinx.coroutines.withContext
 class LocationStateUpdater(
     val latitude: Double,
     val longitude: Double,
-    val addressText: String,
-    val onSuccess: () -> Any?,
-    val onFailure: () -> Any?,
-    val fallbackAddress: String,
+    val successMessage: String,
+    val onSave: () -> Any?,
+    val onBack: () -> Any?,
+    val failureMessage: String,
     val titleState: MutableState<String>,
     val descriptionState: MutableState<String>,
     val addressState: MutableState<String>,
@@ -27,8 +27,8 @@ class LocationStateUpdater(
     val tiktokState: MutableState<String>,
     val youtubeState: MutableState<String>,
     val servicesState: MutableState<Set<String>>,
-    val addressTextState: MutableState<String>,
-    val fallbackAddressState: MutableState<String>,
+    val successState: MutableState<String>,
+    val errorState: MutableState<String>,
     val loadingState: MutableState<Boolean>,
     completion: Any? = null,
 ) : suspend (Any?) -> Unit {
@@ -71,12 +71,14 @@ class LocationStateUpdater(
                 null
             ) as suspend CoroutineScope.() -> Any?
         ) as Int?
+        // A created place shows the success line, then the form's caller selects the moto section
+        // (onSave) and leaves the form (onBack); a failure keeps the form open with the error.
         if (id != null) {
-            addressTextState.value = addressText
-            onSuccess()
-            onFailure()
+            successState.value = successMessage
+            onSave()
+            onBack()
         } else {
-            fallbackAddressState.value = fallbackAddress
+            errorState.value = failureMessage
         }
         // Loading is cleared after either outcome.
         loadingState.value = false
