@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Handler;
@@ -155,14 +156,10 @@ public final class ComponentHolder implements y0_2, m2.e_2, q6.d_2, u4.g_2, w3.o
     }
 
     public static w4.e_2 buildErrorResult(w4.i request, Throwable throwable) {
-        if (throwable instanceof w4.l_2) {
-            w4.c_2 fallback = request.z;
-            w4.c_2 defaults = a5.d_2.a;
-        } else {
-            w4.c_2 error = request.z;
-            w4.c_2 defaults = a5.d_2.a;
-        }
-        return new w4.e_2(null, request, throwable);
+        app.image.request.DefaultRequestOptions defaults = (app.image.request.DefaultRequestOptions) request.z;
+        // A request without data shows its fallback drawable, else its error drawable, as every other failure does.
+        Drawable drawable = throwable instanceof w4.l_2 && defaults.fallback != null ? defaults.fallback : defaults.error;
+        return new w4.e_2(drawable, request, throwable);
     }
 
     /**
